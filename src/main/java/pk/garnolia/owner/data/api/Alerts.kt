@@ -1,0 +1,12 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.JsonClass
+
+/**
+ * Both lists default to empty, so a response that lacks either key still parses.
+ */
+@JsonClass(generateAdapter = true)
+public data class Alerts(
+  val `data`: List<AlertItem> = emptyList(),
+  val branches: List<BranchFresh> = emptyList(),
+)

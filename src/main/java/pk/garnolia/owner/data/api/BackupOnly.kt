@@ -1,0 +1,14 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Every field defaults to null, so any key may be absent from input.
+ */
+@bh1(generateAdapter = true)
+data class BackupOnly(
+    val branch: Any? = null,
+    val state: String? = null,
+    val until: String? = null,
+    val text: String? = null
+)

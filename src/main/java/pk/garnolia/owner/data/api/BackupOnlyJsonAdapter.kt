@@ -1,0 +1,114 @@
+package pk.garnolia.owner.data.api
+
+import java.lang.reflect.Constructor
+import unnamed.dh1
+import unnamed.fh1
+import unnamed.iq0
+import unnamed.iz3
+import unnamed.k52
+import unnamed.lh1
+import unnamed.oj3
+import unnamed.yg1
+
+class BackupOnlyJsonAdapter(moshi: k52
+    ) : yg1<BackupOnly>() {
+    
+    /**
+     * Index order here must match the when branches below: branch 0, state 1, until 2, text 3.
+     */
+    private val options: dh1 = dh1.a("branch", "state", "until", "text")
+    
+    private val nullableAnyAdapter: yg1<Any?> = moshi.a(Any::class.java, iq0.j,
+        "branch")
+    
+    private val nullableStringAdapter: yg1<String?> =
+        moshi.a(String::class.java, iq0.j, "state")
+    
+    @Volatile
+    private var constructorRef: Constructor<BackupOnly>? = null
+    
+    override fun toString(): String = "GeneratedJsonAdapter(${"BackupOnly"})"
+    
+    override fun fromJson(reader: fh1): BackupOnly {
+        var branch: Any? = null
+        var state: String? = null
+        var until: String? = null
+        var text: String? = null
+        // Each set bit marks a constructor parameter still to take its default; reading a field
+        // clears its bit, even when the value read is null.
+        var mask0 = -1
+        reader.d()
+        while (reader.q()) {
+            when (reader.Q(options)) {
+                0 -> {
+                    // branch
+                    branch = nullableAnyAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffffe.toInt()
+                }
+                1 -> {
+                    // state
+                    state = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffffd.toInt()
+                }
+                2 -> {
+                    // until
+                    until = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffffb.toInt()
+                }
+                3 -> {
+                    // text
+                    text = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffff7.toInt()
+                }
+                -1 -> {
+                    /* Unknown name, skip */
+                    reader.S()
+                    reader.T()
+                }
+            }
+        }
+        reader.i()
+        // All four low bits cleared means every field was present, so the plain constructor runs
+        // without reflection.
+        if (mask0 == 0xfffffff0.toInt()) {
+            return BackupOnly(
+                branch = branch,
+                state = state,
+                until = until,
+                text = text
+            )
+        } else {
+            // Otherwise the synthetic defaults constructor fills the parameters whose bits are
+            // still set; with only state and text read, mask0 is 0xfffffff5, so branch and until
+            // take defaults. Concurrent first calls may both look it up; either result serves.
+            val localConstructor: Constructor<BackupOnly> =
+                this.constructorRef ?: BackupOnly::class.java.getDeclaredConstructor(Any::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, iz3.c).also { this.constructorRef = it }
+            return localConstructor.newInstance(
+                branch,
+                state,
+                until,
+                text,
+                mask0,
+                /* DefaultConstructorMarker */ null
+            )
+        }
+    }
+    
+    override fun toJson(writer: lh1, value_: BackupOnly?) {
+        if (value_ == null) {
+            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        // Every field name is written, in this fixed order, whatever its value.
+        writer.d()
+        writer.r("branch")
+        nullableAnyAdapter.toJson(writer, value_.branch)
+        writer.r("state")
+        nullableStringAdapter.toJson(writer, value_.state)
+        writer.r("until")
+        nullableStringAdapter.toJson(writer, value_.until)
+        writer.r("text")
+        nullableStringAdapter.toJson(writer, value_.text)
+        writer.m()
+    }
+}

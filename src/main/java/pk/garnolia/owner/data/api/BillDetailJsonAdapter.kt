@@ -1,0 +1,375 @@
+package pk.garnolia.owner.data.api
+
+import java.lang.reflect.Constructor
+import unnamed.ArrayFactory
+import unnamed.cp3
+import unnamed.dh1
+import unnamed.fh1
+import unnamed.iq0
+import unnamed.iz3
+import unnamed.k52
+import unnamed.lh1
+import unnamed.oj3
+import unnamed.yg1
+
+/**
+ * Reads and writes BillDetail by field name. The id field has no default and must always appear.
+ * The other 27 may be left out, and then BillDetail's own defaults apply.
+ */
+class BillDetailJsonAdapter(
+    moshi: k52,
+) : yg1<BillDetail>() {
+    /**
+     * A name's position here is its case number in fromJson and the mask0 bit it clears. Inserting
+     * or reordering a name means renumbering the cases, the masks and the constructor parameter
+     * list together.
+     */
+    private val options: dh1 = dh1.a("id", "number",
+        "businessDate", "at", "branch", "staff", "customer", "buyer", "priceTier", "lines",
+        "payments", "gross", "discount", "tax", "posFee", "rounding", "total", "onKhata",
+        "cashTendered", "changeGiven", "salesBeforeReturns", "costOfGoods", "grossProfit",
+        "margin", "fbrStatus", "voided", "returns", "freshness")
+
+    private val stringAdapter: yg1<String> = moshi.a(String::class.java, iq0.j, "id")
+
+    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j,
+        "businessDate")
+
+    private val nullableBranchRefAdapter: yg1<BranchRef?> = moshi.a(BranchRef::class.java,
+        iq0.j, "branch")
+
+    private val nullableBuyerAdapter: yg1<Buyer?> = moshi.a(Buyer::class.java, iq0.j, "buyer")
+
+    private val listOfBillLineAdapter: yg1<List<BillLine>> = moshi.a(cp3.h(List::class.java,
+        BillLine::class.java), iq0.j, "lines")
+
+    private val listOfBillPaymentAdapter: yg1<List<BillPayment>> = moshi.a(cp3.h(List::class.java,
+        BillPayment::class.java), iq0.j, "payments")
+
+    private val nullableVoidedAdapter: yg1<Voided?> = moshi.a(Voided::class.java, iq0.j, "voided")
+
+    private val listOfBillReturnAdapter: yg1<List<BillReturn>> = moshi.a(cp3.h(List::class.java,
+        BillReturn::class.java), iq0.j, "returns")
+
+    private val nullableFreshnessAdapter: yg1<Freshness?> =
+            moshi.a(Freshness::class.java, iq0.j, "freshness")
+
+    /**
+     * Looked up on first use of the fallback path and then kept. Two threads racing here each do
+     * the same reflective lookup and store an equal result, so no lock is needed.
+     */
+    @Volatile
+    private var constructorRef: Constructor<BillDetail>? = null
+
+    /**
+     * A null for a required field throws as soon as it is read. A missing field is dealt with only
+     * after the object closes: id throws, and the rest take defaults.
+     */
+    override fun fromJson(reader: fh1): BillDetail {
+        var id: String? = null
+        var number: String? = null
+        var businessDate: String? = null
+        var at: String? = null
+        var branch: BranchRef? = null
+        var staff: String? = null
+        var customer: String? = null
+        var buyer: Buyer? = null
+        var priceTier: String? = null
+        var lines: List<BillLine>? = null
+        var payments: List<BillPayment>? = null
+        var gross: String? = null
+        var discount: String? = null
+        var tax: String? = null
+        var posFee: String? = null
+        var rounding: String? = null
+        var total: String? = null
+        var onKhata: String? = null
+        var cashTendered: String? = null
+        var changeGiven: String? = null
+        var salesBeforeReturns: String? = null
+        var costOfGoods: String? = null
+        var grossProfit: String? = null
+        var margin: String? = null
+        var fbrStatus: String? = null
+        var voided: Voided? = null
+        var returns: List<BillReturn>? = null
+        var freshness: Freshness? = null
+        // Starts with every bit set, and reading field n clears bit n. Bit 0 (id) is never cleared
+        // because id has no default. Bits 28 to 31 belong to no field, so they also stay set.
+        var mask0 = -1
+        reader.d()
+        while (reader.q()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    // An index of -1 reaches no assignment, so unmatched keys leave every field
+                    // and mask0 unchanged. A repeated known key overwrites the earlier value, and
+                    // its bit stays cleared.
+                    reader.S()
+                    reader.T()
+                }
+                0 -> id = stringAdapter.fromJson(reader) ?: throw iz3.j("id", "id", reader)
+                1 -> {
+                    number = stringAdapter.fromJson(reader) ?: throw iz3.j("number",
+                            "number", reader)
+                    // 0xfffffffd is ~(1 shl 1). Each case n below clears bit n the same way, up to
+                    // 0xf7ffffff = ~(1 shl 27) for freshness.
+                    mask0 = mask0 and 0xfffffffd.toInt()
+                }
+                2 -> {
+                    // An explicit JSON null still clears the bit, so it replaces the default with
+                    // null instead of keeping the default.
+                    businessDate = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffffb.toInt()
+                }
+                3 -> {
+                    at = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffff7.toInt()
+                }
+                4 -> {
+                    branch = nullableBranchRefAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xffffffef.toInt()
+                }
+                5 -> {
+                    staff = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xffffffdf.toInt()
+                }
+                6 -> {
+                    customer = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xffffffbf.toInt()
+                }
+                7 -> {
+                    buyer = nullableBuyerAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xffffff7f.toInt()
+                }
+                8 -> {
+                    priceTier = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffeff.toInt()
+                }
+                9 -> {
+                    // Required fields reject null on read, so a cleared bit for one of them always
+                    // means a non-null value.
+                    lines = listOfBillLineAdapter.fromJson(reader) ?: throw iz3.j("lines",
+                            "lines", reader)
+                    mask0 = mask0 and 0xfffffdff.toInt()
+                }
+                10 -> {
+                    payments = listOfBillPaymentAdapter.fromJson(reader) ?: throw iz3.j("payments",
+                            "payments", reader)
+                    mask0 = mask0 and 0xfffffbff.toInt()
+                }
+                11 -> {
+                    gross = stringAdapter.fromJson(reader) ?: throw iz3.j("gross", "gross", reader)
+                    mask0 = mask0 and 0xfffff7ff.toInt()
+                }
+                12 -> {
+                    discount = stringAdapter.fromJson(reader) ?: throw iz3.j("discount", "discount",
+                            reader)
+                    mask0 = mask0 and 0xffffefff.toInt()
+                }
+                13 -> {
+                    tax = stringAdapter.fromJson(reader) ?: throw iz3.j("tax", "tax", reader)
+                    mask0 = mask0 and 0xffffdfff.toInt()
+                }
+                14 -> {
+                    posFee = stringAdapter.fromJson(reader) ?: throw iz3.j("posFee", "posFee",
+                            reader)
+                    mask0 = mask0 and 0xffffbfff.toInt()
+                }
+                15 -> {
+                    rounding = stringAdapter.fromJson(reader) ?: throw iz3.j("rounding", "rounding",
+                            reader)
+                    mask0 = mask0 and 0xffff7fff.toInt()
+                }
+                16 -> {
+                    total = stringAdapter.fromJson(reader) ?: throw iz3.j("total", "total", reader)
+                    mask0 = mask0 and 0xfffeffff.toInt()
+                }
+                17 -> {
+                    onKhata = stringAdapter.fromJson(reader) ?: throw iz3.j("onKhata", "onKhata",
+                            reader)
+                    mask0 = mask0 and 0xfffdffff.toInt()
+                }
+                18 -> {
+                    cashTendered = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffbffff.toInt()
+                }
+                19 -> {
+                    changeGiven = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfff7ffff.toInt()
+                }
+                20 -> {
+                    salesBeforeReturns = stringAdapter.fromJson(reader) ?:
+                            throw iz3.j("salesBeforeReturns", "salesBeforeReturns", reader)
+                    mask0 = mask0 and 0xffefffff.toInt()
+                }
+                21 -> {
+                    costOfGoods = stringAdapter.fromJson(reader) ?: throw iz3.j("costOfGoods",
+                        "costOfGoods", reader)
+                    mask0 = mask0 and 0xffdfffff.toInt()
+                }
+                22 -> {
+                    grossProfit = stringAdapter.fromJson(reader) ?: throw iz3.j("grossProfit",
+                        "grossProfit", reader)
+                    mask0 = mask0 and 0xffbfffff.toInt()
+                }
+                23 -> {
+                    margin = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xff7fffff.toInt()
+                }
+                24 -> {
+                    fbrStatus = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfeffffff.toInt()
+                }
+                25 -> {
+                    voided = nullableVoidedAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfdffffff.toInt()
+                }
+                26 -> {
+                    returns = listOfBillReturnAdapter.fromJson(reader) ?: throw iz3.j("returns",
+                        "returns", reader)
+                    mask0 = mask0 and 0xfbffffff.toInt()
+                }
+                27 -> {
+                    freshness = nullableFreshnessAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xf7ffffff.toInt()
+                }
+            }
+        }
+        reader.i()
+        // 0xf0000001 has only bit 0 and bits 28 to 31 set, which means all 27 defaultable fields
+        // were read. Because required fields reject null on read, none of the !! below can fail on
+        // this path.
+        if (mask0 == 0xf0000001.toInt()) {
+            // All parameters with defaults are set, invoke the constructor directly
+            return BillDetail(id ?: throw iz3.e("id",
+                "id", reader), number!!, businessDate, at, branch, staff, customer, buyer,
+                priceTier, lines!!, payments!!, gross!!, discount!!, tax!!, posFee!!, rounding!!,
+                total!!, onKhata!!, cashTendered, changeGiven, salesBeforeReturns!!,
+                costOfGoods!!, grossProfit!!, margin, fbrStatus, voided, returns!!, freshness)
+        } else {
+            // The types must follow BillDetail's parameters in declaration order, then the Int
+            // mask and iz3.c. A mismatch is not caught at compile time: getDeclaredConstructor
+            // throws NoSuchMethodException at run time.
+            val localConstructor: Constructor<BillDetail> = this.constructorRef ?:
+                    BillDetail::class.java.getDeclaredConstructor(String::class.java,
+                    String::class.java, String::class.java, String::class.java,
+                    BranchRef::class.java, String::class.java, String::class.java,
+                    Buyer::class.java, String::class.java, List::class.java, List::class.java,
+                    String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java, String::class.java, Voided::class.java, List::class.java,
+                    Freshness::class.java, Int::class.javaPrimitiveType, iz3.c).also {
+                    this.constructorRef = it }
+            // Fields left out of the JSON keep their bits in mask0, so the synthetic
+            // constructor fills in their default values.
+            return localConstructor.newInstance(
+                id ?: throw iz3.e("id", "id", reader),
+                number,
+                businessDate,
+                at,
+                branch,
+                staff,
+                customer,
+                buyer,
+                priceTier,
+                lines,
+                payments,
+                gross,
+                discount,
+                tax,
+                posFee,
+                rounding,
+                total,
+                onKhata,
+                cashTendered,
+                changeGiven,
+                salesBeforeReturns,
+                costOfGoods,
+                grossProfit,
+                margin,
+                fbrStatus,
+                voided,
+                returns,
+                freshness,
+                mask0,
+                null
+            )
+        }
+    }
+
+    override fun toJson(writer: lh1, value: BillDetail?) {
+        if (value == null) {
+            // A null value produces no output. The message goes to oj3.k, and the method returns
+            // before anything is written.
+            oj3.k("value_ was null! Wrap in .nullSafe() to " +
+                "write nullable values.")
+            return
+        }
+        // Every key is written on each call, in the same order as options, including nullable
+        // ones. How a null value is emitted is up to each value adapter.
+        writer.d()
+        writer.r("id")
+        stringAdapter.toJson(writer, value.id)
+        writer.r("number")
+        stringAdapter.toJson(writer, value.number)
+        writer.r("businessDate")
+        nullableStringAdapter.toJson(writer, value.businessDate)
+        writer.r("at")
+        nullableStringAdapter.toJson(writer, value.at)
+        writer.r("branch")
+        nullableBranchRefAdapter.toJson(writer, value.branch)
+        writer.r("staff")
+        nullableStringAdapter.toJson(writer, value.staff)
+        writer.r("customer")
+        nullableStringAdapter.toJson(writer, value.customer)
+        writer.r("buyer")
+        nullableBuyerAdapter.toJson(writer, value.buyer)
+        writer.r("priceTier")
+        nullableStringAdapter.toJson(writer, value.priceTier)
+        writer.r("lines")
+        listOfBillLineAdapter.toJson(writer, value.lines)
+        writer.r("payments")
+        listOfBillPaymentAdapter.toJson(writer, value.payments)
+        writer.r("gross")
+        stringAdapter.toJson(writer, value.gross)
+        writer.r("discount")
+        stringAdapter.toJson(writer, value.discount)
+        writer.r("tax")
+        stringAdapter.toJson(writer, value.tax)
+        writer.r("posFee")
+        stringAdapter.toJson(writer, value.posFee)
+        writer.r("rounding")
+        stringAdapter.toJson(writer, value.rounding)
+        writer.r("total")
+        stringAdapter.toJson(writer, value.total)
+        writer.r("onKhata")
+        stringAdapter.toJson(writer, value.onKhata)
+        writer.r("cashTendered")
+        nullableStringAdapter.toJson(writer, value.cashTendered)
+        writer.r("changeGiven")
+        nullableStringAdapter.toJson(writer, value.changeGiven)
+        writer.r("salesBeforeReturns")
+        stringAdapter.toJson(writer, value.salesBeforeReturns)
+        writer.r("costOfGoods")
+        stringAdapter.toJson(writer, value.costOfGoods)
+        writer.r("grossProfit")
+        stringAdapter.toJson(writer, value.grossProfit)
+        writer.r("margin")
+        nullableStringAdapter.toJson(writer, value.margin)
+        writer.r("fbrStatus")
+        nullableStringAdapter.toJson(writer, value.fbrStatus)
+        writer.r("voided")
+        nullableVoidedAdapter.toJson(writer, value.voided)
+        writer.r("returns")
+        listOfBillReturnAdapter.toJson(writer, value.returns)
+        writer.r("freshness")
+        nullableFreshnessAdapter.toJson(writer, value.freshness)
+        writer.m()
+    }
+
+    /**
+     * 32 is the character count of the literal, so keep the two in step if the text changes.
+     */
+    override fun toString(): String = ArrayFactory.i("GeneratedJsonAdapter(BillDetail)", 32)
+}

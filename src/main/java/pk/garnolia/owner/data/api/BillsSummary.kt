@@ -1,0 +1,17 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Amounts default to "0.00" and counts to 0, so an empty object reads as zero sales.
+ */
+@bh1(generateAdapter = true)
+data class BillsSummary(
+    val date: String? = null,
+    val bills: Int = 0,
+    val billsTotal: String = "0.00",
+    val salesBeforeReturns: String = "0.00",
+    val voided: Int = 0,
+    val returns: Int = 0,
+    val returned: String = "0.00",
+)

@@ -1,0 +1,168 @@
+package pk.garnolia.owner.data.api
+
+import java.lang.reflect.Constructor
+import unnamed.dh1
+import unnamed.fh1
+import unnamed.iz3
+import unnamed.k52
+import unnamed.lh1
+import unnamed.yg1
+
+/**
+ * Generated JSON adapter for [BillsSummary].
+ */
+class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
+    /**
+     * Order gives indices 0–6 and bits 0x1–0x40 in fromJson. Keep the when branches and masks in
+     * step.
+     */
+    private val options: dh1 = dh1.a("date", "bills", "billsTotal", "salesBeforeReturns",
+            "voided", "returns", "returned")
+
+    private val nullableStringAdapter: yg1<String?> =
+        moshi.a(String::class.java, emptySet(), "date")
+
+    private val intAdapter: yg1<Int> = moshi.a(Int::class.javaPrimitiveType,
+            emptySet(), "bills")
+
+    private val stringAdapter: yg1<String> = moshi.a(String::class.java, emptySet(),
+            "billsTotal")
+
+    /**
+     * Cached after the first reflective construction. A race only repeats the lookup.
+     */
+    @Volatile
+    private var constructorRef: Constructor<BillsSummary>? = null
+
+    override fun fromJson(reader: fh1): BillsSummary {
+        var date: String? = null
+        // Int locals start at 0, not null, because the defaults constructor takes primitive ints
+        // and reflection cannot pass null for them. When the bit stays set, the default replaces
+        // this 0.
+        var bills: Int? = 0
+        var billsTotal: String? = null
+        var salesBeforeReturns: String? = null
+        var voided: Int? = 0
+        var returns: Int? = 0
+        var returned: String? = null
+        // Every bit starts set. Each key read clears its own bit.
+        var mask0 = -1
+        reader.d()
+        while (reader.q()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.T()
+                }
+                0 -> {
+                    // Nullable, so an explicit null is kept and counts as present.
+                    date = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffffe.toInt()
+                }
+                1 -> {
+                    // A null result throws rather than using the default of 0.
+                    bills = intAdapter.fromJson(reader) ?: throw iz3.j("bills", "bills",
+                            reader)
+                    mask0 = mask0 and 0xfffffffd.toInt()
+                }
+                2 -> {
+                    billsTotal = stringAdapter.fromJson(reader) ?: throw iz3.j("billsTotal",
+                            "billsTotal", reader)
+                    mask0 = mask0 and 0xfffffffb.toInt()
+                }
+                3 -> {
+                    salesBeforeReturns = stringAdapter.fromJson(reader) ?:
+                            throw iz3.j("salesBeforeReturns", "salesBeforeReturns",
+                            reader)
+                    mask0 = mask0 and 0xfffffff7.toInt()
+                }
+                4 -> {
+                    voided = intAdapter.fromJson(reader) ?: throw iz3.j("voided",
+                            "voided", reader)
+                    mask0 = mask0 and 0xffffffef.toInt()
+                }
+                5 -> {
+                    returns = intAdapter.fromJson(reader) ?: throw iz3.j("returns",
+                            "returns", reader)
+                    mask0 = mask0 and 0xffffffdf.toInt()
+                }
+                6 -> {
+                    returned = stringAdapter.fromJson(reader) ?: throw iz3.j("returned",
+                            "returned", reader)
+                    mask0 = mask0 and 0xffffffbf.toInt()
+                }
+            }
+        }
+        reader.i()
+        // 0xffffff80 means all seven low bits are cleared. If "returned" (0x40) is missing, the
+        // mask is 0xffffffc0 and returned becomes "0.00".
+        return if (mask0 == 0xffffff80.toInt()) {
+            // All parameters with defaults are set, invoke the constructor directly
+            BillsSummary(
+                date = date,
+                bills = bills!!,
+                billsTotal = billsTotal!!,
+                salesBeforeReturns = salesBeforeReturns!!,
+                voided = voided!!,
+                returns = returns!!,
+                returned = returned!!
+            )
+        } else {
+            // Reflectively invoke the synthetic defaults constructor
+            @Suppress("UNCHECKED_CAST")
+            val localConstructor: Constructor<BillsSummary> = this.constructorRef ?:
+                    BillsSummary::class.java.getDeclaredConstructor(String::class.java,
+                    Int::class.javaPrimitiveType, String::class.java, String::class.java,
+                    Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java,
+                    Int::class.javaPrimitiveType, iz3.c).also {
+                        this.constructorRef = it
+                    }
+            // Argument order must match the getDeclaredConstructor parameter list, followed by the
+            // mask and a null marker.
+            localConstructor.newInstance(
+                date,
+                bills,
+                billsTotal,
+                salesBeforeReturns,
+                voided,
+                returns,
+                returned,
+                mask0,
+                null
+            )
+        }
+    }
+
+    /**
+     * Every property is written, in options order, so missing keys on input come back with default
+     * values on output.
+     */
+    override fun toJson(writer: lh1, value_: BillsSummary?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.d()
+        writer.r("date")
+        nullableStringAdapter.toJson(writer, value_.date)
+        writer.r("bills")
+        intAdapter.toJson(writer, value_.bills)
+        writer.r("billsTotal")
+        stringAdapter.toJson(writer, value_.billsTotal)
+        writer.r("salesBeforeReturns")
+        stringAdapter.toJson(writer, value_.salesBeforeReturns)
+        writer.r("voided")
+        intAdapter.toJson(writer, value_.voided)
+        writer.r("returns")
+        intAdapter.toJson(writer, value_.returns)
+        writer.r("returned")
+        stringAdapter.toJson(writer, value_.returned)
+        writer.m()
+    }
+
+    /**
+     * 34 is the exact length of "GeneratedJsonAdapter(BillsSummary)".
+     */
+    override fun toString(): String = buildString(34) {
+        append("GeneratedJsonAdapter(").append("BillsSummary").append(')')
+    }
+}

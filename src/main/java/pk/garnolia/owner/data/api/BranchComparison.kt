@@ -1,0 +1,14 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * An empty JSON object yields days = 7, no branches and a default CompareTotal.
+ */
+@bh1(generateAdapter = true)
+data class BranchComparison(
+    val date: String? = null,
+    val days: Int = 7,
+    val branches: List<CompareBranch> = emptyList(),
+    val total: CompareTotal = CompareTotal(),
+)

@@ -1,0 +1,126 @@
+package pk.garnolia.owner.data.api
+
+import java.lang.reflect.Constructor
+import unnamed.cp3
+import unnamed.dh1
+import unnamed.fh1
+import unnamed.iz3
+import unnamed.k52
+import unnamed.lh1
+import unnamed.yg1
+
+/**
+ * Generated JSON adapter for [BranchComparison].
+ */
+class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
+    /**
+     * Indices 0–3 map to bits 0x1, 0x2, 0x4, 0x8 in fromJson.
+     */
+    private val options: dh1 = dh1.a("date", "days", "branches", "total")
+
+    private val nullableStringAdapter: yg1<String?> =
+        moshi.a(String::class.java, emptySet(), "date")
+
+    private val intAdapter: yg1<Int> = moshi.a(Int::class.javaPrimitiveType,
+            emptySet(), "days")
+
+    private val listOfCompareBranchAdapter: yg1<List<CompareBranch>> =
+        moshi.a(cp3.h(List::class.java, CompareBranch::class.java),
+            emptySet(), "branches")
+
+    private val compareTotalAdapter: yg1<CompareTotal> =
+        moshi.a(CompareTotal::class.java, emptySet(), "total")
+
+    @Volatile
+    private var constructorRef: Constructor<BranchComparison>? = null
+
+    override fun fromJson(reader: fh1): BranchComparison {
+        var date: String? = null
+        // Starts at 0 so a primitive can be passed reflectively. If "days" is absent, the default
+        // 7 replaces it.
+        var days: Int? = 0
+        var branches: List<CompareBranch>? = null
+        var total: CompareTotal? = null
+        // Every bit starts set. Reading key i clears bit i.
+        var mask0 = -1
+        reader.d()
+        while (reader.q()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.T()
+                }
+                0 -> {
+                    date = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xfffffffe.toInt()
+                }
+                1 -> {
+                    days = intAdapter.fromJson(reader) ?: throw iz3.j("days", "days",
+                            reader)
+                    mask0 = mask0 and 0xfffffffd.toInt()
+                }
+                2 -> {
+                    // A null list or total throws rather than defaulting to emptyList() or
+                    // CompareTotal().
+                    branches = listOfCompareBranchAdapter.fromJson(reader) ?:
+                            throw iz3.j("branches", "branches", reader)
+                    mask0 = mask0 and 0xfffffffb.toInt()
+                }
+                3 -> {
+                    total = compareTotalAdapter.fromJson(reader) ?:
+                            throw iz3.j("total", "total", reader)
+                    mask0 = mask0 and 0xfffffff7.toInt()
+                }
+            }
+        }
+        reader.i()
+        // Direct only when all four keys were present. Without "days" the mask is 0xfffffff2, and
+        // days ends up 7, not the local 0.
+        return if (mask0 == 0xfffffff0.toInt()) {
+            // All parameters with defaults are set, invoke the constructor directly
+            BranchComparison(
+                date = date,
+                days = days!!,
+                branches = branches!!,
+                total = total!!
+            )
+        } else {
+            // Reflectively invoke the synthetic defaults constructor
+            @Suppress("UNCHECKED_CAST")
+            val localConstructor: Constructor<BranchComparison> = this.constructorRef ?:
+                    BranchComparison::class.java.getDeclaredConstructor(String::class.java,
+                    Int::class.javaPrimitiveType, List::class.java, CompareTotal::class.java,
+                    Int::class.javaPrimitiveType, iz3.c).also {
+                        this.constructorRef = it
+                    }
+            // Set bits select defaults. The last argument is always null.
+            localConstructor.newInstance(date, days, branches, total, mask0, null)
+        }
+    }
+
+    /**
+     * Null input throws. Nullable values must be wrapped before reaching this adapter.
+     */
+    override fun toJson(writer: lh1, value_: BranchComparison?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.d()
+        writer.r("date")
+        nullableStringAdapter.toJson(writer, value_.date)
+        writer.r("days")
+        intAdapter.toJson(writer, value_.days)
+        writer.r("branches")
+        listOfCompareBranchAdapter.toJson(writer, value_.branches)
+        writer.r("total")
+        compareTotalAdapter.toJson(writer, value_.total)
+        writer.m()
+    }
+
+    /**
+     * 38 is the exact length of "GeneratedJsonAdapter(BranchComparison)".
+     */
+    override fun toString(): String = buildString(38) {
+        append("GeneratedJsonAdapter(").append("BranchComparison").append(')')
+    }
+}

@@ -1,0 +1,17 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Only branch has no default, so it alone must be present.
+ */
+@bh1(generateAdapter = true)
+data class BranchDetail(
+    val branch: BranchRef,
+    val freshness: Freshness = Freshness(),
+    val businessDate: String? = null,
+    val fbr: FbrQueue? = null,
+    val last7Days: Figures = Figures(),
+    val last30Days: Figures = Figures(),
+    val days: List<Figures> = emptyList(),
+)

@@ -1,0 +1,9 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Wraps a branch payload under a `data` key.
+ */
+@bh1(generateAdapter = true)
+data class BranchEnvelope(val data: BranchDetail)

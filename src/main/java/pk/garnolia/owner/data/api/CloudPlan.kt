@@ -1,0 +1,15 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Every property has a default, so an empty JSON object still builds a CloudPlan.
+ */
+@bh1(generateAdapter = true)
+data class CloudPlan(
+    val state: String? = null,
+    val name: String? = null,
+    val until: String? = null,
+    val graceEndsAt: String? = null,
+    val syncing: Boolean = false
+)

@@ -1,0 +1,7 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.JsonClass
+
+/** Wraps an [FbrBacklog] under a `data` key. */
+@JsonClass(generateAdapter = true)
+data class FbrEnvelope(val data: FbrBacklog)

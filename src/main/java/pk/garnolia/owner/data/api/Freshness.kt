@@ -1,0 +1,15 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Defaults apply when the adapter leaves a field's mask bit set.
+ */
+@bh1(generateAdapter = true)
+data class Freshness(
+    val reportedAt: String? = null,
+    val minutesAgo: Int? = null,
+    val stale: Boolean = true,
+    val neverReported: Boolean = false,
+    val label: String = "",
+)

@@ -1,0 +1,16 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Every field has a default, so Instalments() builds with nothing passed.
+ */
+@bh1(generateAdapter = true)
+data class Instalments(
+    val plan: Any? = null,
+    val completed: Boolean = false,
+    val parts: Int? = null,
+    val paidParts: Int? = null,
+    val price: String? = null,
+    val nextDueAt: String? = null,
+)

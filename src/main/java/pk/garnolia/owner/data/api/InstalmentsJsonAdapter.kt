@@ -1,0 +1,151 @@
+package pk.garnolia.owner.data.api
+
+import java.lang.reflect.Constructor
+import unnamed.dh1
+import unnamed.fh1
+import unnamed.iz3
+import unnamed.k52
+import unnamed.lh1
+import unnamed.oj3
+import unnamed.yg1
+
+class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
+  /**
+   * Index i here is case i below and bit i of mask0. Reordering or adding a name means updating
+   * the list, the cases, the mask constant and toJson together.
+   */
+  private val options: dh1 = dh1.a("plan", "completed", "parts", "paidParts",
+      "price", "nextDueAt")
+
+  private val nullableAnyAdapter: yg1<Any?> = moshi.a(Any::class.java, emptySet(), "plan")
+
+  private val booleanAdapter: yg1<Boolean> = moshi.a(Boolean::class.javaPrimitiveType,
+      emptySet(), "completed")
+
+  private val nullableIntAdapter: yg1<Int?> = moshi.a(Int::class.javaObjectType,
+      emptySet(), "parts")
+
+  private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, emptySet(),
+      "price")
+
+  /**
+   * This is looked up lazily. A race can only repeat an equivalent lookup.
+   */
+  @Volatile
+  private var constructorRef: Constructor<Instalments>? = null
+
+  override fun fromJson(reader: fh1): Instalments {
+    var plan: Any? = null
+    // This starts non-null because the reflective constructor takes a primitive boolean, which
+    // cannot receive null. When "completed" is absent, this placeholder is replaced by the
+    // default.
+    var completed: Boolean? = false
+    var parts: Int? = null
+    var paidParts: Int? = null
+    var price: String? = null
+    var nextDueAt: String? = null
+    var mask0 = -1
+    reader.d()
+    while (reader.q()) {
+      when (reader.Q(options)) {
+        -1 -> {
+          // Unknown name, skip it.
+          reader.S()
+          reader.T()
+        }
+        0 -> {
+          plan = nullableAnyAdapter.fromJson(reader)
+          // A JSON null still clears the bit, so it overrides the default with null. If a name
+          // repeats, its last value wins.
+          mask0 = mask0 and 0xfffffffe.toInt()
+        }
+        1 -> {
+          // A JSON null for "completed" fails here instead of reaching the non-null property.
+          completed = booleanAdapter.fromJson(reader) ?: throw iz3.j(
+              "completed", "completed", reader)
+          mask0 = mask0 and 0xfffffffd.toInt()
+        }
+        2 -> {
+          parts = nullableIntAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfffffffb.toInt()
+        }
+        3 -> {
+          paidParts = nullableIntAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfffffff7.toInt()
+        }
+        4 -> {
+          price = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffffef.toInt()
+        }
+        5 -> {
+          nextDueAt = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffffdf.toInt()
+        }
+      }
+    }
+    reader.i()
+    // Six low bits clear means every name was read: -1 with bits 0–5 cleared is 0xffffffc0. If
+    // only "plan" and "completed" were read, mask0 is 0xfffffffc and the other branch runs.
+    if (mask0 == 0xffffffc0.toInt()) {
+      // All parameters with defaults are set, invoke the constructor directly.
+      return Instalments(
+          plan = plan,
+          completed = completed!!,
+          parts = parts,
+          paidParts = paidParts,
+          price = price,
+          nextDueAt = nextDueAt
+      )
+    } else {
+      // Some values were absent, so use the synthetic constructor that fills in the defaults
+      @Suppress("UNCHECKED_CAST")
+      val localConstructor: Constructor<Instalments> = this.constructorRef ?:
+          Instalments::class.java.getDeclaredConstructor(Any::class.java, Boolean::class.javaPrimitiveType, Int::class.javaObjectType,
+          Int::class.javaObjectType, String::class.java, String::class.java,
+          Int::class.javaPrimitiveType, iz3.c)
+              .also { this.constructorRef = it }
+      // Each set bit in mask0 makes the synthetic constructor use that parameter's default. The
+      // trailing marker argument is always null.
+      return localConstructor.newInstance(
+          plan,
+          completed,
+          parts,
+          paidParts,
+          price,
+          nextDueAt,
+          mask0,
+          null
+      )
+    }
+  }
+
+  override fun toJson(writer: lh1, value: Instalments?) {
+    if (value == null) {
+      oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      return
+    }
+
+    writer.d()
+    writer.r("plan")
+    nullableAnyAdapter.toJson(writer, value.plan)
+    writer.r("completed")
+    booleanAdapter.toJson(writer, value.completed)
+    writer.r("parts")
+    nullableIntAdapter.toJson(writer, value.parts)
+    writer.r("paidParts")
+    nullableIntAdapter.toJson(writer, value.paidParts)
+    writer.r("price")
+    nullableStringAdapter.toJson(writer, value.price)
+    writer.r("nextDueAt")
+    nullableStringAdapter.toJson(writer, value.nextDueAt)
+    writer.m()
+  }
+
+  /**
+   * The capacity 33 is the exact length: 21 for "GeneratedJsonAdapter(", 11 for "Instalments" and
+   * 1 for ")".
+   */
+  override fun toString(): String = buildString(33) {
+      append("GeneratedJsonAdapter(").append("Instalments").append(')')
+    }
+}

@@ -1,0 +1,11 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Every property defaults to null, so any subset of names may be absent.
+ */
+@bh1(generateAdapter = true)
+data class Invoice(val id: String? = null, val number: String? = null,
+    val description: String? = null, val status: String? = null, val statusLabel: String? = null,
+    val total: String? = null, val issuedAt: String? = null, val dueAt: String? = null)

@@ -1,0 +1,7 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.JsonClass
+
+/** Wraps a single item under a "data" key. */
+@JsonClass(generateAdapter = true)
+data class ItemEnvelope(val data: ItemDetail)

@@ -1,0 +1,17 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.AdapterGen
+
+/**
+ * Every field defaults, so an empty JSON object yields all-zero totals.
+ */
+@AdapterGen(generateAdapter = true)
+data class KhataSummary(
+    val owed: String = "0.00",
+    val owedCount: Int = 0,
+    val inCredit: String = "0.00",
+    val inCreditCount: Int = 0,
+    val advance: String = "0.00",
+    val advanceCount: Int = 0,
+    val overLimitCount: Int = 0,
+)

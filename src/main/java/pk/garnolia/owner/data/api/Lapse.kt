@@ -1,0 +1,16 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Every field has a default, so any key may be missing.
+ */
+@bh1(generateAdapter = true)
+data class Lapse(
+    val phase: String? = null,
+    val label: String? = null,
+    val dueAt: String? = null,
+    val graceEndsAt: String? = null,
+    val readEndsAt: String? = null,
+    val lines: List<String> = emptyList(),
+)

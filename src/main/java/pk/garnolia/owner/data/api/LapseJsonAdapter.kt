@@ -1,0 +1,146 @@
+package pk.garnolia.owner.data.api
+
+import java.lang.reflect.Constructor
+
+import unnamed.cp3
+import unnamed.dh1
+import unnamed.fh1
+import unnamed.iq0
+import unnamed.iz3
+import unnamed.k52
+import unnamed.lh1
+import unnamed.oj3
+import unnamed.yg1
+
+class LapseJsonAdapter(
+    moshi: k52
+) : yg1<Lapse>() {
+    /**
+     * Position in this list is the index matched in fromJson; reordering requires renumbering the
+     * when branches.
+     */
+    private val options: dh1 = dh1.a("phase", "label", "dueAt", "graceEndsAt",
+        "readEndsAt", "lines")
+
+    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j,
+        "phase")
+
+    private val listOfStringAdapter: yg1<List<String>> = moshi.a(cp3.h(List::class.java,
+        String::class.java), iq0.j, "lines")
+
+    /**
+     * Cached after the first lookup; concurrent callers may at worst each look it up once.
+     */
+    @Volatile
+    private var constructorRef: Constructor<Lapse>? = null
+
+    override fun toString(): String = buildString(27) {
+        append("GeneratedJsonAdapter(").append("Lapse").append(')')
+    }
+
+    override fun fromJson(reader: fh1): Lapse {
+        var phase: String? = null
+        var label: String? = null
+        var dueAt: String? = null
+        var graceEndsAt: String? = null
+        var readEndsAt: String? = null
+        var lines: List<String>? = null
+        // Starts with all bits set; reading a key clears its bit, from 0x01 for phase through 0x20
+        // for lines.
+        var mask0 = -1
+        reader.d()
+        while (reader.q()) {
+            when (reader.Q(options)) {
+                -1 -> {
+                    reader.S()
+                    reader.T()
+                }
+                0 -> {
+                    phase = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0x01.inv()
+                }
+                1 -> {
+                    label = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0x02.inv()
+                }
+                2 -> {
+                    dueAt = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0x04.inv()
+                }
+                3 -> {
+                    graceEndsAt = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0x08.inv()
+                }
+                4 -> {
+                    readEndsAt = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0x10.inv()
+                }
+                5 -> {
+                    // An explicit null for lines throws instead of falling back to the empty
+                    // default.
+                    lines = listOfStringAdapter.fromJson(reader)
+                            ?: throw iz3.j("lines", "lines", reader)
+                    mask0 = mask0 and 0x20.inv()
+                }
+            }
+        }
+        reader.i()
+        // Equals -1 with the six low bits cleared, so every key was read and no default is needed.
+        if (mask0 == 0xFFFFFFC0.toInt()) {
+            // Bit 0x20 clears only after lines is assigned non-null, so this cast holds.
+            return Lapse(
+                phase = phase,
+                label = label,
+                dueAt = dueAt,
+                graceEndsAt = graceEndsAt,
+                readEndsAt = readEndsAt,
+                lines = lines as List<String>
+            )
+        } else {
+            // Some key was absent. This constructor takes the mask, and each set bit selects that
+            // parameter's declared default. Reading only phase and lines gives 0xFFFFFFDE.
+            @Suppress("UNCHECKED_CAST")
+            val localConstructor = constructorRef ?:
+                Lapse::class.java.getDeclaredConstructor(
+                        String::class.java,
+                        String::class.java,
+                        String::class.java,
+                        String::class.java,
+                        String::class.java,
+                        List::class.java,
+                        Int::class.javaPrimitiveType,
+                        iz3.c)
+                        .also { constructorRef = it }
+            return localConstructor.newInstance(
+                phase,
+                label,
+                dueAt,
+                graceEndsAt,
+                readEndsAt,
+                lines,
+                mask0,
+                null)
+        }
+    }
+
+    override fun toJson(writer: lh1, value_: Lapse?) {
+        if (value_ == null) {
+            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.d()
+        writer.r("phase")
+        nullableStringAdapter.toJson(writer, value_.phase)
+        writer.r("label")
+        nullableStringAdapter.toJson(writer, value_.label)
+        writer.r("dueAt")
+        nullableStringAdapter.toJson(writer, value_.dueAt)
+        writer.r("graceEndsAt")
+        nullableStringAdapter.toJson(writer, value_.graceEndsAt)
+        writer.r("readEndsAt")
+        nullableStringAdapter.toJson(writer, value_.readEndsAt)
+        writer.r("lines")
+        listOfStringAdapter.toJson(writer, value_.lines)
+        writer.m()
+    }
+}

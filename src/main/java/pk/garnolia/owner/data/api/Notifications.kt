@@ -1,0 +1,9 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.JsonClass
+
+/**
+ * A missing data field yields an empty list, while an explicit null throws.
+ */
+@JsonClass(generateAdapter = true) data class Notifications(
+    val data: List<NotificationItem> = emptyList())

@@ -1,0 +1,79 @@
+package pk.garnolia.owner.data.api
+
+import java.lang.reflect.Constructor
+import unnamed.JsonAdapter
+import unnamed.JsonReader
+import unnamed.JsonWriter
+import unnamed.Moshi
+import unnamed.Types
+import unnamed.Util
+
+class NotificationsJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<Notifications>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("data")
+
+  private val listOfNotificationItemAdapter: JsonAdapter<List<NotificationItem>> =
+      moshi.adapter<List<NotificationItem>>(Types.newParameterizedType(List::class.java,
+      NotificationItem::class.java), emptySet(), "data")
+
+  @Volatile
+  private var constructorRef: Constructor<Notifications>? = null
+
+  override fun toString(): String = buildString(35) {
+      append("GeneratedJsonAdapter(").append("Notifications").append(')') }
+
+  override fun fromJson(reader: JsonReader): Notifications? {
+    var data: List<NotificationItem>? = null
+    // Bit 0 is cleared once data is read. If it stays set, the default empty list applies.
+    var mask0 = -1
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+        0 -> {
+          // A data field that is present but null throws instead of falling back to the empty
+          // list.
+          data = listOfNotificationItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_",
+              "data", reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
+        }
+      }
+    }
+    reader.endObject()
+    // 0xfffffffe means data was present, so the plain constructor can be used. Otherwise the
+    // reflective constructor fills in the default.
+    return if (mask0 == 0xfffffffe.toInt()) {
+      Notifications(
+        data = data!!
+      )
+    } else {
+      @Suppress("UNCHECKED_CAST")
+      val localConstructor = this.constructorRef ?:
+          Notifications::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType,
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it }
+      // Bit 0 is still set here, so the constructor uses emptyList(). The final null fills the
+      // marker parameter.
+      localConstructor.newInstance(
+          data,
+          mask0,
+          null
+      )
+    }
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Notifications?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("data")
+    listOfNotificationItemAdapter.toJson(writer, value_.data)
+    writer.endObject()
+  }
+}

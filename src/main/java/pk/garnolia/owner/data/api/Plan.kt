@@ -1,0 +1,27 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * Every property has a default, so a Plan can be built with no arguments; unset booleans are
+ * false.
+ */
+@bh1(generateAdapter = true)
+data class Plan(
+    val code: String? = null,
+    val name: String? = null,
+    val licence: String? = null,
+    val licenceLabel: String? = null,
+    val status: String? = null,
+    val statusLabel: String? = null,
+    val trial: Boolean = false,
+    val trialNotStarted: Boolean = false,
+    val trialDays: Int? = null,
+    val daysLeft: Int? = null,
+    val lifetime: Boolean = false,
+    val paidUntil: String? = null,
+    val trialEndsAt: String? = null,
+    val graceEndsAt: String? = null,
+    val cloudPlan: String? = null,
+    val phase: String? = null,
+)

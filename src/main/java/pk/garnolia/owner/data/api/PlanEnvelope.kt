@@ -1,0 +1,9 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * data has no default; the adapter below throws when it is absent or null.
+ */
+@bh1(generateAdapter = true)
+data class PlanEnvelope(val data: PlanInfo)

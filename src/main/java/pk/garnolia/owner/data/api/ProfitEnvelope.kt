@@ -1,0 +1,9 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.JsonClass
+
+/**
+ * data has no default, so every instance carries a report.
+ */
+@JsonClass(generateAdapter = true)
+data class ProfitEnvelope(val data: ProfitReport)

@@ -1,0 +1,11 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.GenerateAdapter
+
+/**
+ * A missing "data" name leaves an empty list rather than failing.
+ */
+@GenerateAdapter(generateAdapter = true)
+data class Staff(
+    val data: List<StaffBranch> = emptyList(),
+)

@@ -1,0 +1,17 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.GenerateAdapter
+
+/**
+ * Every field has a default, so StaffPerson() can be built with no arguments. A missing active is
+ * true, not false.
+ */
+@GenerateAdapter(generateAdapter = true)
+data class StaffPerson(
+    val name: String = "",
+    val username: String? = null,
+    val role: String? = null,
+    val roleName: String? = null,
+    val active: Boolean = true,
+    val lastSignInAt: String? = null,
+)

@@ -1,0 +1,9 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.JsonClass
+
+/**
+ * The payload sits under "data" and has no default here, so it must be present.
+ */
+@JsonClass(generateAdapter = true)
+data class TopItemsEnvelope(val data: TopItems)

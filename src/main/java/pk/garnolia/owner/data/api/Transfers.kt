@@ -1,0 +1,11 @@
+package pk.garnolia.owner.data.api
+
+import unnamed.bh1
+
+/**
+ * An absent data key yields an empty list, not null.
+ */
+@bh1(generateAdapter = true)
+data class Transfers(
+    val data: List<Transfer> = emptyList(),
+)

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DefaultStyles {
+    public static final Palette primaryPalette;
+
+    public static final Palette secondaryPalette;
+
+    static {
+        primaryPalette = new Palette(PrimaryColors.INSTANCE);
+        secondaryPalette = new Palette(SecondaryColors.INSTANCE);
+    }
+
+}

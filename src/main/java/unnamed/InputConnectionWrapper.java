@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.inputmethod.InputContentInfo;
+
+public class InputConnectionWrapper extends InputConnectionBase {
+    @Override
+    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+        InputConnectionDelegate inputConnectionDelegate = this.delegate;
+        // Without a delegate, content is refused by returning false rather than throwing.
+        if (inputConnectionDelegate != null) {
+            return inputConnectionDelegate.commitContent(inputContentInfo, i, bundle);
+        }
+        return false;
+    }
+
+    public InputConnectionWrapper(InputConnectionDelegate inputConnectionDelegate,
+            ConnectionOwner owner) {
+        super(inputConnectionDelegate, owner);
+    }
+}

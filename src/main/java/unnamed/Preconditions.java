@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Every method here always throws. The return statements callers write after these calls are only
+ * there to satisfy the compiler.
+ */
+public final class Preconditions {
+    public static void failWithMessage(Object obj) {
+        throw new IllegalArgumentException(obj.toString());
+    }
+
+    /**
+     * The message joins str, obj and obj2 with no separator, e.g. "x", 1, 2 gives "x12".
+     */
+    public static void failIllegalState(Object obj, Object obj2, String str) {
+        String str2 = str + obj + obj2;
+        throw new IllegalStateException(str2);
+    }
+
+    public static void failIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void failWithNumber(String str, long value) {
+        String str2 = str + value;
+        throw new IllegalArgumentException(str2);
+    }
+
+    public static void failIndexOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose a u11 through getProvider.
+ */
+public interface ProviderHolder {
+   u11 getProvider();
+}

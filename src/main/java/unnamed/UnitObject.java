@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UnitObject {
+    public static final UnitObject INSTANCE = new UnitObject();
+
+    @Override
+    public final String toString() {
+        // Prints as "kotlin.Unit" to match the text of Kotlin's Unit.
+        return "kotlin.Unit";
+    }
+}
