@@ -2,13 +2,12 @@ package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
 
-import unnamed.Errors
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 public class AlertEntryJsonAdapter(
     moshi: Moshi,
@@ -120,7 +119,7 @@ public class AlertEntryJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value_: AlertEntry?) {
         if (value_ == null) {
-            Errors.nullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -1,8 +1,8 @@
 package pk.garnolia.owner.data.api
 
 import java.io.IOException
-import unnamed.HttpException
-import unnamed.Moshi
+import retrofit2.HttpException
+import com.squareup.moshi.Moshi
 
 /**
  * Parses the server's error envelope `{error:{code,message,details,correlationId}}`

@@ -1,14 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class BackupOnlyJsonAdapter(moshi: k52
     ) : yg1<BackupOnly>() {
@@ -16,13 +14,13 @@ class BackupOnlyJsonAdapter(moshi: k52
     /**
      * Index order here must match the when branches below: branch 0, state 1, until 2, text 3.
      */
-    private val options: dh1 = dh1.a("branch", "state", "until", "text")
+    private val options: dh1 = dh1.of("branch", "state", "until", "text")
     
-    private val nullableAnyAdapter: yg1<Any?> = moshi.a(Any::class.java, iq0.j,
+    private val nullableAnyAdapter: yg1<Any?> = moshi.adapter(Any::class.java, emptySet(),
         "branch")
     
     private val nullableStringAdapter: yg1<String?> =
-        moshi.a(String::class.java, iq0.j, "state")
+        moshi.adapter(String::class.java, emptySet(), "state")
     
     @Volatile
     private var constructorRef: Constructor<BackupOnly>? = null
@@ -37,9 +35,9 @@ class BackupOnlyJsonAdapter(moshi: k52
         // Each set bit marks a constructor parameter still to take its default; reading a field
         // clears its bit, even when the value read is null.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // branch
                     branch = nullableAnyAdapter.fromJson(reader)
@@ -62,12 +60,12 @@ class BackupOnlyJsonAdapter(moshi: k52
                 }
                 -1 -> {
                     /* Unknown name, skip */
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // All four low bits cleared means every field was present, so the plain constructor runs
         // without reflection.
         if (mask0 == 0xfffffff0.toInt()) {
@@ -82,7 +80,7 @@ class BackupOnlyJsonAdapter(moshi: k52
             // still set; with only state and text read, mask0 is 0xfffffff5, so branch and until
             // take defaults. Concurrent first calls may both look it up; either result serves.
             val localConstructor: Constructor<BackupOnly> =
-                this.constructorRef ?: BackupOnly::class.java.getDeclaredConstructor(Any::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, iz3.c).also { this.constructorRef = it }
+                this.constructorRef ?: BackupOnly::class.java.getDeclaredConstructor(Any::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
                 branch,
                 state,
@@ -96,19 +94,19 @@ class BackupOnlyJsonAdapter(moshi: k52
     
     override fun toJson(writer: lh1, value_: BackupOnly?) {
         if (value_ == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // Every field name is written, in this fixed order, whatever its value.
-        writer.d()
-        writer.r("branch")
+        writer.beginObject()
+        writer.name("branch")
         nullableAnyAdapter.toJson(writer, value_.branch)
-        writer.r("state")
+        writer.name("state")
         nullableStringAdapter.toJson(writer, value_.state)
-        writer.r("until")
+        writer.name("until")
         nullableStringAdapter.toJson(writer, value_.until)
-        writer.r("text")
+        writer.name("text")
         nullableStringAdapter.toJson(writer, value_.text)
-        writer.m()
+        writer.endObject()
     }
 }

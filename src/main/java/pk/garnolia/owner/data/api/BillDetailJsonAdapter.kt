@@ -1,16 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.ArrayFactory
-import unnamed.cp3
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.Types as cp3
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 /**
  * Reads and writes BillDetail by field name. The id field has no default and must always appear.
@@ -24,35 +21,35 @@ class BillDetailJsonAdapter(
      * or reordering a name means renumbering the cases, the masks and the constructor parameter
      * list together.
      */
-    private val options: dh1 = dh1.a("id", "number",
+    private val options: dh1 = dh1.of("id", "number",
         "businessDate", "at", "branch", "staff", "customer", "buyer", "priceTier", "lines",
         "payments", "gross", "discount", "tax", "posFee", "rounding", "total", "onKhata",
         "cashTendered", "changeGiven", "salesBeforeReturns", "costOfGoods", "grossProfit",
         "margin", "fbrStatus", "voided", "returns", "freshness")
 
-    private val stringAdapter: yg1<String> = moshi.a(String::class.java, iq0.j, "id")
+    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j,
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
         "businessDate")
 
-    private val nullableBranchRefAdapter: yg1<BranchRef?> = moshi.a(BranchRef::class.java,
-        iq0.j, "branch")
+    private val nullableBranchRefAdapter: yg1<BranchRef?> = moshi.adapter(BranchRef::class.java,
+        emptySet(), "branch")
 
-    private val nullableBuyerAdapter: yg1<Buyer?> = moshi.a(Buyer::class.java, iq0.j, "buyer")
+    private val nullableBuyerAdapter: yg1<Buyer?> = moshi.adapter(Buyer::class.java, emptySet(), "buyer")
 
-    private val listOfBillLineAdapter: yg1<List<BillLine>> = moshi.a(cp3.h(List::class.java,
-        BillLine::class.java), iq0.j, "lines")
+    private val listOfBillLineAdapter: yg1<List<BillLine>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+        BillLine::class.java), emptySet(), "lines")
 
-    private val listOfBillPaymentAdapter: yg1<List<BillPayment>> = moshi.a(cp3.h(List::class.java,
-        BillPayment::class.java), iq0.j, "payments")
+    private val listOfBillPaymentAdapter: yg1<List<BillPayment>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+        BillPayment::class.java), emptySet(), "payments")
 
-    private val nullableVoidedAdapter: yg1<Voided?> = moshi.a(Voided::class.java, iq0.j, "voided")
+    private val nullableVoidedAdapter: yg1<Voided?> = moshi.adapter(Voided::class.java, emptySet(), "voided")
 
-    private val listOfBillReturnAdapter: yg1<List<BillReturn>> = moshi.a(cp3.h(List::class.java,
-        BillReturn::class.java), iq0.j, "returns")
+    private val listOfBillReturnAdapter: yg1<List<BillReturn>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+        BillReturn::class.java), emptySet(), "returns")
 
     private val nullableFreshnessAdapter: yg1<Freshness?> =
-            moshi.a(Freshness::class.java, iq0.j, "freshness")
+            moshi.adapter(Freshness::class.java, emptySet(), "freshness")
 
     /**
      * Looked up on first use of the fallback path and then kept. Two threads racing here each do
@@ -97,19 +94,19 @@ class BillDetailJsonAdapter(
         // Starts with every bit set, and reading field n clears bit n. Bit 0 (id) is never cleared
         // because id has no default. Bits 28 to 31 belong to no field, so they also stay set.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // An index of -1 reaches no assignment, so unmatched keys leave every field
                     // and mask0 unchanged. A repeated known key overwrites the earlier value, and
                     // its bit stays cleared.
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> id = stringAdapter.fromJson(reader) ?: throw iz3.j("id", "id", reader)
+                0 -> id = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("id", "id", reader)
                 1 -> {
-                    number = stringAdapter.fromJson(reader) ?: throw iz3.j("number",
+                    number = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("number",
                             "number", reader)
                     // 0xfffffffd is ~(1 shl 1). Each case n below clears bit n the same way, up to
                     // 0xf7ffffff = ~(1 shl 27) for freshness.
@@ -148,44 +145,44 @@ class BillDetailJsonAdapter(
                 9 -> {
                     // Required fields reject null on read, so a cleared bit for one of them always
                     // means a non-null value.
-                    lines = listOfBillLineAdapter.fromJson(reader) ?: throw iz3.j("lines",
+                    lines = listOfBillLineAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("lines",
                             "lines", reader)
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
                 10 -> {
-                    payments = listOfBillPaymentAdapter.fromJson(reader) ?: throw iz3.j("payments",
+                    payments = listOfBillPaymentAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("payments",
                             "payments", reader)
                     mask0 = mask0 and 0xfffffbff.toInt()
                 }
                 11 -> {
-                    gross = stringAdapter.fromJson(reader) ?: throw iz3.j("gross", "gross", reader)
+                    gross = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("gross", "gross", reader)
                     mask0 = mask0 and 0xfffff7ff.toInt()
                 }
                 12 -> {
-                    discount = stringAdapter.fromJson(reader) ?: throw iz3.j("discount", "discount",
+                    discount = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("discount", "discount",
                             reader)
                     mask0 = mask0 and 0xffffefff.toInt()
                 }
                 13 -> {
-                    tax = stringAdapter.fromJson(reader) ?: throw iz3.j("tax", "tax", reader)
+                    tax = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("tax", "tax", reader)
                     mask0 = mask0 and 0xffffdfff.toInt()
                 }
                 14 -> {
-                    posFee = stringAdapter.fromJson(reader) ?: throw iz3.j("posFee", "posFee",
+                    posFee = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("posFee", "posFee",
                             reader)
                     mask0 = mask0 and 0xffffbfff.toInt()
                 }
                 15 -> {
-                    rounding = stringAdapter.fromJson(reader) ?: throw iz3.j("rounding", "rounding",
+                    rounding = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("rounding", "rounding",
                             reader)
                     mask0 = mask0 and 0xffff7fff.toInt()
                 }
                 16 -> {
-                    total = stringAdapter.fromJson(reader) ?: throw iz3.j("total", "total", reader)
+                    total = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("total", "total", reader)
                     mask0 = mask0 and 0xfffeffff.toInt()
                 }
                 17 -> {
-                    onKhata = stringAdapter.fromJson(reader) ?: throw iz3.j("onKhata", "onKhata",
+                    onKhata = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("onKhata", "onKhata",
                             reader)
                     mask0 = mask0 and 0xfffdffff.toInt()
                 }
@@ -199,16 +196,16 @@ class BillDetailJsonAdapter(
                 }
                 20 -> {
                     salesBeforeReturns = stringAdapter.fromJson(reader) ?:
-                            throw iz3.j("salesBeforeReturns", "salesBeforeReturns", reader)
+                            throw iz3.unexpectedNull("salesBeforeReturns", "salesBeforeReturns", reader)
                     mask0 = mask0 and 0xffefffff.toInt()
                 }
                 21 -> {
-                    costOfGoods = stringAdapter.fromJson(reader) ?: throw iz3.j("costOfGoods",
+                    costOfGoods = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("costOfGoods",
                         "costOfGoods", reader)
                     mask0 = mask0 and 0xffdfffff.toInt()
                 }
                 22 -> {
-                    grossProfit = stringAdapter.fromJson(reader) ?: throw iz3.j("grossProfit",
+                    grossProfit = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("grossProfit",
                         "grossProfit", reader)
                     mask0 = mask0 and 0xffbfffff.toInt()
                 }
@@ -225,7 +222,7 @@ class BillDetailJsonAdapter(
                     mask0 = mask0 and 0xfdffffff.toInt()
                 }
                 26 -> {
-                    returns = listOfBillReturnAdapter.fromJson(reader) ?: throw iz3.j("returns",
+                    returns = listOfBillReturnAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("returns",
                         "returns", reader)
                     mask0 = mask0 and 0xfbffffff.toInt()
                 }
@@ -235,20 +232,20 @@ class BillDetailJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // 0xf0000001 has only bit 0 and bits 28 to 31 set, which means all 27 defaultable fields
         // were read. Because required fields reject null on read, none of the !! below can fail on
         // this path.
         if (mask0 == 0xf0000001.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
-            return BillDetail(id ?: throw iz3.e("id",
+            return BillDetail(id ?: throw iz3.missingProperty("id",
                 "id", reader), number!!, businessDate, at, branch, staff, customer, buyer,
                 priceTier, lines!!, payments!!, gross!!, discount!!, tax!!, posFee!!, rounding!!,
                 total!!, onKhata!!, cashTendered, changeGiven, salesBeforeReturns!!,
                 costOfGoods!!, grossProfit!!, margin, fbrStatus, voided, returns!!, freshness)
         } else {
             // The types must follow BillDetail's parameters in declaration order, then the Int
-            // mask and iz3.c. A mismatch is not caught at compile time: getDeclaredConstructor
+            // mask and iz3.DEFAULT_CONSTRUCTOR_MARKER. A mismatch is not caught at compile time: getDeclaredConstructor
             // throws NoSuchMethodException at run time.
             val localConstructor: Constructor<BillDetail> = this.constructorRef ?:
                     BillDetail::class.java.getDeclaredConstructor(String::class.java,
@@ -259,12 +256,12 @@ class BillDetailJsonAdapter(
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, Voided::class.java, List::class.java,
-                    Freshness::class.java, Int::class.javaPrimitiveType, iz3.c).also {
+                    Freshness::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it }
             // Fields left out of the JSON keep their bits in mask0, so the synthetic
             // constructor fills in their default values.
             return localConstructor.newInstance(
-                id ?: throw iz3.e("id", "id", reader),
+                id ?: throw iz3.missingProperty("id", "id", reader),
                 number,
                 businessDate,
                 at,
@@ -302,74 +299,74 @@ class BillDetailJsonAdapter(
         if (value == null) {
             // A null value produces no output. The message goes to oj3.k, and the method returns
             // before anything is written.
-            oj3.k("value_ was null! Wrap in .nullSafe() to " +
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to " +
                 "write nullable values.")
             return
         }
         // Every key is written on each call, in the same order as options, including nullable
         // ones. How a null value is emitted is up to each value adapter.
-        writer.d()
-        writer.r("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value.id)
-        writer.r("number")
+        writer.name("number")
         stringAdapter.toJson(writer, value.number)
-        writer.r("businessDate")
+        writer.name("businessDate")
         nullableStringAdapter.toJson(writer, value.businessDate)
-        writer.r("at")
+        writer.name("at")
         nullableStringAdapter.toJson(writer, value.at)
-        writer.r("branch")
+        writer.name("branch")
         nullableBranchRefAdapter.toJson(writer, value.branch)
-        writer.r("staff")
+        writer.name("staff")
         nullableStringAdapter.toJson(writer, value.staff)
-        writer.r("customer")
+        writer.name("customer")
         nullableStringAdapter.toJson(writer, value.customer)
-        writer.r("buyer")
+        writer.name("buyer")
         nullableBuyerAdapter.toJson(writer, value.buyer)
-        writer.r("priceTier")
+        writer.name("priceTier")
         nullableStringAdapter.toJson(writer, value.priceTier)
-        writer.r("lines")
+        writer.name("lines")
         listOfBillLineAdapter.toJson(writer, value.lines)
-        writer.r("payments")
+        writer.name("payments")
         listOfBillPaymentAdapter.toJson(writer, value.payments)
-        writer.r("gross")
+        writer.name("gross")
         stringAdapter.toJson(writer, value.gross)
-        writer.r("discount")
+        writer.name("discount")
         stringAdapter.toJson(writer, value.discount)
-        writer.r("tax")
+        writer.name("tax")
         stringAdapter.toJson(writer, value.tax)
-        writer.r("posFee")
+        writer.name("posFee")
         stringAdapter.toJson(writer, value.posFee)
-        writer.r("rounding")
+        writer.name("rounding")
         stringAdapter.toJson(writer, value.rounding)
-        writer.r("total")
+        writer.name("total")
         stringAdapter.toJson(writer, value.total)
-        writer.r("onKhata")
+        writer.name("onKhata")
         stringAdapter.toJson(writer, value.onKhata)
-        writer.r("cashTendered")
+        writer.name("cashTendered")
         nullableStringAdapter.toJson(writer, value.cashTendered)
-        writer.r("changeGiven")
+        writer.name("changeGiven")
         nullableStringAdapter.toJson(writer, value.changeGiven)
-        writer.r("salesBeforeReturns")
+        writer.name("salesBeforeReturns")
         stringAdapter.toJson(writer, value.salesBeforeReturns)
-        writer.r("costOfGoods")
+        writer.name("costOfGoods")
         stringAdapter.toJson(writer, value.costOfGoods)
-        writer.r("grossProfit")
+        writer.name("grossProfit")
         stringAdapter.toJson(writer, value.grossProfit)
-        writer.r("margin")
+        writer.name("margin")
         nullableStringAdapter.toJson(writer, value.margin)
-        writer.r("fbrStatus")
+        writer.name("fbrStatus")
         nullableStringAdapter.toJson(writer, value.fbrStatus)
-        writer.r("voided")
+        writer.name("voided")
         nullableVoidedAdapter.toJson(writer, value.voided)
-        writer.r("returns")
+        writer.name("returns")
         listOfBillReturnAdapter.toJson(writer, value.returns)
-        writer.r("freshness")
+        writer.name("freshness")
         nullableFreshnessAdapter.toJson(writer, value.freshness)
-        writer.m()
+        writer.endObject()
     }
 
     /**
      * 32 is the character count of the literal, so keep the two in step if the text changes.
      */
-    override fun toString(): String = ArrayFactory.i("GeneratedJsonAdapter(BillDetail)", 32)
+    override fun toString(): String = "GeneratedJsonAdapter(BillDetail)"
 }

@@ -1,14 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.ArrayFactory
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 /**
  * data has no default. A missing key and a JSON null both throw.
@@ -16,44 +13,44 @@ import unnamed.yg1
 class BillEnvelopeJsonAdapter(
     moshi: k52,
 ) : yg1<BillEnvelope>() {
-    private val options: dh1 = dh1.a("data")
+    private val options: dh1 = dh1.of("data")
 
-    private val billDetailAdapter: yg1<BillDetail> = moshi.a(BillDetail::class.java, iq0.j,
+    private val billDetailAdapter: yg1<BillDetail> = moshi.adapter(BillDetail::class.java, emptySet(),
         "data")
 
     override fun fromJson(reader: fh1): BillEnvelope {
         var data: BillDetail? = null
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // Errors name the property "data_" and the JSON key "data".
-                0 -> data = billDetailAdapter.fromJson(reader) ?: throw iz3.j("data_", "data",
+                0 -> data = billDetailAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("data_", "data",
                         reader)
             }
         }
-        reader.i()
+        reader.endObject()
         return BillEnvelope(
-            data = data ?: throw iz3.e("data_", "data", reader)
+            data = data ?: throw iz3.missingProperty("data_", "data", reader)
         )
     }
 
     override fun toJson(writer: lh1, value: BillEnvelope?) {
         if (value == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.d()
-        writer.r("data")
+        writer.beginObject()
+        writer.name("data")
         billDetailAdapter.toJson(writer, value.data)
-        writer.m()
+        writer.endObject()
     }
 
     /**
      * 34 is the literal's character count.
      */
-    override fun toString(): String = ArrayFactory.i("GeneratedJsonAdapter(BillEnvelope)", 34)
+    override fun toString(): String = "GeneratedJsonAdapter(BillEnvelope)"
 }

@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class BillReturnJsonAdapter(
     moshi: Moshi
@@ -43,21 +43,21 @@ class BillReturnJsonAdapter(
         var refundTender: String? = null
         // One cleared bit per property with a default that was read.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> id = stringAdapter.fromJson(reader)
-                        ?: throw Util.j("id", "id", reader)
+                        ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> {
                     // A JSON null here throws instead of falling back to a default. Only an absent
                     // key gets the default.
                     number = stringAdapter.fromJson(reader)
-                            ?: throw Util.j("number", "number", reader)
+                            ?: throw Util.unexpectedNull("number", "number", reader)
                     mask0 = mask0 and (1 shl 1).inv()
                 }
                 2 -> {
@@ -68,7 +68,7 @@ class BillReturnJsonAdapter(
                 }
                 3 -> {
                     total = stringAdapter.fromJson(reader)
-                            ?: throw Util.j("total", "total", reader)
+                            ?: throw Util.unexpectedNull("total", "total", reader)
                     mask0 = mask0 and (1 shl 3).inv()
                 }
                 4 -> {
@@ -77,13 +77,13 @@ class BillReturnJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Every property with a default was present, so the plain constructor is enough.
         if (mask0 == -31) {
             // The casts cannot fail here, because this branch means number and total were read and
             // their adapters reject JSON null.
             return BillReturn(
-                id ?: throw Util.e("id", "id", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
                 number as String,
                 at,
                 total as String,
@@ -100,12 +100,12 @@ class BillReturnJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                Util.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Bits still set in mask0 make the constructor use that property's default and ignore the
         // null passed for it.
         return localConstructor.newInstance(
-            id ?: throw Util.e("id", "id", reader),
+            id ?: throw Util.missingProperty("id", "id", reader),
             number,
             at,
             total,
@@ -121,17 +121,17 @@ class BillReturnJsonAdapter(
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
         }
-        writer.d()
-        writer.r("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.r("number")
+        writer.name("number")
         stringAdapter.toJson(writer, value_.number)
-        writer.r("at")
+        writer.name("at")
         nullableStringAdapter.toJson(writer, value_.at)
-        writer.r("total")
+        writer.name("total")
         stringAdapter.toJson(writer, value_.total)
-        writer.r("refundTender")
+        writer.name("refundTender")
         nullableStringAdapter.toJson(writer, value_.refundTender)
-        writer.m()
+        writer.endObject()
     }
 }

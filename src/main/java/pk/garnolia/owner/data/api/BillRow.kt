@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Bill row. Receipts and returns are both rows — `kind` separates them.

@@ -1,13 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Types
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class BillRowJsonAdapter(
     moshi: Moshi
@@ -81,26 +81,26 @@ class BillRowJsonAdapter(
         var staff: String? = null
         // One cleared bit per property with a default that was read.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> id = stringAdapter.fromJson(reader)
-                        ?: throw Util.j("id", "id", reader)
+                        ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> {
                     // A JSON null kind throws instead of becoming "sale". Only a missing key gets
                     // the default.
                     kind = stringAdapter.fromJson(reader)
-                            ?: throw Util.j("kind", "kind", reader)
+                            ?: throw Util.unexpectedNull("kind", "kind", reader)
                     mask0 = mask0 and (1 shl 1).inv()
                 }
                 2 -> {
                     number = stringAdapter.fromJson(reader)
-                            ?: throw Util.j("number", "number", reader)
+                            ?: throw Util.unexpectedNull("number", "number", reader)
                     mask0 = mask0 and (1 shl 2).inv()
                 }
                 3 -> {
@@ -113,28 +113,28 @@ class BillRowJsonAdapter(
                 }
                 5 -> {
                     total = stringAdapter.fromJson(reader)
-                            ?: throw Util.j("total", "total", reader)
+                            ?: throw Util.unexpectedNull("total", "total", reader)
                     mask0 = mask0 and (1 shl 5).inv()
                 }
                 6 -> {
                     items = intAdapter.fromJson(reader)
-                            ?: throw Util.j("items", "items", reader)
+                            ?: throw Util.unexpectedNull("items", "items", reader)
                     mask0 = mask0 and (1 shl 6).inv()
                 }
                 7 -> {
                     // A JSON null list throws, while an absent key yields the empty default.
                     tenders = listOfStringAdapter.fromJson(reader)
-                            ?: throw Util.j("tenders", "tenders", reader)
+                            ?: throw Util.unexpectedNull("tenders", "tenders", reader)
                     mask0 = mask0 and (1 shl 7).inv()
                 }
                 8 -> {
                     onKhata = stringAdapter.fromJson(reader)
-                            ?: throw Util.j("onKhata", "onKhata", reader)
+                            ?: throw Util.unexpectedNull("onKhata", "onKhata", reader)
                     mask0 = mask0 and (1 shl 8).inv()
                 }
                 9 -> {
                     voided = booleanAdapter.fromJson(reader)
-                            ?: throw Util.j("voided", "voided", reader)
+                            ?: throw Util.unexpectedNull("voided", "voided", reader)
                     mask0 = mask0 and (1 shl 9).inv()
                 }
                 10 -> {
@@ -149,13 +149,13 @@ class BillRowJsonAdapter(
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Every property with a default was present, so the plain constructor is enough.
         if (mask0 == -4095) {
             // The casts are sound here: every defaulted property was read, and the non-null ones
             // reject JSON null.
             return BillRow(
-                id ?: throw Util.e("id", "id", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
                 kind as String,
                 number as String,
                 at,
@@ -186,12 +186,12 @@ class BillRowJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                Util.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Absent properties keep their bit set, so BillRow's own defaults apply, for example kind
         // "sale" and total "0.00".
         return localConstructor.newInstance(
-            id ?: throw Util.e("id", "id", reader),
+            id ?: throw Util.missingProperty("id", "id", reader),
             kind,
             number,
             at,
@@ -214,31 +214,31 @@ class BillRowJsonAdapter(
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
         }
-        writer.d()
-        writer.r("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.r("kind")
+        writer.name("kind")
         stringAdapter.toJson(writer, value_.kind)
-        writer.r("number")
+        writer.name("number")
         stringAdapter.toJson(writer, value_.number)
-        writer.r("at")
+        writer.name("at")
         nullableStringAdapter.toJson(writer, value_.at)
-        writer.r("branch")
+        writer.name("branch")
         nullableBranchRefAdapter.toJson(writer, value_.branch)
-        writer.r("total")
+        writer.name("total")
         stringAdapter.toJson(writer, value_.total)
-        writer.r("items")
+        writer.name("items")
         intAdapter.toJson(writer, value_.items)
-        writer.r("tenders")
+        writer.name("tenders")
         listOfStringAdapter.toJson(writer, value_.tenders)
-        writer.r("onKhata")
+        writer.name("onKhata")
         stringAdapter.toJson(writer, value_.onKhata)
-        writer.r("voided")
+        writer.name("voided")
         booleanAdapter.toJson(writer, value_.voided)
-        writer.r("customer")
+        writer.name("customer")
         nullableStringAdapter.toJson(writer, value_.customer)
-        writer.r("staff")
+        writer.name("staff")
         nullableStringAdapter.toJson(writer, value_.staff)
-        writer.m()
+        writer.endObject()
     }
 }

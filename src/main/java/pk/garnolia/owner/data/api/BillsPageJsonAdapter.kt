@@ -1,13 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.cp3
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.yg1
+import com.squareup.moshi.Types as cp3
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 /**
  * Generated JSON adapter for [BillsPage].
@@ -17,19 +17,19 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
      * Index order here fixes the numbers in fromJson's when branches and the mask0 bit each key
      * clears. Reorder both together.
      */
-    private val options: dh1 = dh1.a("data", "meta", "summary", "branches")
+    private val options: dh1 = dh1.of("data", "meta", "summary", "branches")
 
     private val listOfBillRowAdapter: yg1<List<BillRow>> =
-        moshi.a(cp3.h(List::class.java, BillRow::class.java), emptySet(),
+        moshi.adapter(cp3.newParameterizedType(List::class.java, BillRow::class.java), emptySet(),
             "data")
 
-    private val metaAdapter: yg1<Meta> = moshi.a(Meta::class.java, emptySet(), "meta")
+    private val metaAdapter: yg1<Meta> = moshi.adapter(Meta::class.java, emptySet(), "meta")
 
     private val nullableBillsSummaryAdapter: yg1<BillsSummary?> =
-        moshi.a(BillsSummary::class.java, emptySet(), "summary")
+        moshi.adapter(BillsSummary::class.java, emptySet(), "summary")
 
     private val listOfBranchFreshAdapter: yg1<List<BranchFresh>> =
-        moshi.a(cp3.h(List::class.java, BranchFresh::class.java), emptySet(),
+        moshi.adapter(cp3.newParameterizedType(List::class.java, BranchFresh::class.java), emptySet(),
             "branches")
 
     /**
@@ -47,22 +47,22 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
         // Starts with every bit set. Reading key i clears bit i: data 0x1, meta 0x2, summary 0x4,
         // branches 0x8.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A null result throws here instead of falling back to a default.
-                    data_ = listOfBillRowAdapter.fromJson(reader) ?: throw iz3.j("data_",
+                    data_ = listOfBillRowAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("data_",
                             "data",
                             reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    meta = metaAdapter.fromJson(reader) ?: throw iz3.j("meta", "meta",
+                    meta = metaAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("meta", "meta",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -74,12 +74,12 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
                 }
                 3 -> {
                     branches = listOfBranchFreshAdapter.fromJson(reader) ?:
-                            throw iz3.j("branches", "branches", reader)
+                            throw iz3.unexpectedNull("branches", "branches", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Direct construction happens only when all four keys were read, i.e. the low four bits
         // are clear. Without "summary" the mask is 0xfffffff4 and the reflective path is taken.
         return if (mask0 == 0xfffffff0.toInt()) {
@@ -96,7 +96,7 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
             val localConstructor: Constructor<BillsPage> = this.constructorRef ?:
                     BillsPage::class.java.getDeclaredConstructor(List::class.java, Meta::class.java,
                     BillsSummary::class.java, List::class.java, Int::class.javaPrimitiveType,
-                    iz3.c).also { this.constructorRef = it }
+                    iz3.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Bits still set make the constructor substitute that parameter's default. The
             // trailing marker argument is always null.
             localConstructor.newInstance(data_, meta, summary, branches, mask0, null)
@@ -107,16 +107,16 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.r("data")
+        writer.beginObject()
+        writer.name("data")
         listOfBillRowAdapter.toJson(writer, value_.data)
-        writer.r("meta")
+        writer.name("meta")
         metaAdapter.toJson(writer, value_.meta)
-        writer.r("summary")
+        writer.name("summary")
         nullableBillsSummaryAdapter.toJson(writer, value_.summary)
-        writer.r("branches")
+        writer.name("branches")
         listOfBranchFreshAdapter.toJson(writer, value_.branches)
-        writer.m()
+        writer.endObject()
     }
 
     /**

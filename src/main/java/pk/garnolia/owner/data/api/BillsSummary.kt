@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.bh1
+import com.squareup.moshi.JsonClass as bh1
 
 /**
  * Amounts default to "0.00" and counts to 0, so an empty object reads as zero sales.

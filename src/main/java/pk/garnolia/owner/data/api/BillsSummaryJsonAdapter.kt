@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 /**
  * Generated JSON adapter for [BillsSummary].
@@ -16,16 +16,16 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
      * Order gives indices 0–6 and bits 0x1–0x40 in fromJson. Keep the when branches and masks in
      * step.
      */
-    private val options: dh1 = dh1.a("date", "bills", "billsTotal", "salesBeforeReturns",
+    private val options: dh1 = dh1.of("date", "bills", "billsTotal", "salesBeforeReturns",
             "voided", "returns", "returned")
 
     private val nullableStringAdapter: yg1<String?> =
-        moshi.a(String::class.java, emptySet(), "date")
+        moshi.adapter(String::class.java, emptySet(), "date")
 
-    private val intAdapter: yg1<Int> = moshi.a(Int::class.javaPrimitiveType,
+    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.javaPrimitiveType,
             emptySet(), "bills")
 
-    private val stringAdapter: yg1<String> = moshi.a(String::class.java, emptySet(),
+    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(),
             "billsTotal")
 
     /**
@@ -47,12 +47,12 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
         var returned: String? = null
         // Every bit starts set. Each key read clears its own bit.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // Nullable, so an explicit null is kept and counts as present.
@@ -61,39 +61,39 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
                 }
                 1 -> {
                     // A null result throws rather than using the default of 0.
-                    bills = intAdapter.fromJson(reader) ?: throw iz3.j("bills", "bills",
+                    bills = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("bills", "bills",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    billsTotal = stringAdapter.fromJson(reader) ?: throw iz3.j("billsTotal",
+                    billsTotal = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("billsTotal",
                             "billsTotal", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     salesBeforeReturns = stringAdapter.fromJson(reader) ?:
-                            throw iz3.j("salesBeforeReturns", "salesBeforeReturns",
+                            throw iz3.unexpectedNull("salesBeforeReturns", "salesBeforeReturns",
                             reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    voided = intAdapter.fromJson(reader) ?: throw iz3.j("voided",
+                    voided = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("voided",
                             "voided", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
-                    returns = intAdapter.fromJson(reader) ?: throw iz3.j("returns",
+                    returns = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("returns",
                             "returns", reader)
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
                 6 -> {
-                    returned = stringAdapter.fromJson(reader) ?: throw iz3.j("returned",
+                    returned = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("returned",
                             "returned", reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // 0xffffff80 means all seven low bits are cleared. If "returned" (0x40) is missing, the
         // mask is 0xffffffc0 and returned becomes "0.00".
         return if (mask0 == 0xffffff80.toInt()) {
@@ -114,7 +114,7 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
                     BillsSummary::class.java.getDeclaredConstructor(String::class.java,
                     Int::class.javaPrimitiveType, String::class.java, String::class.java,
                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java,
-                    Int::class.javaPrimitiveType, iz3.c).also {
+                    Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it
                     }
             // Argument order must match the getDeclaredConstructor parameter list, followed by the
@@ -141,22 +141,22 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.r("date")
+        writer.beginObject()
+        writer.name("date")
         nullableStringAdapter.toJson(writer, value_.date)
-        writer.r("bills")
+        writer.name("bills")
         intAdapter.toJson(writer, value_.bills)
-        writer.r("billsTotal")
+        writer.name("billsTotal")
         stringAdapter.toJson(writer, value_.billsTotal)
-        writer.r("salesBeforeReturns")
+        writer.name("salesBeforeReturns")
         stringAdapter.toJson(writer, value_.salesBeforeReturns)
-        writer.r("voided")
+        writer.name("voided")
         intAdapter.toJson(writer, value_.voided)
-        writer.r("returns")
+        writer.name("returns")
         intAdapter.toJson(writer, value_.returns)
-        writer.r("returned")
+        writer.name("returned")
         stringAdapter.toJson(writer, value_.returned)
-        writer.m()
+        writer.endObject()
     }
 
     /**

@@ -1,13 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.cp3
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.yg1
+import com.squareup.moshi.Types as cp3
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 /**
  * Generated JSON adapter for [BranchComparison].
@@ -16,20 +16,20 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
     /**
      * Indices 0–3 map to bits 0x1, 0x2, 0x4, 0x8 in fromJson.
      */
-    private val options: dh1 = dh1.a("date", "days", "branches", "total")
+    private val options: dh1 = dh1.of("date", "days", "branches", "total")
 
     private val nullableStringAdapter: yg1<String?> =
-        moshi.a(String::class.java, emptySet(), "date")
+        moshi.adapter(String::class.java, emptySet(), "date")
 
-    private val intAdapter: yg1<Int> = moshi.a(Int::class.javaPrimitiveType,
+    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.javaPrimitiveType,
             emptySet(), "days")
 
     private val listOfCompareBranchAdapter: yg1<List<CompareBranch>> =
-        moshi.a(cp3.h(List::class.java, CompareBranch::class.java),
+        moshi.adapter(cp3.newParameterizedType(List::class.java, CompareBranch::class.java),
             emptySet(), "branches")
 
     private val compareTotalAdapter: yg1<CompareTotal> =
-        moshi.a(CompareTotal::class.java, emptySet(), "total")
+        moshi.adapter(CompareTotal::class.java, emptySet(), "total")
 
     @Volatile
     private var constructorRef: Constructor<BranchComparison>? = null
@@ -43,19 +43,19 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
         var total: CompareTotal? = null
         // Every bit starts set. Reading key i clears bit i.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     date = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    days = intAdapter.fromJson(reader) ?: throw iz3.j("days", "days",
+                    days = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("days", "days",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -63,17 +63,17 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
                     // A null list or total throws rather than defaulting to emptyList() or
                     // CompareTotal().
                     branches = listOfCompareBranchAdapter.fromJson(reader) ?:
-                            throw iz3.j("branches", "branches", reader)
+                            throw iz3.unexpectedNull("branches", "branches", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     total = compareTotalAdapter.fromJson(reader) ?:
-                            throw iz3.j("total", "total", reader)
+                            throw iz3.unexpectedNull("total", "total", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Direct only when all four keys were present. Without "days" the mask is 0xfffffff2, and
         // days ends up 7, not the local 0.
         return if (mask0 == 0xfffffff0.toInt()) {
@@ -90,7 +90,7 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
             val localConstructor: Constructor<BranchComparison> = this.constructorRef ?:
                     BranchComparison::class.java.getDeclaredConstructor(String::class.java,
                     Int::class.javaPrimitiveType, List::class.java, CompareTotal::class.java,
-                    Int::class.javaPrimitiveType, iz3.c).also {
+                    Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it
                     }
             // Set bits select defaults. The last argument is always null.
@@ -105,16 +105,16 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.r("date")
+        writer.beginObject()
+        writer.name("date")
         nullableStringAdapter.toJson(writer, value_.date)
-        writer.r("days")
+        writer.name("days")
         intAdapter.toJson(writer, value_.days)
-        writer.r("branches")
+        writer.name("branches")
         listOfCompareBranchAdapter.toJson(writer, value_.branches)
-        writer.r("total")
+        writer.name("total")
         compareTotalAdapter.toJson(writer, value_.total)
-        writer.m()
+        writer.endObject()
     }
 
     /**

@@ -1,38 +1,35 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.cp3
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.rf2
-import unnamed.yg1
+import com.squareup.moshi.Types as cp3
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
     /**
      * The when branches in fromJson depend on this order: index 0 is branch and index 6 is days.
      */
-    private val options: dh1 = dh1.a("branch", "freshness", "businessDate", "fbr", "last7Days", "last30Days", "days")
+    private val options: dh1 = dh1.of("branch", "freshness", "businessDate", "fbr", "last7Days", "last30Days", "days")
 
-    private val branchRefAdapter: yg1<BranchRef> = moshi.a(BranchRef::class.java, iq0.j, "branch")
+    private val branchRefAdapter: yg1<BranchRef> = moshi.adapter(BranchRef::class.java, emptySet(), "branch")
 
-    private val freshnessAdapter: yg1<Freshness> = moshi.a(Freshness::class.java, iq0.j, "freshness")
+    private val freshnessAdapter: yg1<Freshness> = moshi.adapter(Freshness::class.java, emptySet(), "freshness")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j, "businessDate")
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "businessDate")
 
-    private val nullableFbrQueueAdapter: yg1<FbrQueue?> = moshi.a(FbrQueue::class.java, iq0.j, "fbr")
+    private val nullableFbrQueueAdapter: yg1<FbrQueue?> = moshi.adapter(FbrQueue::class.java, emptySet(), "fbr")
 
     /**
      * One adapter serves both last7Days and last30Days.
      */
-    private val figuresAdapter: yg1<Figures> = moshi.a(Figures::class.java, iq0.j, "last7Days")
+    private val figuresAdapter: yg1<Figures> = moshi.adapter(Figures::class.java, emptySet(), "last7Days")
 
-    private val listOfFiguresAdapter: yg1<List<Figures>> = moshi.a(cp3.h(List::class.java, Figures::class.java),
-        iq0.j, "days")
+    private val listOfFiguresAdapter: yg1<List<Figures>> = moshi.adapter(cp3.newParameterizedType(List::class.java, Figures::class.java),
+        emptySet(), "days")
 
     @Volatile
     private var constructorRef: Constructor<BranchDetail>? = null
@@ -40,7 +37,7 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
     /**
      * 34 is the length of the string literal.
      */
-    override fun toString(): String = rf2.i("GeneratedJsonAdapter(BranchDetail)", 34)
+    override fun toString(): String = "GeneratedJsonAdapter(BranchDetail)"
 
     override fun fromJson(reader: fh1): BranchDetail {
         var branch: BranchRef? = null
@@ -53,19 +50,19 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
         // Bit n set means constructor parameter n keeps its Kotlin default. Reading a field clears
         // its bit.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // Branch has no default and never touches the mask. If it is absent, the error
                 // comes when the object is built.
-                0 -> branch = branchRefAdapter.fromJson(reader) ?: throw iz3.j("branch",
+                0 -> branch = branchRefAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("branch",
                         "branch", reader)
                 1 -> {
-                    freshness = freshnessAdapter.fromJson(reader) ?: throw iz3.j("freshness",
+                    freshness = freshnessAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("freshness",
                             "freshness", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -80,23 +77,23 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    last7Days = figuresAdapter.fromJson(reader) ?: throw iz3.j("last7Days",
+                    last7Days = figuresAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("last7Days",
                             "last7Days", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
-                    last30Days = figuresAdapter.fromJson(reader) ?: throw iz3.j("last30Days",
+                    last30Days = figuresAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("last30Days",
                             "last30Days", reader)
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
                 6 -> {
-                    days = listOfFiguresAdapter.fromJson(reader) ?: throw iz3.j("days",
+                    days = listOfFiguresAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("days",
                             "days", reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Starting from -1 and clearing bits 1 to 6 (freshness through days) gives 0xffffff81.
         // Branch's bit 0 is never cleared, so this matches only when every defaulted field was
         // read.
@@ -104,7 +101,7 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
             // The !! operands cannot be null here, because each bit is cleared only right after a
             // non-null read.
             return BranchDetail(
-                branch = branch ?: throw iz3.e("branch", "branch",
+                branch = branch ?: throw iz3.missingProperty("branch", "branch",
                         reader),
                 freshness = freshness!!,
                 businessDate = businessDate,
@@ -118,13 +115,13 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
             val localConstructor: Constructor<BranchDetail> = this.constructorRef
                 ?: BranchDetail::class.java.getDeclaredConstructor(BranchRef::class.java, Freshness::class.java,
                         String::class.java, FbrQueue::class.java, Figures::class.java, Figures::class.java,
-                        List::class.java, Int::class.javaPrimitiveType, iz3.c).also {
+                        List::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // Fields that were absent pass null, and their set mask bits make the constructor use
             // the defaults instead. The trailing null fills the final marker parameter.
             return localConstructor.newInstance(
-                branch ?: throw iz3.e("branch", "branch", reader),
+                branch ?: throw iz3.missingProperty("branch", "branch", reader),
                 freshness,
                 businessDate,
                 fbr,
@@ -142,24 +139,24 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
      */
     override fun toJson(writer: lh1, value_: BranchDetail?) {
         if (value_ == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.d()
-        writer.r("branch")
+        writer.beginObject()
+        writer.name("branch")
         branchRefAdapter.toJson(writer, value_.branch)
-        writer.r("freshness")
+        writer.name("freshness")
         freshnessAdapter.toJson(writer, value_.freshness)
-        writer.r("businessDate")
+        writer.name("businessDate")
         nullableStringAdapter.toJson(writer, value_.businessDate)
-        writer.r("fbr")
+        writer.name("fbr")
         nullableFbrQueueAdapter.toJson(writer, value_.fbr)
-        writer.r("last7Days")
+        writer.name("last7Days")
         figuresAdapter.toJson(writer, value_.last7Days)
-        writer.r("last30Days")
+        writer.name("last30Days")
         figuresAdapter.toJson(writer, value_.last30Days)
-        writer.r("days")
+        writer.name("days")
         listOfFiguresAdapter.toJson(writer, value_.days)
-        writer.m()
+        writer.endObject()
     }
 }

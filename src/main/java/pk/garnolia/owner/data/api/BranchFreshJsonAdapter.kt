@@ -1,28 +1,25 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.rf2
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
     /**
      * The when branches in fromJson depend on this order: id, code, name, freshness.
      */
-    private val options: dh1 = dh1.a("id", "code", "name", "freshness")
+    private val options: dh1 = dh1.of("id", "code", "name", "freshness")
 
     /**
      * One adapter is shared by id, code and name, all non-null strings.
      */
-    private val stringAdapter: yg1<String> = moshi.a(String::class.java, iq0.j, "id")
+    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val freshnessAdapter: yg1<Freshness> = moshi.a(Freshness::class.java, iq0.j, "freshness")
+    private val freshnessAdapter: yg1<Freshness> = moshi.adapter(Freshness::class.java, emptySet(), "freshness")
 
     @Volatile
     private var constructorRef: Constructor<BranchFresh>? = null
@@ -30,7 +27,7 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
     /**
      * 33 is the length of the string literal.
      */
-    override fun toString(): String = rf2.i("GeneratedJsonAdapter(BranchFresh)", 33)
+    override fun toString(): String = "GeneratedJsonAdapter(BranchFresh)"
 
     override fun fromJson(reader: fh1): BranchFresh {
         var id: String? = null
@@ -39,40 +36,40 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
         var freshness: Freshness? = null
         // Bit n set means parameter n keeps its default. Id's bit 0 is never cleared.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    id = stringAdapter.fromJson(reader) ?: throw iz3.j("id", "id",
+                    id = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("id", "id",
                             reader)
                 }
                 1 -> {
-                    code = stringAdapter.fromJson(reader) ?: throw iz3.j("code", "code",
+                    code = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("code", "code",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    name = stringAdapter.fromJson(reader) ?: throw iz3.j("name", "name",
+                    name = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("name", "name",
                             reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    freshness = freshnessAdapter.fromJson(reader) ?: throw iz3.j("freshness",
+                    freshness = freshnessAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("freshness",
                             "freshness", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Clearing bits 1 to 3 (code, name, freshness) from -1 gives 0xfffffff1, so this matches
         // only when all three were read.
         if (mask0 == 0xfffffff1.toInt()) {
             return BranchFresh(
-                id = id ?: throw iz3.e("id", "id", reader),
+                id = id ?: throw iz3.missingProperty("id", "id", reader),
                 code = code!!,
                 name = name!!,
                 freshness = freshness!!
@@ -81,13 +78,13 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
             // Some fields were absent: go through the synthetic defaults constructor with the mask
             val localConstructor: Constructor<BranchFresh> = this.constructorRef
                 ?: BranchFresh::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-                        String::class.java, Freshness::class.java, Int::class.javaPrimitiveType, iz3.c).also {
+                        String::class.java, Freshness::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // A missing id throws before construction. The trailing null fills the final marker
             // parameter.
             return localConstructor.newInstance(
-                id ?: throw iz3.e("id", "id", reader),
+                id ?: throw iz3.missingProperty("id", "id", reader),
                 code,
                 name,
                 freshness,
@@ -99,18 +96,18 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
 
     override fun toJson(writer: lh1, value_: BranchFresh?) {
         if (value_ == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.d()
-        writer.r("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.r("code")
+        writer.name("code")
         stringAdapter.toJson(writer, value_.code)
-        writer.r("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.r("freshness")
+        writer.name("freshness")
         freshnessAdapter.toJson(writer, value_.freshness)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** One branch's summary. */
 @JsonClass(generateAdapter = true)

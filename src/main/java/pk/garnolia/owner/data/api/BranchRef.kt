@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** Branch id/code/name triple. */
 @JsonClass(generateAdapter = true)

@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.ErrorMapper
-import unnamed.JsonAdapter
-import unnamed.JsonHelpers
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
+import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util as JsonHelpers
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
+import com.squareup.moshi.JsonWriter
 
 class BranchRefJsonAdapter(moshi: ErrorMapper) : JsonAdapter<BranchRef>() {
   /**

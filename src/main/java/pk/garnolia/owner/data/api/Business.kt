@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults describe a cloud edition that is syncing, not awaiting approval, and not billing-only.

@@ -1,14 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class CareJsonAdapter(moshi: k52) : yg1<Care>() {
     /**
@@ -16,11 +14,11 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
      * includedWithCloudPlan 2, text 3.
      */
     private val options: dh1 =
-        dh1.a("until", "ended", "includedWithCloudPlan", "text")
+        dh1.of("until", "ended", "includedWithCloudPlan", "text")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j, "until")
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "until")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.a(Boolean::class.javaPrimitiveType, iq0.j,
+    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(),
         "ended")
 
     /**
@@ -40,12 +38,12 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
         // All bits start set; each property read clears its bit, and the bits still set tell the
         // synthetic constructor which defaults to use.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     result0 = nullableStringAdapter.fromJson(reader)
@@ -56,14 +54,14 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
                     // A JSON null for a Boolean is rejected rather than defaulted; the bit is
                     // cleared only after this check.
                     if (result1 == null) {
-                        throw iz3.j("ended", "ended", reader)
+                        throw iz3.unexpectedNull("ended", "ended", reader)
                     }
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     result2 = booleanAdapter.fromJson(reader)
                     if (result2 == null) {
-                        throw iz3.j("includedWithCloudPlan", "includedWithCloudPlan", reader)
+                        throw iz3.unexpectedNull("includedWithCloudPlan", "includedWithCloudPlan", reader)
                     }
                     mask0 = mask0 and 0x4.inv()
                 }
@@ -73,7 +71,7 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // This value means exactly the four low bits are cleared; reading just until and ended
         // leaves 0xfffffffc instead.
         if (mask0 == 0xfffffff0.toInt()) {
@@ -93,7 +91,7 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
                     Boolean::class.javaPrimitiveType,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    iz3.c).also {
+                    iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
                 constructorRef = it
             }
         // The trailing null fills the constructor's final marker parameter.
@@ -107,18 +105,18 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
 
     override fun toJson(writer: lh1, `value`: Care?) {
         if (`value` == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.d()
-        writer.r("until")
+        writer.beginObject()
+        writer.name("until")
         nullableStringAdapter.toJson(writer, `value`.until)
-        writer.r("ended")
+        writer.name("ended")
         booleanAdapter.toJson(writer, `value`.ended)
-        writer.r("includedWithCloudPlan")
+        writer.name("includedWithCloudPlan")
         booleanAdapter.toJson(writer, `value`.includedWithCloudPlan)
-        writer.r("text")
+        writer.name("text")
         nullableStringAdapter.toJson(writer, `value`.text)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -1,24 +1,22 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
     /**
      * Position in this list is the when branch and the mask bit: state 0 through syncing 4 (0x10).
      */
-    private val options: dh1 = dh1.a("state", "name", "until", "graceEndsAt", "syncing")
+    private val options: dh1 = dh1.of("state", "name", "until", "graceEndsAt", "syncing")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j, "state")
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "state")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.a(Boolean::class.javaPrimitiveType, iq0.j,
+    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(),
         "syncing")
 
     /**
@@ -38,12 +36,12 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
         // Starts with all bits set; reading a key clears its bit, even when a string value is JSON
         // null.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     result0 = nullableStringAdapter.fromJson(reader)
@@ -65,13 +63,13 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
                     result4 = booleanAdapter.fromJson(reader)
                     // Null is rejected for syncing instead of falling back to false.
                     if (result4 == null) {
-                        throw iz3.j("syncing", "syncing", reader)
+                        throw iz3.unexpectedNull("syncing", "syncing", reader)
                     }
                     mask0 = mask0 and 0x10.inv()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // 0xffffffe0 means all five low bits are cleared. If only state and syncing arrive, the
         // mask is 0xffffffee, so name, until and graceEndsAt take defaults.
         if (mask0 == 0xffffffe0.toInt()) {
@@ -93,7 +91,7 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
                     String::class.java,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    iz3.c,
+                    iz3.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also {
                 constructorRef = it
             }
@@ -110,21 +108,21 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
 
     override fun toJson(writer: lh1, `value`: CloudPlan?) {
         if (`value` == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // Every key is written, nulls included, in the same order as options.
-        writer.d()
-        writer.r("state")
+        writer.beginObject()
+        writer.name("state")
         nullableStringAdapter.toJson(writer, `value`.state)
-        writer.r("name")
+        writer.name("name")
         nullableStringAdapter.toJson(writer, `value`.name)
-        writer.r("until")
+        writer.name("until")
         nullableStringAdapter.toJson(writer, `value`.until)
-        writer.r("graceEndsAt")
+        writer.name("graceEndsAt")
         nullableStringAdapter.toJson(writer, `value`.graceEndsAt)
-        writer.r("syncing")
+        writer.name("syncing")
         booleanAdapter.toJson(writer, `value`.syncing)
-        writer.m()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id has no default, so an object without "id" fails to decode. Every other key may be

@@ -1,10 +1,10 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.ErrorMapper
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Util
+import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 // JSON adapter for FbrEnvelope: one required field `data` holding a required FbrBacklog object;
 // a JSON null or a missing key throws.
@@ -17,9 +17,9 @@ class FbrEnvelopeJsonAdapter(moshi: ErrorMapper) : JsonAdapter<FbrEnvelope>() {
      */
     private val fbrBacklogAdapter: JsonAdapter<FbrBacklog> =
         moshi.adapter<FbrBacklog>(
-            type = FbrBacklog::class.java,
-            annotations = emptySet(),
-            fieldName = "data",
+            FbrBacklog::class.java,
+            emptySet(),
+            "data",
         )
 
     override fun fromJson(reader: JsonReader): FbrEnvelope {

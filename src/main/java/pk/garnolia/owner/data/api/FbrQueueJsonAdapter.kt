@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.ErrorMapper
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Util
+import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 // JSON null in an Int field throws; absent fields fall back to the constructor defaults.
 class FbrQueueJsonAdapter(
@@ -32,16 +32,16 @@ class FbrQueueJsonAdapter(
      */
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter<Int>(
-            type = Int::class.javaPrimitiveType!!,
-            annotations = emptySet(),
-            fieldName = "waiting",
+            Int::class.javaPrimitiveType!!,
+            emptySet(),
+            "waiting",
         )
 
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter<String?>(
-            type = String::class.java,
-            annotations = emptySet(),
-            fieldName = "asOf",
+            String::class.java,
+            emptySet(),
+            "asOf",
         )
 
     override fun fromJson(reader: JsonReader): FbrQueue {

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 // Money amounts are decimal strings; absent ones default to "0.00".
 @JsonClass(generateAdapter = true)

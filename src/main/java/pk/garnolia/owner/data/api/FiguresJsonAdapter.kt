@@ -1,16 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import java.util.Objects
-import unnamed.ArrayFactory
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 /**
  * Reads and writes Figures. The nineteen JSON names in options map to constructor parameters in
@@ -21,15 +17,15 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
      * Case numbers in fromJson follow this order, so index 6 is "bills" and 18 is "estimated".
      * Reordering this list without reordering the cases assigns values to the wrong fields.
      */
-    private val options: dh1 = dh1.a("id", "code", "name", "date", "from", "to", "bills", "salesBeforeReturns", "returnsCount", "returns", "netSales", "averageBill", "costOfGoods", "grossProfit", "margin", "otherIncome", "expenses", "netProfit", "estimated")
+    private val options: dh1 = dh1.of("id", "code", "name", "date", "from", "to", "bills", "salesBeforeReturns", "returnsCount", "returns", "netSales", "averageBill", "costOfGoods", "grossProfit", "margin", "otherIncome", "expenses", "netProfit", "estimated")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j, "id")
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val intAdapter: yg1<Int> = moshi.a(Int::class.javaPrimitiveType!!, iq0.j, "bills")
+    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "bills")
 
-    private val stringAdapter: yg1<String> = moshi.a(String::class.java, iq0.j, "salesBeforeReturns")
+    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "salesBeforeReturns")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, iq0.j, "estimated")
+    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "estimated")
 
     /**
      * Cached after the first read that lacks a field. Concurrent first reads may each look up the
@@ -38,7 +34,7 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
     @Volatile
     private var constructorRef: Constructor<Figures>? = null
 
-    override fun toString(): String = ArrayFactory.i("GeneratedJsonAdapter(Figures)", 29)
+    override fun toString(): String = "GeneratedJsonAdapter(Figures)"
 
     override fun fromJson(reader: fh1): Figures {
         // These are placeholders only. The reflective constructor takes primitives in these slots,
@@ -47,7 +43,7 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
         var bills: Int? = 0
         var returnsCount: Int? = 0
         var estimated: Boolean? = false
-        reader.d()
+        reader.beginObject()
         // Starts with all 32 bits set. Reading the field at options index n clears bit n.
         var mask0 = -1
         var id: String? = null
@@ -66,11 +62,11 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
         var otherIncome: String? = null
         var expenses: String? = null
         var netProfit: String? = null
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null is accepted for the optional strings and still clears the bit, so an
                 // explicit null wins over any default.
@@ -102,42 +98,42 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
                     bills = intAdapter.fromJson(reader)
                     // A null for a required field fails the whole read. A field that is absent
                     // never reaches this check and is left to the mask.
-                    if (bills == null) throw iz3.j("bills", "bills", reader)
+                    if (bills == null) throw iz3.unexpectedNull("bills", "bills", reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
                 7 -> {
                     salesBeforeReturns = stringAdapter.fromJson(reader)
-                    if (salesBeforeReturns == null) throw iz3.j("salesBeforeReturns", "salesBeforeReturns", reader)
+                    if (salesBeforeReturns == null) throw iz3.unexpectedNull("salesBeforeReturns", "salesBeforeReturns", reader)
                     mask0 = mask0 and 0xffffff7f.toInt()
                 }
                 8 -> {
                     returnsCount = intAdapter.fromJson(reader)
-                    if (returnsCount == null) throw iz3.j("returnsCount", "returnsCount", reader)
+                    if (returnsCount == null) throw iz3.unexpectedNull("returnsCount", "returnsCount", reader)
                     mask0 = mask0 and 0xfffffeff.toInt()
                 }
                 9 -> {
                     returns = stringAdapter.fromJson(reader)
-                    if (returns == null) throw iz3.j("returns", "returns", reader)
+                    if (returns == null) throw iz3.unexpectedNull("returns", "returns", reader)
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
                 10 -> {
                     netSales = stringAdapter.fromJson(reader)
-                    if (netSales == null) throw iz3.j("netSales", "netSales", reader)
+                    if (netSales == null) throw iz3.unexpectedNull("netSales", "netSales", reader)
                     mask0 = mask0 and 0xfffffbff.toInt()
                 }
                 11 -> {
                     averageBill = stringAdapter.fromJson(reader)
-                    if (averageBill == null) throw iz3.j("averageBill", "averageBill", reader)
+                    if (averageBill == null) throw iz3.unexpectedNull("averageBill", "averageBill", reader)
                     mask0 = mask0 and 0xfffff7ff.toInt()
                 }
                 12 -> {
                     costOfGoods = stringAdapter.fromJson(reader)
-                    if (costOfGoods == null) throw iz3.j("costOfGoods", "costOfGoods", reader)
+                    if (costOfGoods == null) throw iz3.unexpectedNull("costOfGoods", "costOfGoods", reader)
                     mask0 = mask0 and 0xffffefff.toInt()
                 }
                 13 -> {
                     grossProfit = stringAdapter.fromJson(reader)
-                    if (grossProfit == null) throw iz3.j("grossProfit", "grossProfit", reader)
+                    if (grossProfit == null) throw iz3.unexpectedNull("grossProfit", "grossProfit", reader)
                     mask0 = mask0 and 0xffffdfff.toInt()
                 }
                 14 -> {
@@ -146,27 +142,27 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
                 }
                 15 -> {
                     otherIncome = stringAdapter.fromJson(reader)
-                    if (otherIncome == null) throw iz3.j("otherIncome", "otherIncome", reader)
+                    if (otherIncome == null) throw iz3.unexpectedNull("otherIncome", "otherIncome", reader)
                     mask0 = mask0 and 0xffff7fff.toInt()
                 }
                 16 -> {
                     expenses = stringAdapter.fromJson(reader)
-                    if (expenses == null) throw iz3.j("expenses", "expenses", reader)
+                    if (expenses == null) throw iz3.unexpectedNull("expenses", "expenses", reader)
                     mask0 = mask0 and 0xfffeffff.toInt()
                 }
                 17 -> {
                     netProfit = stringAdapter.fromJson(reader)
-                    if (netProfit == null) throw iz3.j("netProfit", "netProfit", reader)
+                    if (netProfit == null) throw iz3.unexpectedNull("netProfit", "netProfit", reader)
                     mask0 = mask0 and 0xfffdffff.toInt()
                 }
                 18 -> {
                     estimated = booleanAdapter.fromJson(reader)
-                    if (estimated == null) throw iz3.j("estimated", "estimated", reader)
+                    if (estimated == null) throw iz3.unexpectedNull("estimated", "estimated", reader)
                     mask0 = mask0 and 0xfffbffff.toInt()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // With all 19 fields read, bits 0–18 are clear: -1 with the low 19 bits zeroed is
         // 0xfff80000. Only then is the direct call used.
         if (mask0 == 0xfff80000.toInt()) {
@@ -180,17 +176,17 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
                 from = from,
                 to = to,
                 bills = bills!!,
-                salesBeforeReturns = Objects.requireNonNull(salesBeforeReturns),
+                salesBeforeReturns = salesBeforeReturns!!,
                 returnsCount = returnsCount!!,
-                returns = Objects.requireNonNull(returns),
-                netSales = Objects.requireNonNull(netSales),
-                averageBill = Objects.requireNonNull(averageBill),
-                costOfGoods = Objects.requireNonNull(costOfGoods),
-                grossProfit = Objects.requireNonNull(grossProfit),
+                returns = returns!!,
+                netSales = netSales!!,
+                averageBill = averageBill!!,
+                costOfGoods = costOfGoods!!,
+                grossProfit = grossProfit!!,
                 margin = margin,
-                otherIncome = Objects.requireNonNull(otherIncome),
-                expenses = Objects.requireNonNull(expenses),
-                netProfit = Objects.requireNonNull(netProfit),
+                otherIncome = otherIncome!!,
+                expenses = expenses!!,
+                netProfit = netProfit!!,
                 estimated = estimated!!
             )
         } else {
@@ -221,7 +217,7 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
                         String::class.java,
                         Boolean::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType,
-                        iz3.c
+                        iz3.DEFAULT_CONSTRUCTOR_MARKER
                     )!!
                 this.constructorRef = constructor!!
             }
@@ -259,49 +255,49 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
     override fun toJson(writer: lh1, value: Figures?) {
         if (value == null) {
             // For a null value the writer calls below are skipped.
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
-            writer.d()
-            writer.r("id")
+            writer.beginObject()
+            writer.name("id")
             nullableStringAdapter.toJson(writer, value.id)
-            writer.r("code")
+            writer.name("code")
             nullableStringAdapter.toJson(writer, value.code)
-            writer.r("name")
+            writer.name("name")
             nullableStringAdapter.toJson(writer, value.name)
-            writer.r("date")
+            writer.name("date")
             nullableStringAdapter.toJson(writer, value.date)
-            writer.r("from")
+            writer.name("from")
             nullableStringAdapter.toJson(writer, value.from)
-            writer.r("to")
+            writer.name("to")
             nullableStringAdapter.toJson(writer, value.to)
-            writer.r("bills")
+            writer.name("bills")
             intAdapter.toJson(writer, value.bills)
-            writer.r("salesBeforeReturns")
+            writer.name("salesBeforeReturns")
             stringAdapter.toJson(writer, value.salesBeforeReturns)
-            writer.r("returnsCount")
+            writer.name("returnsCount")
             intAdapter.toJson(writer, value.returnsCount)
-            writer.r("returns")
+            writer.name("returns")
             stringAdapter.toJson(writer, value.returns)
-            writer.r("netSales")
+            writer.name("netSales")
             stringAdapter.toJson(writer, value.netSales)
-            writer.r("averageBill")
+            writer.name("averageBill")
             stringAdapter.toJson(writer, value.averageBill)
-            writer.r("costOfGoods")
+            writer.name("costOfGoods")
             stringAdapter.toJson(writer, value.costOfGoods)
-            writer.r("grossProfit")
+            writer.name("grossProfit")
             stringAdapter.toJson(writer, value.grossProfit)
-            writer.r("margin")
+            writer.name("margin")
             nullableStringAdapter.toJson(writer, value.margin)
-            writer.r("otherIncome")
+            writer.name("otherIncome")
             stringAdapter.toJson(writer, value.otherIncome)
-            writer.r("expenses")
+            writer.name("expenses")
             stringAdapter.toJson(writer, value.expenses)
-            writer.r("netProfit")
+            writer.name("netProfit")
             stringAdapter.toJson(writer, value.netProfit)
-            writer.r("estimated")
+            writer.name("estimated")
             // estimated is a primitive, so it is boxed to match the Boolean adapter's type.
             booleanAdapter.toJson(writer, java.lang.Boolean.valueOf(value.estimated))
-            writer.m()
+            writer.endObject()
         }
     }
 }

@@ -1,54 +1,50 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import java.util.Objects
-import unnamed.ArrayFactory
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 /**
  * Reads and writes Freshness. Case numbers in fromJson follow the five names in options.
  */
 class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
-    private val options: dh1 = dh1.a("reportedAt", "minutesAgo", "stale", "neverReported", "label")
+    private val options: dh1 = dh1.of("reportedAt", "minutesAgo", "stale", "neverReported", "label")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j, "reportedAt")
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "reportedAt")
 
     /**
      * The object-type Int lets minutesAgo hold null, unlike stale and neverReported.
      */
-    private val nullableIntAdapter: yg1<Int?> = moshi.a(Int::class.javaObjectType, iq0.j, "minutesAgo")
+    private val nullableIntAdapter: yg1<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "minutesAgo")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, iq0.j, "stale")
+    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "stale")
 
-    private val stringAdapter: yg1<String> = moshi.a(String::class.java, iq0.j, "label")
+    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "label")
 
     @Volatile
     private var constructorRef: Constructor<Freshness>? = null
 
-    override fun toString(): String = ArrayFactory.i("GeneratedJsonAdapter(Freshness)", 31)
+    override fun toString(): String = "GeneratedJsonAdapter(Freshness)"
 
     override fun fromJson(reader: fh1): Freshness {
         // Placeholders for the primitive constructor slots. When absent, the mask bit stays set
         // and the declared defaults apply, so stale ends up true, not false.
         var stale: Boolean? = false
         var neverReported: Boolean? = false
-        reader.d()
+        reader.beginObject()
         var mask0 = -1
         var reportedAt: String? = null
         var minutesAgo: Int? = null
         var label: String? = null
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     reportedAt = nullableStringAdapter.fromJson(reader)
@@ -62,22 +58,22 @@ class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
                     stale = booleanAdapter.fromJson(reader)
                     // A JSON null for stale fails the read rather than falling back to the
                     // default.
-                    if (stale == null) throw iz3.j("stale", "stale", reader)
+                    if (stale == null) throw iz3.unexpectedNull("stale", "stale", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     neverReported = booleanAdapter.fromJson(reader)
-                    if (neverReported == null) throw iz3.j("neverReported", "neverReported", reader)
+                    if (neverReported == null) throw iz3.unexpectedNull("neverReported", "neverReported", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
                     label = stringAdapter.fromJson(reader)
-                    if (label == null) throw iz3.j("label", "label", reader)
+                    if (label == null) throw iz3.unexpectedNull("label", "label", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // All five bits cleared is -1 with the low five bits zeroed: 0xffffffe0.
         if (mask0 == 0xffffffe0.toInt()) {
             return Freshness(
@@ -85,7 +81,7 @@ class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
                 minutesAgo = minutesAgo,
                 stale = stale!!,
                 neverReported = neverReported!!,
-                label = Objects.requireNonNull(label)
+                label = label!!
             )
         } else {
             // Example: {"label":"x"} clears only bit 4, leaving mask 0xffffffef, so this path runs
@@ -101,7 +97,7 @@ class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
                         Boolean::class.javaPrimitiveType,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        iz3.c
+                        iz3.DEFAULT_CONSTRUCTOR_MARKER
                     )!!
                 this.constructorRef = constructor!!
             }
@@ -119,20 +115,20 @@ class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
 
     override fun toJson(writer: lh1, value: Freshness?) {
         if (value == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
-            writer.d()
-            writer.r("reportedAt")
+            writer.beginObject()
+            writer.name("reportedAt")
             nullableStringAdapter.toJson(writer, value.reportedAt)
-            writer.r("minutesAgo")
+            writer.name("minutesAgo")
             nullableIntAdapter.toJson(writer, value.minutesAgo)
-            writer.r("stale")
+            writer.name("stale")
             booleanAdapter.toJson(writer, java.lang.Boolean.valueOf(value.stale))
-            writer.r("neverReported")
+            writer.name("neverReported")
             booleanAdapter.toJson(writer, java.lang.Boolean.valueOf(value.neverReported))
-            writer.r("label")
+            writer.name("label")
             stringAdapter.toJson(writer, value.label)
-            writer.m()
+            writer.endObject()
         }
     }
 }

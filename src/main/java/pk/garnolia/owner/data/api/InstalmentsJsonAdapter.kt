@@ -1,31 +1,30 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
   /**
    * Index i here is case i below and bit i of mask0. Reordering or adding a name means updating
    * the list, the cases, the mask constant and toJson together.
    */
-  private val options: dh1 = dh1.a("plan", "completed", "parts", "paidParts",
+  private val options: dh1 = dh1.of("plan", "completed", "parts", "paidParts",
       "price", "nextDueAt")
 
-  private val nullableAnyAdapter: yg1<Any?> = moshi.a(Any::class.java, emptySet(), "plan")
+  private val nullableAnyAdapter: yg1<Any?> = moshi.adapter(Any::class.java, emptySet(), "plan")
 
-  private val booleanAdapter: yg1<Boolean> = moshi.a(Boolean::class.javaPrimitiveType,
+  private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
       emptySet(), "completed")
 
-  private val nullableIntAdapter: yg1<Int?> = moshi.a(Int::class.javaObjectType,
+  private val nullableIntAdapter: yg1<Int?> = moshi.adapter(Int::class.javaObjectType,
       emptySet(), "parts")
 
-  private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, emptySet(),
+  private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
       "price")
 
   /**
@@ -45,13 +44,13 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
     var price: String? = null
     var nextDueAt: String? = null
     var mask0 = -1
-    reader.d()
-    while (reader.q()) {
-      when (reader.Q(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.T()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           plan = nullableAnyAdapter.fromJson(reader)
@@ -61,7 +60,7 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
         }
         1 -> {
           // A JSON null for "completed" fails here instead of reaching the non-null property.
-          completed = booleanAdapter.fromJson(reader) ?: throw iz3.j(
+          completed = booleanAdapter.fromJson(reader) ?: throw iz3.unexpectedNull(
               "completed", "completed", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
@@ -83,7 +82,7 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // Six low bits clear means every name was read: -1 with bits 0–5 cleared is 0xffffffc0. If
     // only "plan" and "completed" were read, mask0 is 0xfffffffc and the other branch runs.
     if (mask0 == 0xffffffc0.toInt()) {
@@ -102,7 +101,7 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
       val localConstructor: Constructor<Instalments> = this.constructorRef ?:
           Instalments::class.java.getDeclaredConstructor(Any::class.java, Boolean::class.javaPrimitiveType, Int::class.javaObjectType,
           Int::class.javaObjectType, String::class.java, String::class.java,
-          Int::class.javaPrimitiveType, iz3.c)
+          Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER)
               .also { this.constructorRef = it }
       // Each set bit in mask0 makes the synthetic constructor use that parameter's default. The
       // trailing marker argument is always null.
@@ -121,24 +120,24 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
 
   override fun toJson(writer: lh1, value: Instalments?) {
     if (value == null) {
-      oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
 
-    writer.d()
-    writer.r("plan")
+    writer.beginObject()
+    writer.name("plan")
     nullableAnyAdapter.toJson(writer, value.plan)
-    writer.r("completed")
+    writer.name("completed")
     booleanAdapter.toJson(writer, value.completed)
-    writer.r("parts")
+    writer.name("parts")
     nullableIntAdapter.toJson(writer, value.parts)
-    writer.r("paidParts")
+    writer.name("paidParts")
     nullableIntAdapter.toJson(writer, value.paidParts)
-    writer.r("price")
+    writer.name("price")
     nullableStringAdapter.toJson(writer, value.price)
-    writer.r("nextDueAt")
+    writer.name("nextDueAt")
     nullableStringAdapter.toJson(writer, value.nextDueAt)
-    writer.m()
+    writer.endObject()
   }
 
   /**

@@ -1,23 +1,22 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
   /**
    * Index i here is case i below and bit i of mask0. Reordering or adding a name means updating
    * the list, the cases, the mask constant and toJson together.
    */
-  private val options: dh1 = dh1.a("id", "number", "description", "status",
+  private val options: dh1 = dh1.of("id", "number", "description", "status",
       "statusLabel", "total", "issuedAt", "dueAt")
 
-  private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, emptySet(),
+  private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
       "id")
 
   /**
@@ -38,13 +37,13 @@ class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
     // All bits set means every parameter still takes its default. Each name that is read clears
     // its own bit.
     var mask0 = -1
-    reader.d()
-    while (reader.q()) {
-      when (reader.Q(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.S()
-          reader.T()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           id = nullableStringAdapter.fromJson(reader)
@@ -82,7 +81,7 @@ class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // Eight low bits clear means all eight names were read. With only "id" and "total", mask0 is
     // 0xffffffde and bits 1–4, 6 and 7 pick defaults. Since every default is null, both branches
     // give the same values.
@@ -102,7 +101,7 @@ class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
       // Some values were absent, so use the synthetic constructor that fills in the defaults
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<Invoice> = this.constructorRef ?:
-          Invoice::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, iz3.c)
+          Invoice::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER)
               .also { this.constructorRef = it }
       // Each set bit in mask0 makes the synthetic constructor use that parameter's default. The
       // trailing marker argument is always null.
@@ -123,28 +122,28 @@ class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
 
   override fun toJson(writer: lh1, value: Invoice?) {
     if (value == null) {
-      oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
 
-    writer.d()
-    writer.r("id")
+    writer.beginObject()
+    writer.name("id")
     nullableStringAdapter.toJson(writer, value.id)
-    writer.r("number")
+    writer.name("number")
     nullableStringAdapter.toJson(writer, value.number)
-    writer.r("description")
+    writer.name("description")
     nullableStringAdapter.toJson(writer, value.description)
-    writer.r("status")
+    writer.name("status")
     nullableStringAdapter.toJson(writer, value.status)
-    writer.r("statusLabel")
+    writer.name("statusLabel")
     nullableStringAdapter.toJson(writer, value.statusLabel)
-    writer.r("total")
+    writer.name("total")
     nullableStringAdapter.toJson(writer, value.total)
-    writer.r("issuedAt")
+    writer.name("issuedAt")
     nullableStringAdapter.toJson(writer, value.issuedAt)
-    writer.r("dueAt")
+    writer.name("dueAt")
     nullableStringAdapter.toJson(writer, value.dueAt)
-    writer.m()
+    writer.endObject()
   }
 
   /**

@@ -1,14 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.ArrayFactory
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.NullErrors
-import unnamed.Types
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class ItemDetailJsonAdapter(
     moshi: Moshi,
@@ -256,7 +254,7 @@ class ItemDetailJsonAdapter(
     override fun toJson(writer: JsonWriter, value: ItemDetail?) {
         // Nothing is written for a null value.
         if (value == null) {
-            NullErrors.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // Every property is written in the same order as options, nullable ones included. How
@@ -311,5 +309,5 @@ class ItemDetailJsonAdapter(
      * 32 is the length of the label text.
      */
     override fun toString(): String =
-        ArrayFactory.withCapacity("GeneratedJsonAdapter(ItemDetail)", 32)
+        "GeneratedJsonAdapter(ItemDetail)"
 }

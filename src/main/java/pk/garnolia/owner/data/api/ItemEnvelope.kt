@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** Wraps a single item under a "data" key. */
 @JsonClass(generateAdapter = true)

@@ -1,12 +1,10 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.ArrayFactory
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.NullErrors
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ItemEnvelopeJsonAdapter(
     moshi: Moshi,
@@ -42,7 +40,7 @@ class ItemEnvelopeJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value: ItemEnvelope?) {
         if (value == null) {
-            NullErrors.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
@@ -55,5 +53,5 @@ class ItemEnvelopeJsonAdapter(
      * 34 is the length of the label text.
      */
     override fun toString(): String =
-        ArrayFactory.withCapacity("GeneratedJsonAdapter(ItemEnvelope)", 34)
+        "GeneratedJsonAdapter(ItemEnvelope)"
 }

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.AdapterGen
+import com.squareup.moshi.JsonClass as AdapterGen
 
 /**
  * Amounts are strings. Every field but id has a default, so a JSON object with only id still

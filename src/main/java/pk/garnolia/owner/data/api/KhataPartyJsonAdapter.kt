@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.ErrorMapper
-import unnamed.FieldOptions
-import unnamed.JsonAdapter
-import unnamed.JsonInput
-import unnamed.JsonOutput
-import unnamed.Util
+import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused", "UNCHECKED_CAST", "ArrayInDataClass", "RedundantVisibilityModifier",
     "RedundantUnitReturnType", "RemoveRedundantQualifierName", "UnusedImport", "UNUSED_EXPRESSION",
@@ -136,7 +136,7 @@ public class KhataPartyJsonAdapter(
                         String::class.java,
                         OverLimit::class.java,
                         Int::class.javaPrimitiveType,
-                        Util.markerClass,
+                        Util.DEFAULT_CONSTRUCTOR_MARKER,
                     )
                 KhataParty::class.java.getDeclaredConstructor(*cs)
                         .also { this.constructorRef = it }

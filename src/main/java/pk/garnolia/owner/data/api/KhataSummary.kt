@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.AdapterGen
+import com.squareup.moshi.JsonClass as AdapterGen
 
 /**
  * Every field defaults, so an empty JSON object yields all-zero totals.

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.bh1
+import com.squareup.moshi.JsonClass as bh1
 
 /**
  * Every field has a default, so any key may be missing.

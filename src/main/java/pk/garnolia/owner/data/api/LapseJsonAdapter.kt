@@ -2,15 +2,13 @@ package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
 
-import unnamed.cp3
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.Types as cp3
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class LapseJsonAdapter(
     moshi: k52
@@ -19,14 +17,14 @@ class LapseJsonAdapter(
      * Position in this list is the index matched in fromJson; reordering requires renumbering the
      * when branches.
      */
-    private val options: dh1 = dh1.a("phase", "label", "dueAt", "graceEndsAt",
+    private val options: dh1 = dh1.of("phase", "label", "dueAt", "graceEndsAt",
         "readEndsAt", "lines")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java, iq0.j,
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
         "phase")
 
-    private val listOfStringAdapter: yg1<List<String>> = moshi.a(cp3.h(List::class.java,
-        String::class.java), iq0.j, "lines")
+    private val listOfStringAdapter: yg1<List<String>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+        String::class.java), emptySet(), "lines")
 
     /**
      * Cached after the first lookup; concurrent callers may at worst each look it up once.
@@ -48,12 +46,12 @@ class LapseJsonAdapter(
         // Starts with all bits set; reading a key clears its bit, from 0x01 for phase through 0x20
         // for lines.
         var mask0 = -1
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     phase = nullableStringAdapter.fromJson(reader)
@@ -79,12 +77,12 @@ class LapseJsonAdapter(
                     // An explicit null for lines throws instead of falling back to the empty
                     // default.
                     lines = listOfStringAdapter.fromJson(reader)
-                            ?: throw iz3.j("lines", "lines", reader)
+                            ?: throw iz3.unexpectedNull("lines", "lines", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
             }
         }
-        reader.i()
+        reader.endObject()
         // Equals -1 with the six low bits cleared, so every key was read and no default is needed.
         if (mask0 == 0xFFFFFFC0.toInt()) {
             // Bit 0x20 clears only after lines is assigned non-null, so this cast holds.
@@ -109,7 +107,7 @@ class LapseJsonAdapter(
                         String::class.java,
                         List::class.java,
                         Int::class.javaPrimitiveType,
-                        iz3.c)
+                        iz3.DEFAULT_CONSTRUCTOR_MARKER)
                         .also { constructorRef = it }
             return localConstructor.newInstance(
                 phase,
@@ -125,22 +123,22 @@ class LapseJsonAdapter(
 
     override fun toJson(writer: lh1, value_: Lapse?) {
         if (value_ == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.d()
-        writer.r("phase")
+        writer.beginObject()
+        writer.name("phase")
         nullableStringAdapter.toJson(writer, value_.phase)
-        writer.r("label")
+        writer.name("label")
         nullableStringAdapter.toJson(writer, value_.label)
-        writer.r("dueAt")
+        writer.name("dueAt")
         nullableStringAdapter.toJson(writer, value_.dueAt)
-        writer.r("graceEndsAt")
+        writer.name("graceEndsAt")
         nullableStringAdapter.toJson(writer, value_.graceEndsAt)
-        writer.r("readEndsAt")
+        writer.name("readEndsAt")
         nullableStringAdapter.toJson(writer, value_.readEndsAt)
-        writer.r("lines")
+        writer.name("lines")
         listOfStringAdapter.toJson(writer, value_.lines)
-        writer.m()
+        writer.endObject()
     }
 }

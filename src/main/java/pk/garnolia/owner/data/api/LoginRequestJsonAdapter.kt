@@ -1,13 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iq0
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class LoginRequestJsonAdapter(
     moshi: k52
@@ -15,9 +13,9 @@ class LoginRequestJsonAdapter(
     /**
      * Order fixes the indices 0 to 3 matched in fromJson.
      */
-    private val options: dh1 = dh1.a("email", "password", "deviceName", "appVersion")
+    private val options: dh1 = dh1.of("email", "password", "deviceName", "appVersion")
 
-    private val stringAdapter: yg1<String> = moshi.a(String::class.java, iq0.j, "email")
+    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "email")
 
     override fun toString(): String = buildString(34) {
         append("GeneratedJsonAdapter(").append("LoginRequest").append(')')
@@ -28,51 +26,51 @@ class LoginRequestJsonAdapter(
         var password: String? = null
         var deviceName: String? = null
         var appVersion: String? = null
-        reader.d()
-        while (reader.q()) {
-            when (reader.Q(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S()
-                    reader.T()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null throws here at once, even though the key is present.
                 0 -> email = stringAdapter.fromJson(reader)
-                        ?: throw iz3.j("email", "email", reader)
+                        ?: throw iz3.unexpectedNull("email", "email", reader)
                 1 -> password = stringAdapter.fromJson(reader)
-                        ?: throw iz3.j("password", "password", reader)
+                        ?: throw iz3.unexpectedNull("password", "password", reader)
                 2 -> deviceName = stringAdapter.fromJson(reader)
-                        ?: throw iz3.j("deviceName", "deviceName", reader)
+                        ?: throw iz3.unexpectedNull("deviceName", "deviceName", reader)
                 3 -> appVersion = stringAdapter.fromJson(reader)
-                        ?: throw iz3.j("appVersion", "appVersion", reader)
+                        ?: throw iz3.unexpectedNull("appVersion", "appVersion", reader)
                 else -> Unit
             }
         }
-        reader.i()
+        reader.endObject()
         // No field has a default, so any key never read throws; a repeated key keeps its last
         // value.
         return LoginRequest(
-                email = email ?: throw iz3.e("email", "email", reader),
-                password = password ?: throw iz3.e("password", "password", reader),
-                deviceName = deviceName ?: throw iz3.e("deviceName", "deviceName", reader),
-                appVersion = appVersion ?: throw iz3.e("appVersion", "appVersion", reader)
+                email = email ?: throw iz3.missingProperty("email", "email", reader),
+                password = password ?: throw iz3.missingProperty("password", "password", reader),
+                deviceName = deviceName ?: throw iz3.missingProperty("deviceName", "deviceName", reader),
+                appVersion = appVersion ?: throw iz3.missingProperty("appVersion", "appVersion", reader)
         )
     }
 
     override fun toJson(writer: lh1, value_: LoginRequest?) {
         if (value_ == null) {
-            oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // All four keys, password included, are always written in declaration order.
-        writer.d()
-        writer.r("email")
+        writer.beginObject()
+        writer.name("email")
         stringAdapter.toJson(writer, value_.email)
-        writer.r("password")
+        writer.name("password")
         stringAdapter.toJson(writer, value_.password)
-        writer.r("deviceName")
+        writer.name("deviceName")
         stringAdapter.toJson(writer, value_.deviceName)
-        writer.r("appVersion")
+        writer.name("appVersion")
         stringAdapter.toJson(writer, value_.appVersion)
-        writer.m()
+        writer.endObject()
     }
 }

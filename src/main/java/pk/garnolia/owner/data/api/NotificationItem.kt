@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** One entry of the notifications feed. `severity` defaults to "info"; `read`
  *  tells whether the entry has already been seen. */

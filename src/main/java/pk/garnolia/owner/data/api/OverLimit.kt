@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** An amount owed and its limit, both as decimal strings. */
 @JsonClass(generateAdapter = true) data class OverLimit(

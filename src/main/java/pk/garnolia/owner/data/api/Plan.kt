@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.bh1
+import com.squareup.moshi.JsonClass as bh1
 
 /**
  * Every property has a default, so a Plan can be built with no arguments; unset booleans are

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.bh1
+import com.squareup.moshi.JsonClass as bh1
 
 /**
  * data has no default; the adapter below throws when it is absent or null.

@@ -1,13 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.Adapter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Reader
-import unnamed.Util
-import unnamed.Util.unexpectedNull
-import unnamed.Writer
+import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader as Reader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.unexpectedNull
+import com.squareup.moshi.JsonWriter as Writer
 
 /**
  * Reads and writes Plan as one flat JSON object of sixteen keys. Unknown keys are skipped, and

@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.Adapter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Reader
-import unnamed.Util
-import unnamed.Writer
+import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader as Reader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter as Writer
 
 /**
  * Reads and writes PlanLimits. Unknown keys are skipped, and missing keys fall back to null.

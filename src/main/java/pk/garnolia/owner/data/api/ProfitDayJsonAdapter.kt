@@ -1,15 +1,15 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.Adapter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Reader
-import unnamed.Types
-import unnamed.Util
-import unnamed.Util.missingProperty
-import unnamed.Util.unexpectedNull
-import unnamed.Writer
+import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader as Reader
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
+import com.squareup.moshi.JsonWriter as Writer
 
 /**
  * Reads and writes ProfitDay. The date key is required, while total and branches may be absent.

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** Profit report with its branches, periods and days. */
 @JsonClass(generateAdapter = true)

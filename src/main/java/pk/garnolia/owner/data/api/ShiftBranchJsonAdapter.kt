@@ -98,8 +98,7 @@ internal class ShiftBranchJsonAdapter(
         // There are unset parameters, use the constructor with default value placeholders that is
         // lazily initialized since it's only needed when we have optional parameters that aren't set
         val localConstructor: Constructor<ShiftBranch> = this.constructorRef ?:
-                ShiftBranch::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Freshness::class.java, List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).also
-                { this.constructorRef = it }
+                ShiftBranch::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Freshness::class.java, List::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).also { this.constructorRef = it }
         // The synthetic constructor uses defaults for set mask bits, so the nulls passed for
         // unread fields are ignored.
         return localConstructor.newInstance(

@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.AdapterErrors
-import unnamed.ErrorMapper
-import unnamed.FieldOptions
-import unnamed.TypedAdapter
-import unnamed.ValueReader
-import unnamed.ValueWriter
+import com.squareup.moshi.internal.Util as AdapterErrors
+import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.JsonAdapter as TypedAdapter
+import com.squareup.moshi.JsonReader as ValueReader
+import com.squareup.moshi.JsonWriter as ValueWriter
 
 /**
  * Field order here and in toJson follows the ShiftsSummary constructor.
@@ -32,13 +32,13 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
         "over",
     )
 
-    private val intAdapter: TypedAdapter<Int> = moshi.adapterFor(
+    private val intAdapter: TypedAdapter<Int> = moshi.adapter(
         Int::class.java,
         emptySet(),
         "open",
     )
 
-    private val nullableStringAdapter: TypedAdapter<String?> = moshi.adapterFor(
+    private val nullableStringAdapter: TypedAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "difference",

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.GenerateAdapter
+import com.squareup.moshi.JsonClass as GenerateAdapter
 
 /**
  * A missing "data" name leaves an empty list rather than failing.

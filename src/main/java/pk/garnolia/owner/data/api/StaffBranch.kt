@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.GenerateAdapter
+import com.squareup.moshi.JsonClass as GenerateAdapter
 
 /**
  * Only id has no default, so it is the one required name.

@@ -1,13 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.AdapterErrors
-import unnamed.ErrorMapper
-import unnamed.FieldOptions
-import unnamed.TypeBuilder
-import unnamed.TypedAdapter
-import unnamed.ValueReader
-import unnamed.ValueWriter
+import com.squareup.moshi.internal.Util as AdapterErrors
+import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter as TypedAdapter
+import com.squareup.moshi.JsonReader as ValueReader
+import com.squareup.moshi.JsonWriter as ValueWriter
 
 /**
  * Only id is mandatory. Every other field may be absent and then takes its declared default.
@@ -35,32 +35,32 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
         "people",
     )
 
-    private val stringAdapter: TypedAdapter<String> = moshi.adapterFor(
+    private val stringAdapter: TypedAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "id",
     )
 
-    private val freshnessAdapter: TypedAdapter<Freshness> = moshi.adapterFor(
+    private val freshnessAdapter: TypedAdapter<Freshness> = moshi.adapter(
         Freshness::class.java,
         emptySet(),
         "freshness",
     )
 
-    private val nullableStringAdapter: TypedAdapter<String?> = moshi.adapterFor(
+    private val nullableStringAdapter: TypedAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "snapshotAt",
     )
 
-    private val intAdapter: TypedAdapter<Int> = moshi.adapterFor(
+    private val intAdapter: TypedAdapter<Int> = moshi.adapter(
         Int::class.java,
         emptySet(),
         "active",
     )
 
-    private val listOfStaffPersonAdapter: TypedAdapter<List<StaffPerson>> = moshi.adapterFor(
-        TypeBuilder.parameterized(List::class.java, StaffPerson::class.java),
+    private val listOfStaffPersonAdapter: TypedAdapter<List<StaffPerson>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, StaffPerson::class.java),
         emptySet(),
         "people",
     )

@@ -1,13 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.AdapterErrors
-import unnamed.ErrorMapper
-import unnamed.FieldOptions
-import unnamed.TypeBuilder
-import unnamed.TypedAdapter
-import unnamed.ValueReader
-import unnamed.ValueWriter
+import com.squareup.moshi.internal.Util as AdapterErrors
+import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter as TypedAdapter
+import com.squareup.moshi.JsonReader as ValueReader
+import com.squareup.moshi.JsonWriter as ValueWriter
 
 /**
  * Staff has one defaulted parameter, so the mask only ever uses bit 0.
@@ -22,8 +22,8 @@ class StaffJsonAdapter(moshi: ErrorMapper) : TypedAdapter<Staff>() {
      */
     private val options: FieldOptions = FieldOptions.of("data")
 
-    private val listOfStaffBranchAdapter: TypedAdapter<List<StaffBranch>> = moshi.adapterFor(
-        TypeBuilder.parameterized(List::class.java, StaffBranch::class.java),
+    private val listOfStaffBranchAdapter: TypedAdapter<List<StaffBranch>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, StaffBranch::class.java),
         emptySet(),
         "data",
     )

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.GenerateAdapter
+import com.squareup.moshi.JsonClass as GenerateAdapter
 
 /**
  * Every field has a default, so StaffPerson() can be built with no arguments. A missing active is

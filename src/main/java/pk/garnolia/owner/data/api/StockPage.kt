@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** One page of stock rows with its total value and the branch and place filter options. */
 @JsonClass(generateAdapter = true)

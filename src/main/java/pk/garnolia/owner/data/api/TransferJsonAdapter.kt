@@ -1,13 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
     /**
@@ -21,24 +20,24 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
      * Each name's position here is the branch number matched in fromJson, so reordering this list
      * means renumbering the branches.
      */
-    private val options: dh1 = dh1.a(
+    private val options: dh1 = dh1.of(
       "id", "number", "status", "statusLabel", "from", "to", "items", "value",
       "receivedValue", "receiptNumber", "note", "dispatchedAt", "receivedAt")
 
-    private val stringAdapter: yg1<String> = moshi.a(String::class.java, emptySet(), "id")
+    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.a(String::class.java,
+    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java,
         emptySet(), "status")
 
-    private val nullableBranchRefAdapter: yg1<BranchRef?> = moshi.a(BranchRef::class.java,
+    private val nullableBranchRefAdapter: yg1<BranchRef?> = moshi.adapter(BranchRef::class.java,
         emptySet(), "from")
 
-    private val intAdapter: yg1<Int> = moshi.a(Int::class.java, emptySet(), "items")
+    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.java, emptySet(), "items")
 
     override fun fromJson(reader: fh1): Transfer {
         // items is a non-null Int starting at 0, so it can be passed as is even when absent.
         var items: Int = 0
-        reader.d()
+        reader.beginObject()
         // Each bit left set marks a defaulted property that was absent from the JSON.
         var mask0 = -1
         var id: String? = null
@@ -53,15 +52,15 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
         var note: String? = null
         var dispatchedAt: String? = null
         var receivedAt: String? = null
-        while (reader.q()) {
-          when (reader.Q(options)) {
+        while (reader.hasNext()) {
+          when (reader.selectName(options)) {
             // An explicit null for id fails here; an absent id fails only after the whole object
             // is read.
             0 -> id = stringAdapter.fromJson(reader)
-                ?: throw iz3.j("id", "id", reader)
+                ?: throw iz3.unexpectedNull("id", "id", reader)
             1 -> {
               number = stringAdapter.fromJson(reader)
-                  ?: throw iz3.j("number", "number", reader)
+                  ?: throw iz3.unexpectedNull("number", "number", reader)
               // Each cleared bit's index equals the constructor parameter position: number is
               // parameter 1, so bit 1 (value 2).
               mask0 = mask0 and 2.inv()
@@ -85,12 +84,12 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
             6 -> {
               // An explicit null is rejected even though an absent items defaults to 0.
               items = intAdapter.fromJson(reader)
-                  ?: throw iz3.j("items", "items", reader)
+                  ?: throw iz3.unexpectedNull("items", "items", reader)
               mask0 = mask0 and 0x40.inv()
             }
             7 -> {
               value = stringAdapter.fromJson(reader)
-                  ?: throw iz3.j("value__", "value", reader)
+                  ?: throw iz3.unexpectedNull("value__", "value", reader)
               mask0 = mask0 and 0x80.inv()
             }
             8 -> {
@@ -115,18 +114,18 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
             }
             -1 -> {
               // Unknown name, skip it.
-              reader.S()
-              reader.T()
+              reader.skipName()
+              reader.skipValue()
             }
           }
         }
-        reader.i()
+        reader.endObject()
         // -8191 is -1 with bits 1 through 12 (0x1FFE) cleared. Bit 0 stays set because id has no
         // default and never clears it.
         if (mask0 == -8191) {
           // Every defaulted property was present, so the primary constructor is enough.
           return Transfer(
-              id = id ?: throw iz3.e("id", "id", reader),
+              id = id ?: throw iz3.missingProperty("id", "id", reader),
               number = number!!,
               status = status,
               statusLabel = statusLabel,
@@ -158,13 +157,13 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                iz3.c,
+                iz3.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Arguments are the thirteen properties, the mask, then null for the trailing marker
         // parameter. For each set bit the declared default replaces the passed value, so a null
         // number becomes "". Example: with only id and number present, bits 2 through 12 stay set.
         return localConstructor.newInstance(
-            id ?: throw iz3.e("id", "id", reader),
+            id ?: throw iz3.missingProperty("id", "id", reader),
             number,
             status,
             statusLabel,
@@ -187,50 +186,50 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
      */
     override fun toJson(writer: lh1, value_: Transfer?) {
         if (value_ != null) {
-          writer.d()
-          writer.r("id")
+          writer.beginObject()
+          writer.name("id")
           stringAdapter.toJson(writer, value_.id)
 
-          writer.r("number")
+          writer.name("number")
           stringAdapter.toJson(writer, value_.number)
 
-          writer.r("status")
+          writer.name("status")
           nullableStringAdapter.toJson(writer, value_.status)
 
-          writer.r("statusLabel")
+          writer.name("statusLabel")
           nullableStringAdapter.toJson(writer, value_.statusLabel)
 
-          writer.r("from")
+          writer.name("from")
           nullableBranchRefAdapter.toJson(writer, value_.from)
 
-          writer.r("to")
+          writer.name("to")
           nullableBranchRefAdapter.toJson(writer, value_.to)
 
-          writer.r("items")
+          writer.name("items")
           intAdapter.toJson(writer, value_.items)
 
-          writer.r("value")
+          writer.name("value")
           stringAdapter.toJson(writer, value_.value)
 
-          writer.r("receivedValue")
+          writer.name("receivedValue")
           nullableStringAdapter.toJson(writer, value_.receivedValue)
 
-          writer.r("receiptNumber")
+          writer.name("receiptNumber")
           nullableStringAdapter.toJson(writer, value_.receiptNumber)
 
-          writer.r("note")
+          writer.name("note")
           nullableStringAdapter.toJson(writer, value_.note)
 
-          writer.r("dispatchedAt")
+          writer.name("dispatchedAt")
           nullableStringAdapter.toJson(writer, value_.dispatchedAt)
 
-          writer.r("receivedAt")
+          writer.name("receivedAt")
           nullableStringAdapter.toJson(writer, value_.receivedAt)
 
-          writer.m()
+          writer.endObject()
           return
         }
-        oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     override fun toString(): String = buildString(30) { append("GeneratedJsonAdapter(").append("Transfer").append(')') }

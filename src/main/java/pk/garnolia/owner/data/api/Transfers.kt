@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.bh1
+import com.squareup.moshi.JsonClass as bh1
 
 /**
  * An absent data key yields an empty list, not null.

@@ -1,14 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.cp3
-import unnamed.dh1
-import unnamed.fh1
-import unnamed.iz3
-import unnamed.k52
-import unnamed.lh1
-import unnamed.oj3
-import unnamed.yg1
+import com.squareup.moshi.Types as cp3
+import com.squareup.moshi.JsonReader.Options as dh1
+import com.squareup.moshi.JsonReader as fh1
+import com.squareup.moshi.internal.Util as iz3
+import com.squareup.moshi.Moshi as k52
+import com.squareup.moshi.JsonWriter as lh1
+import com.squareup.moshi.JsonAdapter as yg1
 
 class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
     /**
@@ -17,33 +16,33 @@ class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
     @Volatile
     private var constructorRef: Constructor<Transfers>? = null
 
-    private val options: dh1 = dh1.a("data")
+    private val options: dh1 = dh1.of("data")
 
-    private val listOfTransferAdapter: yg1<List<Transfer>> = moshi.a(cp3.h(List::class.java,
+    private val listOfTransferAdapter: yg1<List<Transfer>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
         Transfer::class.java), emptySet(), "data")
 
     override fun fromJson(reader: fh1): Transfers {
-        reader.d()
+        reader.beginObject()
         var data: List<Transfer>? = null
         // The bit left set marks that "data" was absent from the JSON.
         var mask0 = -1
-        while (reader.q()) {
-          when (reader.Q(options)) {
+        while (reader.hasNext()) {
+          when (reader.selectName(options)) {
             0 -> {
               // An explicit null list fails here, while an absent key falls back to the default.
               data = listOfTransferAdapter.fromJson(reader)
-                  ?: throw iz3.j("data_", "data", reader)
+                  ?: throw iz3.unexpectedNull("data_", "data", reader)
               // -2 is -1 with bit 0 cleared; bit 0 belongs to data, the only parameter.
               mask0 = -2
             }
             -1 -> {
               // Unknown name, skip it.
-              reader.S()
-              reader.T()
+              reader.skipName()
+              reader.skipValue()
             }
           }
         }
-        reader.i()
+        reader.endObject()
         if (mask0 == -2) {
           return Transfers(
               data = data!!,
@@ -54,7 +53,7 @@ class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
             ?: Transfers::class.java.getDeclaredConstructor(
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                iz3.c,
+                iz3.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // With bit 0 still set, the null passed for data is replaced by emptyList(); the final
         // null fills the marker parameter.
@@ -67,14 +66,14 @@ class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
 
     override fun toJson(writer: lh1, value_: Transfers?) {
         if (value_ != null) {
-          writer.d()
-          writer.r("data")
+          writer.beginObject()
+          writer.name("data")
           listOfTransferAdapter.toJson(writer, value_.data)
 
-          writer.m()
+          writer.endObject()
           return
         }
-        oj3.k("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     override fun toString(): String = buildString(31) { append("GeneratedJsonAdapter(").append("Transfers").append(')') }

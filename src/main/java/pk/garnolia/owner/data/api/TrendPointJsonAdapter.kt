@@ -1,14 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.ArrayFactory
-import unnamed.Checks
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class TrendPointJsonAdapter(moshi: Moshi) : JsonAdapter<TrendPoint>() {
     private val options: Options = Options.of("date", "bills", "netSales",
@@ -23,7 +21,7 @@ class TrendPointJsonAdapter(moshi: Moshi) : JsonAdapter<TrendPoint>() {
     @Volatile
     private var constructorRef: Constructor<TrendPoint>? = null
 
-    override fun toString(): String = ArrayFactory.sizedString("GeneratedJsonAdapter(TrendPoint)", 32)
+    override fun toString(): String = "GeneratedJsonAdapter(TrendPoint)"
 
     override fun fromJson(reader: JsonReader): TrendPoint {
         var date: String? = null
@@ -109,7 +107,7 @@ class TrendPointJsonAdapter(moshi: Moshi) : JsonAdapter<TrendPoint>() {
 
     override fun toJson(writer: JsonWriter, value_: TrendPoint?) {
         if (value_ == null) {
-            Checks.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -1,14 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.ArrayFactory
-import unnamed.Checks
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class TwoFactorRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFactorRequest>() {
     private val options: Options = Options.of("challenge", "code", "recoveryCode")
@@ -21,7 +19,7 @@ class TwoFactorRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFactorRequest>(
     private var constructorRef: Constructor<TwoFactorRequest>? = null
 
     override fun toString(): String =
-            ArrayFactory.sizedString("GeneratedJsonAdapter(TwoFactorRequest)", 38)
+            "GeneratedJsonAdapter(TwoFactorRequest)"
 
     override fun fromJson(reader: JsonReader): TwoFactorRequest {
         var challenge: String? = null
@@ -73,7 +71,7 @@ class TwoFactorRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFactorRequest>(
 
     override fun toJson(writer: JsonWriter, value_: TwoFactorRequest?) {
         if (value_ == null) {
-            Checks.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** A quantity [qty] measured in [unit]. */
 @JsonClass(generateAdapter = true)

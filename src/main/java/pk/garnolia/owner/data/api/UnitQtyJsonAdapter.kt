@@ -1,14 +1,12 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.ArrayFactory
-import unnamed.Checks
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 /**
  * Both properties have defaults, so an empty object {} decodes to unit "" and qty "0".
@@ -21,7 +19,7 @@ class UnitQtyJsonAdapter(moshi: Moshi) : JsonAdapter<UnitQty>() {
     @Volatile
     private var constructorRef: Constructor<UnitQty>? = null
 
-    override fun toString(): String = ArrayFactory.sizedString("GeneratedJsonAdapter(UnitQty)", 29)
+    override fun toString(): String = "GeneratedJsonAdapter(UnitQty)"
 
     override fun fromJson(reader: JsonReader): UnitQty {
         var unit: String? = null
@@ -65,7 +63,7 @@ class UnitQtyJsonAdapter(moshi: Moshi) : JsonAdapter<UnitQty>() {
 
     override fun toJson(writer: JsonWriter, value_: UnitQty?) {
         if (value_ == null) {
-            Checks.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
