@@ -297,8 +297,7 @@ class BillDetailJsonAdapter(
 
     override fun toJson(writer: lh1, value: BillDetail?) {
         if (value == null) {
-            // A null value produces no output. The message goes to oj3.k, and the method returns
-            // before anything is written.
+            // A null value produces no output: it throws before anything is written.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to " +
                 "write nullable values.")
             return

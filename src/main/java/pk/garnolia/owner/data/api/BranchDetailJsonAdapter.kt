@@ -135,7 +135,7 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
     }
 
     /**
-     * A null value only passes the message to oj3.k and writes nothing.
+     * A null value throws and writes nothing.
      */
     override fun toJson(writer: lh1, value_: BranchDetail?) {
         if (value_ == null) {
