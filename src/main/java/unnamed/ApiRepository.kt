@@ -1,9 +1,11 @@
 package unnamed
 
+import com.squareup.moshi.Moshi as ErrorMapper
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pk.garnolia.owner.CacheResult
 import pk.garnolia.owner.data.api.ApiError
 import pk.garnolia.owner.data.api.BillsPage
 import pk.garnolia.owner.data.api.ItemsPage
@@ -41,7 +43,7 @@ class ApiRepository(
                 session.emitRefresh()
             }
             if (apiError.offlineEdition) {
-                session.offlineEditionEvents.tryEmit(Unit)
+                session.notifyEvents.tryEmit(Unit)
             }
             throw apiError
         }
@@ -101,7 +103,7 @@ class ApiRepository(
     // Cache key: base URL, the session's cache scope and the endpoint path.
     fun buildUrl(endpointPath: String): String {
         val base = session.state.value.baseUrl
-        val scope = session.store.sessionFlow.value.cacheScope
+        val scope = session.store.value.businessId
         // Example key: "$base|$scope|items-all". Changing the base URL or the cache scope makes
         // older entries unreachable.
         return "$base|$scope|$endpointPath"
@@ -111,7 +113,7 @@ class ApiRepository(
     suspend fun ping(branchQuery: String): Boolean {
         return try {
             // Only reachability matters here, and the response is discarded.
-            callApi { it.getItems(null, branchQuery, 1) }
+            callApi { it.items(null, branchQuery, 1) }
             true
         } catch (_: Throwable) {
             false
@@ -119,11 +121,11 @@ class ApiRepository(
     }
 
     suspend fun loadSession(): Me {
-        val me = callApi { it.getMe() }
-        session.setBusiness(
+        val me = callApi { it.me().data }
+        session.setCredentials(
             businessId = me.business.id,
             businessName = me.business.name,
-            ownerName = me.user.name,
+            userName = me.user.name,
         )
         val meUrl = buildUrl("me")
         withContext(Dispatchers.IO) { cache.write(meUrl, Me::class.java, me) }
@@ -149,10 +151,10 @@ class ApiRepository(
             // With branch null and ownerId 42, the key path is "bills-42-all".
             val scope = "${ownerId}-${branch ?: "all"}"
             fetchPage("bills-$scope", BillsPage::class.java) {
-                it.getBills(ownerId, branch, 1)
+                it.bills(ownerId, branch, 1)
             }
         } else {
-            val bills = callApi { it.getBills(ownerId, branch, page) }
+            val bills = callApi { it.bills(ownerId, branch, page) }
             CacheResult(bills, Instant.now().toEpochMilli(), false)
         }
     }
@@ -169,10 +171,10 @@ class ApiRepository(
         return if (page == 1 && trimmed == null) {
             val scope = "${period}-${filter ?: "all"}-${branch ?: "all"}"
             fetchPage("stock-$scope", StockPage::class.java) {
-                it.getStock(filter, branch, null, period, 1)
+                it.stock(branch, period, null, filter, 1)
             }
         } else {
-            val stock = callApi { it.getStock(filter, branch, trimmed, period, page) }
+            val stock = callApi { it.stock(branch, period, trimmed, filter, page) }
             CacheResult(stock, Instant.now().toEpochMilli(), false)
         }
     }
@@ -186,10 +188,10 @@ class ApiRepository(
         return if (page == 1 && trimmed == null) {
             val scope = branch ?: "all"
             fetchPage("items-$scope", ItemsPage::class.java) {
-                it.getItems(null, branch, 1)
+                it.items(null, branch, 1)
             }
         } else {
-            val items = callApi { it.getItems(trimmed, branch, page) }
+            val items = callApi { it.items(trimmed, branch, page) }
             CacheResult(items, Instant.now().toEpochMilli(), false)
         }
     }
@@ -205,10 +207,10 @@ class ApiRepository(
         return if (page == 1 && trimmed == null) {
             val scope = "${ownerId}-${period}-${branch ?: "all"}"
             fetchPage("khata-$scope", KhataPage::class.java) {
-                it.getKhata(ownerId, branch, null, period, 1)
+                it.khata(ownerId, branch, null, period, 1)
             }
         } else {
-            val khata = callApi { it.getKhata(ownerId, branch, trimmed, period, page) }
+            val khata = callApi { it.khata(ownerId, branch, trimmed, period, page) }
             CacheResult(khata, Instant.now().toEpochMilli(), false)
         }
     }

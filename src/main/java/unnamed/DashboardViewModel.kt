@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.Job as Cancellable
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.ApiRepository as Repository
+import unnamed.MoneyRange as UiState
+import unnamed.g71 as IndexedLambda
+
 /**
  * period starts at 7 and message at null.
  */
@@ -9,17 +18,17 @@ class DashboardViewModel(val repository: Repository) : BaseViewModel() {
 
     var job: JobHandle? = null
 
-    val stateFlow: MutableFlowState = StateFlows.create(UiState())
+    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(UiState())
 
-    val state: ReadOnlyFlowState = ReadOnlyFlowState(stateFlow)
+    val state: StateFlow<Any?> = stateFlow.asStateFlow()
 
-    val periodFlow: MutableFlowState = StateFlows.create(7)
+    val periodFlow: MutableStateFlow<Any?> = MutableStateFlow(7)
 
-    val period: ReadOnlyFlowState = ReadOnlyFlowState(periodFlow)
+    val period: StateFlow<Any?> = periodFlow.asStateFlow()
 
-    val messageFlow: MutableFlowState = StateFlows.create(null)
+    val messageFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    val message: ReadOnlyFlowState = ReadOnlyFlowState(messageFlow)
+    val message: StateFlow<Any?> = messageFlow.asStateFlow()
 
     fun refresh() {
         // Once a new launch happens, job always holds the most recent one.

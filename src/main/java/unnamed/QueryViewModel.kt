@@ -1,16 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.Job as eh3
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.BaseViewModel as t14
+
 class QueryViewModel(
     @JvmField val repository: ApiRepository,
 ) : t14() {
-    @JvmField val primaryFlow: bi3 = ci3.a(MoneyRange())
-    @JvmField val primaryState: qu2 = qu2(primaryFlow)
-    @JvmField val secondaryFlow: bi3 = ci3.a(MoneyRange())
-    @JvmField val secondaryState: qu2 = qu2(secondaryFlow)
-    @JvmField val pageSizeFlow: bi3 = ci3.a(7)
-    @JvmField val pageSizeState: qu2 = qu2(pageSizeFlow)
-    @JvmField val errorFlow: bi3 = ci3.a(MoneyRange())
-    @JvmField val errorState: qu2 = qu2(errorFlow)
+    @JvmField val primaryFlow: MutableStateFlow<Any?> = MutableStateFlow(MoneyRange())
+    @JvmField val primaryState: StateFlow<Any?> = primaryFlow.asStateFlow()
+    @JvmField val secondaryFlow: MutableStateFlow<Any?> = MutableStateFlow(MoneyRange())
+    @JvmField val secondaryState: StateFlow<Any?> = secondaryFlow.asStateFlow()
+    @JvmField val pageSizeFlow: MutableStateFlow<Any?> = MutableStateFlow(7)
+    @JvmField val pageSizeState: StateFlow<Any?> = pageSizeFlow.asStateFlow()
+    @JvmField val errorFlow: MutableStateFlow<Any?> = MutableStateFlow(MoneyRange())
+    @JvmField val errorState: StateFlow<Any?> = errorFlow.asStateFlow()
     @JvmField var query: String? = null
     @JvmField var searchJob: eh3? = null
 
@@ -19,14 +25,14 @@ class QueryViewModel(
         // restarts the work.
         if (!force && this.query == query) return
         this.query = query
-        fi3.c(v14.a(this), primaryFlow, g71(this, null, 0))
+        Launcher.launch(ViewModelScopes.of(this), primaryFlow, g71(this, null, 0))
         if (instant) {
             // errorFlow is refreshed only for instant queries.
-            fi3.c(v14.a(this), errorFlow, g71(this, null, 1))
+            Launcher.launch(ViewModelScopes.of(this), errorFlow, g71(this, null, 1))
         }
         // The previous search is cancelled first, so only the latest query's job writes to
         // secondaryFlow.
-        searchJob?.d(null)
-        searchJob = fi3.c(v14.a(this), secondaryFlow, g71(this, null, 2))
+        searchJob?.cancel(null)
+        searchJob = Launcher.launch(ViewModelScopes.of(this), secondaryFlow, g71(this, null, 2))
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -13,14 +14,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import pk.garnolia.owner.R
+import pk.garnolia.owner.SessionState
 
 class SessionViewModel(context: Context) {
-    val dependencies = AppSupportHelper.createDataStore(DataStoreSource(context, 6))
+    val dependencies = PreferenceDataStoreFactory.create(produceFile = DataStoreSource(context, 6))
     /**
      * Volatile, so assignments from one thread are seen by readers on others.
      */
     @Volatile
     var token: String? = null
+
+    /** The server address used while the server-address setting is empty. */
+    val defaultServer: String = context.getString(R.string.server_address)
 
     val state = MutableStateFlow(
         SessionState(
@@ -34,7 +40,8 @@ class SessionViewModel(context: Context) {
             appLock = false,
             attentionSeen = null,
             notify = false,
-            notifyOff = emptySet()
+            notifyOff = emptySet(),
+            baseUrl = defaultServer
         )
     )
 
@@ -99,18 +106,19 @@ class SessionViewModel(context: Context) {
             appLock = appLock,
             attentionSeen = null,
             notify = notify,
-            notifyOff = notifyOff
+            notifyOff = notifyOff,
+            baseUrl = serverOverride ?: defaultServer
         )
     }
 
-    suspend fun setNotifyEnabled(enabled: Boolean) {
+    suspend fun setAppLock(enabled: Boolean) {
         dependencies.edit(NotifyRequest(enabled, null, 0))
         state.value = state.value.copy(appLock = enabled)
     }
 
-    suspend fun setAttentionSeen(seen: Boolean) {
-        dependencies.edit(NotifyRequest(seen, null, 1))
-        state.value = state.value.copy(notify = seen)
+    suspend fun setNotifyEnabled(enabled: Boolean) {
+        dependencies.edit(NotifyRequest(enabled, null, 1))
+        state.value = state.value.copy(notify = enabled)
     }
 
     suspend fun updateNotifyOff(orderId: String, enabled: Boolean) {
@@ -124,6 +132,13 @@ class SessionViewModel(context: Context) {
 
     // Leaves the stored preferences and the state unchanged.
     suspend fun clearAttention() {
+    }
+
+    /** Saves the server-address setting; null or blank goes back to the default address. */
+    suspend fun setServerOverride(url: String?) {
+        val address = url?.trim()?.ifEmpty { null }
+        dependencies.edit { it.putOrRemove(SERVER_OVERRIDE_KEY, address) }
+        state.value = state.value.copy(baseUrl = address ?: defaultServer)
     }
 
     suspend fun setTheme(theme: ThemeMode) {

@@ -57,7 +57,7 @@ interface GarnoLiaApi {
     @GET("owner/bills")
     suspend fun bills(
         @Query("date") date: String,
-        @Query("branch") branch: String,
+        @Query("branch") branch: String?,
         @Query("page") page: Int,
     ): BillsPage
 
@@ -86,8 +86,8 @@ interface GarnoLiaApi {
     @GET("owner/khata")
     suspend fun khata(
         @Query("type") type: String,
-        @Query("branch") branch: String,
-        @Query("q") q: String,
+        @Query("branch") branch: String?,
+        @Query("q") q: String?,
         @Query("filter") filter: String,
         @Query("page") page: Int,
     ): KhataPage
@@ -98,7 +98,7 @@ interface GarnoLiaApi {
     @GET("owner/money")
     suspend fun money(
         @Query("days") days: Int,
-        @Query("branch") branch: String,
+        @Query("branch") branch: String?,
     ): MoneyEnvelope
 
     // ---- Items -------------------------------------------------------------------
@@ -106,8 +106,8 @@ interface GarnoLiaApi {
     /** `GET owner/items` — paged. */
     @GET("owner/items")
     suspend fun items(
-        @Query("q") q: String,
-        @Query("branch") branch: String,
+        @Query("q") q: String?,
+        @Query("branch") branch: String?,
         @Query("page") page: Int,
     ): ItemsPage
 
@@ -120,10 +120,10 @@ interface GarnoLiaApi {
     /** `GET owner/stock` — paged. */
     @GET("owner/stock")
     suspend fun stock(
-        @Query("branch") branch: String,
+        @Query("branch") branch: String?,
         @Query("place") place: String,
-        @Query("q") q: String,
-        @Query("filter") filter: String,
+        @Query("q") q: String?,
+        @Query("filter") filter: String?,
         @Query("page") page: Int,
     ): StockPage
 
@@ -152,7 +152,7 @@ interface GarnoLiaApi {
 
     /** `GET owner/staff`. */
     @GET("owner/staff")
-    suspend fun staff(@Query("branch") branch: String): Staff
+    suspend fun staff(@Query("branch") branch: String?): Staff
 
     // ---- Notifications -----------------------------------------------------------
 

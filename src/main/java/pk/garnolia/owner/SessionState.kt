@@ -1,0 +1,23 @@
+package pk.garnolia.owner
+
+import unnamed.ThemeMode
+
+/**
+ * What [unnamed.SessionViewModel] knows of the signed-in owner and the app settings, loaded from
+ * the session DataStore. (The Java `unnamed.SessionState` is an unrelated class.)
+ */
+data class SessionState(
+    @JvmField val loaded: Boolean,
+    @JvmField val loggedIn: Boolean,
+    @JvmField val userName: String?,
+    @JvmField val lastEmail: String?,
+    @JvmField val businessId: String?,
+    @JvmField val businessName: String?,
+    @JvmField val theme: ThemeMode,
+    @JvmField val appLock: Boolean,
+    @JvmField val attentionSeen: Boolean?,
+    @JvmField val notify: Boolean,
+    @JvmField val notifyOff: Set<String>,
+    /** The server address: the server-address setting, else the app's default address. */
+    @JvmField val baseUrl: String,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+import pk.garnolia.owner.GarnoLiaApp;
+
+/** Makes a view model of the asked class over the application's repository. */
+public final class AppFactory {
+    public final GarnoLiaApp app;
+    public final int kind;
+
+    public AppFactory(GarnoLiaApp app, int kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    public final Object create(Class<?> modelClass) {
+        ApiRepository repository = this.app.repository;
+        if (modelClass == QueryViewModel.class) {
+            return new QueryViewModel(repository);
+        }
+        if (modelClass == DashboardViewModel.class) {
+            return new DashboardViewModel(repository);
+        }
+        throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
+    }
+}

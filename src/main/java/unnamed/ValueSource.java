@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value made or read on demand. */
+public interface ValueSource {
+    Object getValue();
+}
