@@ -2,6 +2,7 @@ package pk.garnolia.owner
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -17,13 +18,17 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import ownerapi.OwnerApiServer
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ownerapi.OwnerApiServer
 import pk.garnolia.owner.data.api.ApiError
 import pk.garnolia.owner.data.api.LoginRequest
 import pk.garnolia.owner.data.api.LoginResponse
+import pk.garnolia.owner.data.api.MoneyPosition
 import pk.garnolia.owner.data.api.TwoFactorRequest
+import unnamed.DashboardViewModel
+import unnamed.MoneyRange
 import unnamed.SessionViewModel
 
 /** Sign-in, two-factor, sign-out, session expiry and the offline copy, against the owner API replacement. */
@@ -145,5 +150,21 @@ class SessionTest {
         assertEquals(live.savedAt, cached.savedAt)
         assertEquals(live.value, cached.value)
         assertTrue(failure { app.repository.loadItems("", "b2", 1) }.offline)
+    }
+
+    @Test
+    fun aViewModelFromTheAppLoadsIntoItsState() {
+        runBlocking { signIn() }
+        val model = app.viewModelFactory().create(DashboardViewModel::class.java)
+        model.refresh()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((model.state.value as MoneyRange).data == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val loaded = model.state.value as MoneyRange
+        assertEquals(7, (loaded.data as MoneyPosition).days)
+        assertFalse(loaded.loading || loaded.fromCache)
+        assertNotNull(loaded.savedAt)
     }
 }
