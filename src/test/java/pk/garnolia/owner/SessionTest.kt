@@ -30,6 +30,7 @@ import pk.garnolia.owner.data.api.TwoFactorRequest
 import unnamed.DashboardViewModel
 import unnamed.MoneyRange
 import unnamed.SessionViewModel
+import unnamed.ThemeMode
 
 /** Sign-in, two-factor, sign-out, session expiry and the offline copy, against the owner API replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,9 @@ class SessionTest {
     @Test
     fun signInStoresTheTokenSealedAndANewSessionReadsItBack() = runBlocking {
         signIn()
+        app.session.setAppLock(true)
+        app.session.setNotifyEnabled(false)
+        app.session.setTheme(ThemeMode.Dark)
         val token = app.session.token!!
         assertEquals("Noor General Store", app.session.state.value.businessName)
         val stored = app.session.dependencies.data.first()[SessionViewModel.TOKEN_KEY]!!
@@ -84,6 +88,8 @@ class SessionTest {
         })
         next.loadState()
         assertEquals(token, next.token)
+        // Each setting comes back into the field its setter changed.
+        assertEquals(app.session.state.value.copy(loaded = true), next.state.value)
         assertTrue(next.state.value.loggedIn)
         assertEquals("biz-noor", next.state.value.businessId)
         assertEquals("http://127.0.0.1:${server!!.port()}", next.state.value.baseUrl)
