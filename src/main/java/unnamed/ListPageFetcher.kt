@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pk.garnolia.owner.data.api.GarnoLiaApi
+import unnamed.SuspendLambdaBase as tl3
 
 /**
  * Suspend lambda over GarnoLiaApi. Kind 0 requests bills and any other kind requests items, both
@@ -18,12 +21,12 @@ class ListPageFetcher(
 
     override fun h(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = yx3.a
+        val unit = Unit
         val api = value as GarnoLiaApi
         val continuation = completion as a90
         return when (kind) {
-            0 -> (q(continuation, api) as ListPageFetcher).s(unit)
-            else -> (q(continuation, api) as ListPageFetcher).s(unit)
+            0 -> (create(continuation, api) as ListPageFetcher).invokeSuspend(unit)
+            else -> (create(continuation, api) as ListPageFetcher).invokeSuspend(unit)
         }
     }
 
@@ -31,7 +34,7 @@ class ListPageFetcher(
      * Each start gets a fresh instance that copies the three request arguments and holds the api
      * passed in.
      */
-    override fun q(completion: a90?, value: Any?): a90 {
+    override fun create(completion: a90?, value: Any?): a90 {
         return when (kind) {
             0 -> {
                 val pageSize = this.pageSize
@@ -48,12 +51,12 @@ class ListPageFetcher(
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val pageSize = this.pageSize
         val periodFilter = this.periodFilter
         val ownerId = this.ownerId
-        val suspended = na0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
             0 -> {
@@ -61,18 +64,18 @@ class ListPageFetcher(
                 if (label != 0) {
                     // On resume the API result is returned unchanged once j74.N has run on it.
                     if (label == 1) {
-                        j74.N(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
-                        os.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    j74.N(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     // The api reference is dropped before the call, so this instance does not keep
                     // it while suspended.
                     this.api = null
                     label = 1
-                    outcome = api!!.bills(ownerId, periodFilter, pageSize, this)
+                    outcome = suspend { api!!.bills(ownerId, periodFilter, pageSize) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -83,16 +86,16 @@ class ListPageFetcher(
                 val api = this.api as GarnoLiaApi?
                 if (label != 0) {
                     if (label == 1) {
-                        j74.N(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
-                        os.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    j74.N(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     this.api = null
                     label = 1
-                    outcome = api!!.items(ownerId, periodFilter, pageSize, this)
+                    outcome = suspend { api!!.items(ownerId, periodFilter, pageSize) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
