@@ -75,7 +75,7 @@ public abstract class OwnerGateScreens {
                  BranchReportUtils.rememberLatestState(-1509686529, new PhaseBody(0, gate, onLogout), composer),
                  composer, 1794432, 10);
          // The lock screen covers every phase except the ready and expired ones until the gate is unlocked.
-         if ((Boolean) unlocked.getValue() && !((PhaseState) phase.getValue() instanceof ReadyPhase)
+         if (!(Boolean) unlocked.getValue() && !((PhaseState) phase.getValue() instanceof ReadyPhase)
                  && !((PhaseState) phase.getValue() instanceof ExpiredPhase)) {
             // Each branch opens a group with its own key. Slots remembered by the lock screen are
             // therefore never matched against the empty branch when the phase or unlock state

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitObject {
+public final class UnitObject implements yx3 {
     public static final UnitObject INSTANCE = new UnitObject();
 
     @Override

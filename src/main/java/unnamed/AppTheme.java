@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's theme: its colours and typography as composition locals. */
+public final class AppTheme {
+    /** The composition local of the app's colours (AppColors); the light ones where none is provided. */
+    public static final CompositionKey LocalUiScale = new CompositionKey("LocalAppColors", () -> AppColors.LIGHT);
+
+    private AppTheme() {
+    }
+
+    /** The locals the theme provides to the content under it. */
+    public static ProvidedValue[] locals(boolean dark) {
+        return new ProvidedValue[]{
+                LocalUiScale.provides(dark ? AppColors.DARK : AppColors.LIGHT),
+                LocalContent.KEY.provides(ContentState.DEFAULT)};
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Alignment (androidx.compose.ui.Alignment, BiasAlignment): where children sit, as an Android gravity.
+package unnamed;
+
+public final class AlignmentRule {
+    public final int gravity;
+
+    public AlignmentRule(int gravity) {
+        this.gravity = gravity;
+    }
+}

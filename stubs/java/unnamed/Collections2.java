@@ -1,0 +1,34 @@
+// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains and joinToString, as Collections2.
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static boolean containsItem(Iterable<?> items, Object item) {
+        return CollectionsKt.contains((Iterable<Object>) items, item);
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform); bits 1, 2 and 5 of defaults leave out
+     * prefix, postfix and transform (bit 0 the separator, ", ").
+     */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Function1<Object, ? extends CharSequence> transform, int defaults) {
+        StringBuilder text = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);
+        Iterator<?> iterator = items.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            text.append((defaults & 32) != 0 || transform == null ? String.valueOf(item) : transform.invoke(item));
+            if (iterator.hasNext()) {
+                text.append((defaults & 1) != 0 ? ", " : separator);
+            }
+        }
+        return text.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+}

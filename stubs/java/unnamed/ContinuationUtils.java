@@ -1,0 +1,53 @@
+// Stands in for Compose runtime's LaunchedEffect (androidx.compose.runtime.EffectsKt) and slot-table reading, as ContinuationUtils.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ContinuationUtils {
+    private ContinuationUtils() {
+    }
+
+    /** Starts a suspend block (scope, continuation) on the composition's main-looper scope. */
+    static Job launch(Recomposer recomposer, Function2<?, ?, ?> block) {
+        return BuildersKt.launch(recomposer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+
+    /**
+     * LaunchedEffect(key, block): the block starts when the call enters the composition or the
+     * key changes (the earlier run is cancelled), and is cancelled when the call leaves.
+     */
+    public static void launchEffect(ContentBlock block, Composer2 composer, Object key) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY || !Objects.equals(((Effect) remembered).key, key)) {
+            composer.updateRememberedValue(new Effect(key, launch(composer.recomposer, block)));
+        }
+    }
+
+    private static final class Effect implements Composer2.Forgettable {
+        final Object key;
+        final Job job;
+
+        Effect(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    /** Reads the slot-table entries from a reader's position; the stand-in keeps no slot table of this shape. */
+    public static List collectFrom(Job2 reader, Object parent, int offset, Object until) {
+        throw new UnsupportedOperationException("The Compose stand-in keeps no slot table to read");
+    }
+}

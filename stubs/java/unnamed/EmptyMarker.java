@@ -1,0 +1,14 @@
+// Stands in for Compose's Composer.Empty (androidx.compose.runtime): the marker an unwritten remembered slot reads as.
+package unnamed;
+
+public final class EmptyMarker {
+    static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

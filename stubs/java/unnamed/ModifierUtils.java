@@ -1,0 +1,11 @@
+// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) as ModifierUtils.materialize: the stand-in's modifiers need no materializing.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Modifier2 materialize(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+}

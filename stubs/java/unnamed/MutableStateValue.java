@@ -1,0 +1,32 @@
+// Stands in for Compose's snapshot mutable state (androidx.compose.runtime.SnapshotMutableStateImpl): a value whose change recomposes.
+package unnamed;
+
+import java.util.Objects;
+
+/** One state object under every state interface the screens declare. */
+public final class MutableStateValue implements a82, StateHolder3 {
+    private volatile Object value;
+
+    public MutableStateValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /** A new value (by equals) schedules one recomposition. */
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.scheduleAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

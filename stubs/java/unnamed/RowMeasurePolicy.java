@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's row measure policy (androidx.compose.foundation.layout.RowKt): a node with it is a horizontal LinearLayout.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class RowMeasurePolicy extends MeasurePolicy {
+    RowMeasurePolicy(HorizontalRule arrangement, AlignmentRule alignment) {
+        super(LinearLayout.HORIZONTAL, arrangement, alignment);
+    }
+}

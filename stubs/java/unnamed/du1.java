@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's LazyListState under its obfuscated name du1: e is its scroll position, whose f is the state of the nearest item range.
+package unnamed;
+
+public abstract class du1 {
+    public ScrollPosition e;
+
+    public abstract static class ScrollPosition {
+        public yh3 f;
+    }
+}

@@ -1,0 +1,237 @@
+// Stands in for a person's eyes and fingers on the app under Robolectric: reads the visible screen from the view tree, taps, types and presses back.
+package launcher;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.hardware.biometrics.BiometricPrompt;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLooper;
+
+public final class Screen {
+    /** The prompt's answers a person gives with "tap": the sensor accepts, or they cancel. */
+    public static final String TOUCH_SENSOR = "Touch the sensor";
+    public static final String CANCEL_PROMPT = "Cancel";
+
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Lets queued work run: the main looper, then a moment for the network, until nothing changes. */
+    public void settle() {
+        String before = null;
+        for (int quiet = 0, round = 0; quiet < 3 && round < 400; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = String.join("\n", lines());
+            quiet = now.equals(before) ? quiet + 1 : 0;
+            before = now;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Waits until a line of the screen contains text; false after the timeout. */
+    public boolean waitFor(String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (shows(text)) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return shows(text);
+    }
+
+    public boolean shows(String text) {
+        for (String line : lines()) {
+            if (line.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The visible screen, a line per text, field, button, image and switch, and an open prompt at the end. */
+    public List<String> lines() {
+        List<String> lines = new ArrayList<>();
+        collect(root(), lines);
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) {
+            lines.add("== " + prompt.getTitle() + " ==");
+            if (prompt.getSubtitle() != null) {
+                lines.add(prompt.getSubtitle().toString());
+            }
+            lines.add("[ " + TOUCH_SENSOR + " ]  [ " + CANCEL_PROMPT + " ]");
+        }
+        return lines;
+    }
+
+    private static boolean covers(View child) {
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        return child.getBackground() != null && params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                && params.height == ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    private static List<View> visibleChildren(ViewGroup group) {
+        int first = 0;
+        if (group instanceof FrameLayout) {
+            for (int i = group.getChildCount() - 1; i > 0; i--) {
+                if (group.getChildAt(i).getVisibility() == View.VISIBLE && covers(group.getChildAt(i))) {
+                    first = i;
+                    break;
+                }
+            }
+        }
+        List<View> children = new ArrayList<>();
+        for (int i = first; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).getVisibility() == View.VISIBLE) {
+                children.add(group.getChildAt(i));
+            }
+        }
+        return children;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            String value = field.getText().toString();
+            boolean hidden = (field.getInputType() & 0xFFF) == 0x81;
+            lines.add(field.getHint() + ": [" + (hidden ? "•".repeat(value.length()) : value) + "]");
+        } else if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            lines.add(toggle.getText() + " (" + (toggle.isChecked() ? "on" : "off") + ")");
+        } else if (view instanceof Button) {
+            lines.add("[ " + ((Button) view).getText() + " ]" + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                lines.add(view.isClickable() ? "[ " + text + " ]" : text.toString());
+            }
+        } else if (view instanceof ImageView) {
+            if (view.getContentDescription() != null) {
+                lines.add("(" + view.getContentDescription() + ")");
+            }
+        } else if (view instanceof ProgressBar) {
+            lines.add("(loading)");
+        } else if (view instanceof ViewGroup) {
+            for (View child : visibleChildren((ViewGroup) view)) {
+                collect(child, lines);
+            }
+        }
+    }
+
+    /**
+     * Taps the visible view showing text (exactly, else containing it). While the biometric prompt
+     * is open it takes every tap: its two answers, nothing behind it.
+     */
+    public boolean tap(String text) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+            if (text.equalsIgnoreCase(TOUCH_SENSOR)) {
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                return true;
+            }
+            if (text.equalsIgnoreCase(CANCEL_PROMPT)) {
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                return true;
+            }
+            return false;
+        }
+        View target = find(root(), text, true);
+        if (target == null) {
+            target = find(root(), text, false);
+        }
+        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() && v.isEnabled()) {
+                return v.performClick();
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            String shown = ((TextView) view).getText().toString();
+            if (exact ? shown.equalsIgnoreCase(text) : shown.toLowerCase().contains(text.toLowerCase())) {
+                return view;
+            }
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (View child : visibleChildren((ViewGroup) view)) {
+                View found = find(child, text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the visible field labelled field. */
+    public boolean type(String field, String text) {
+        EditText target = findField(root(), field);
+        if (target == null) {
+            return false;
+        }
+        target.setText(text);
+        return true;
+    }
+
+    private static EditText findField(View view, String field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && ((EditText) view).getHint().toString().equalsIgnoreCase(field)) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (View child : visibleChildren((ViewGroup) view)) {
+                EditText found = findField(child, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+    }
+}
