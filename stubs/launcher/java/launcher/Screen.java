@@ -34,10 +34,10 @@ public final class Screen {
         return activity.getWindow().getDecorView();
     }
 
-    /** Lets queued work run: the main looper, then a moment for the network, until nothing changes. */
+    /** Lets queued work run (the main looper, and the network meanwhile) until the screen stays the same for a while. */
     public void settle() {
         String before = null;
-        for (int quiet = 0, round = 0; quiet < 3 && round < 400; round++) {
+        for (int quiet = 0, round = 0; quiet < 25 && round < 600; round++) {
             ShadowLooper.idleMainLooper();
             String now = String.join("\n", lines());
             quiet = now.equals(before) ? quiet + 1 : 0;
@@ -151,7 +151,8 @@ public final class Screen {
     }
 
     /**
-     * Taps the visible view showing text (exactly, else containing it). While the biometric prompt
+     * Taps the first visible view showing text (exactly, else containing it) that it, or a view
+     * around it, takes taps. While the biometric prompt
      * is open it takes every tap: its two answers, nothing behind it.
      */
     public boolean tap(String text) {
@@ -166,40 +167,38 @@ public final class Screen {
             }
             return false;
         }
-        View target = find(root(), text, true);
-        if (target == null) {
-            target = find(root(), text, false);
-        }
-        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable() && v.isEnabled()) {
-                return v.performClick();
+        for (boolean exact : new boolean[]{true, false}) {
+            List<View> found = new ArrayList<>();
+            find(root(), text, exact, found);
+            for (View target : found) {
+                for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isClickable() && v.isEnabled()) {
+                        return v.performClick();
+                    }
+                }
             }
         }
         return false;
     }
 
-    private static View find(View view, String text, boolean exact) {
+    /** The visible views showing text (or described so), in screen order. */
+    private static void find(View view, String text, boolean exact, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && !(view instanceof EditText)) {
             String shown = ((TextView) view).getText().toString();
             if (exact ? shown.equalsIgnoreCase(text) : shown.toLowerCase().contains(text.toLowerCase())) {
-                return view;
+                found.add(view);
             }
-        }
-        if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
-            return view;
+        } else if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (View child : visibleChildren((ViewGroup) view)) {
-                View found = find(child, text, exact);
-                if (found != null) {
-                    return found;
-                }
+                find(child, text, exact, found);
             }
         }
-        return null;
     }
 
     /** Types text into the visible field labelled field. */

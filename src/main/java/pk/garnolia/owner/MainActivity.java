@@ -1,5 +1,6 @@
 package pk.garnolia.owner;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -13,31 +14,47 @@ import unnamed.BranchStockComponents;
 import unnamed.Composer2;
 import unnamed.FragmentActivity;
 import unnamed.GateState;
+import unnamed.IconFactory2;
+import unnamed.LocalMe;
 import unnamed.MainActivityProvider;
 import unnamed.OwnerGateScreens;
+import unnamed.ProvidedValue;
 import unnamed.Recomposer;
+import unnamed.ThemeMode;
 import unnamed.ua0;
 import unnamed.x14;
 
-/** The app's one activity: the gate over the app's content. */
+/** The app's one activity: in the app's theme, the gate over the signed-in app. */
 public class MainActivity extends FragmentActivity {
     private final Lazy<Object> viewModelFactory = LazyKt.lazy(new MainActivityProvider(this, 0));
     private final Lazy<Object> creationExtras = LazyKt.lazy(new MainActivityProvider(this, 1));
-    GateState gate;
+    private GateState gate;
     private Recomposer composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        gate = new GateState(false, (Function3<Object, Object, Object, Object>) (me, composer, changed) -> {
-            BranchStockComponents.OwnerHeader(((Me) me).getBusiness().getName(), 0L, (Composer2) composer, 0);
+        GarnoLiaApp app = (GarnoLiaApp) getApplication();
+        gate = new GateState(app.session, app.repository, (Function3<Object, Object, Object, Object>) (me, composer, changed) -> {
+            Composer2 c = (Composer2) composer;
+            c.withLocals(new ProvidedValue[]{LocalMe.ME.provides(me)},
+                    () -> BranchStockComponents.OwnerHeader(((Me) me).getBusiness().getName(), 0L, c, 0));
             return Unit.INSTANCE;
         });
         composition = new Recomposer(this, (Function2<Object, Object, Object>) (composer, changed) -> {
-            OwnerGateScreens.PhaseGate(gate, new MainActivityProvider(this, 2), (Composer2) composer, 0);
+            Composer2 c = (Composer2) composer;
+            SessionState state = (SessionState) IconFactory2.collectAsState(app.session.getState(), c).getValue();
+            c.withLocals(AppTheme.locals(dark(state.theme)),
+                    () -> OwnerGateScreens.PhaseGate(gate, new MainActivityProvider(this, 2), c, 0));
             return Unit.INSTANCE;
-        }, (Object[]) AppTheme.locals(false));
+        });
         setContentView(composition.view);
+        gate.start();
+    }
+
+    private boolean dark(ThemeMode theme) {
+        return theme == ThemeMode.Dark || theme == ThemeMode.System
+                && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     @Override
@@ -59,7 +76,7 @@ public class MainActivity extends FragmentActivity {
             try {
                 return modelClass.type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("Cannot create a view model of " + modelClass.type, e);
+                throw new IllegalArgumentException("Cannot make a view model of " + modelClass.type, e);
             }
         };
     }

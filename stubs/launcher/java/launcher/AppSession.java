@@ -1,0 +1,66 @@
+// Stands in for a phone for a person: the session Main runs under Robolectric, MainActivity on the owner API replacement.
+package launcher;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ownerapi.OwnerApiServer;
+import pk.garnolia.owner.GarnoLiaApp;
+import pk.garnolia.owner.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    @Test
+    public void run() throws Exception {
+        OwnerApiServer server = OwnerApiServer.start(0);
+        GarnoLiaApp app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
+        String address = "http://127.0.0.1:" + server.port();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
+        System.out.println("Owner API replacement on " + address);
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String step = "show";
+        do {
+            String[] words = step.trim().split("\\s+", 3);
+            boolean done;
+            switch (words[0]) {
+                case "tap":
+                    done = step.trim().length() > 4 && screen.tap(step.trim().substring(4));
+                    break;
+                case "type":
+                    done = words.length == 3 && screen.type(words[1], words[2]);
+                    break;
+                case "back":
+                    screen.back();
+                    done = true;
+                    break;
+                case "show":
+                    done = true;
+                    break;
+                default:
+                    System.out.println("Steps: tap TEXT | type FIELD TEXT | back | show | quit");
+                    continue;
+            }
+            if (!done) {
+                System.out.println("(nothing there: " + step.trim() + ")");
+            }
+            screen.settle();
+            System.out.println("----------------------------------------");
+            for (String line : screen.lines()) {
+                System.out.println(line);
+            }
+            System.out.println("----------------------------------------");
+            System.out.print("> ");
+            System.out.flush();
+        } while ((step = in.readLine()) != null && !step.trim().equals("quit"));
+        server.stop();
+    }
+}

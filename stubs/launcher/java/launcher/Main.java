@@ -1,0 +1,25 @@
+// Stands in for a phone for a person: runs the app's MainActivity under Robolectric against the owner API replacement, steered from standard input.
+package launcher;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=launcher.Main
+ * Prints the visible screen after each step; reads "tap TEXT", "type FIELD TEXT", "back", "show"
+ * and "quit", one a line.
+ */
+public final class Main {
+    private Main() {
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(AppSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
