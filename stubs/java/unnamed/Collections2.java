@@ -1,7 +1,8 @@
-// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains and joinToString, as Collections2.
+// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains, joinToString and toSet, as Collections2.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -30,5 +31,9 @@ public final class Collections2 {
             }
         }
         return text.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    public static Set<Object> toSet(Iterable<?> items) {
+        return CollectionsKt.toSet((Iterable<Object>) items);
     }
 }

@@ -11,11 +11,14 @@ import com.squareup.moshi.internal.Util
 class AttentionFeedJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<AttentionFeed>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("data")
+  private val options: JsonReader.Options = JsonReader.Options.of("data", "serverTime")
 
   private val listOfAlertItemAdapter: JsonAdapter<List<AlertItem>> =
       moshi.adapter<List<AlertItem>>(Types.newParameterizedType(List::class.java,
       AlertItem::class.java), emptySet(), "data")
+
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "serverTime")
 
   @Volatile
   private var constructorRef: Constructor<AttentionFeed>? = null
@@ -25,6 +28,7 @@ class AttentionFeedJsonAdapter(
 
   override fun fromJson(reader: JsonReader): AttentionFeed? {
     var data: List<AlertItem>? = null
+    var serverTime: String? = null
     // Bit 0 is cleared once data is read. If it stays set, the default empty list applies.
     var mask0 = -1
     reader.beginObject()
@@ -42,6 +46,9 @@ class AttentionFeedJsonAdapter(
               "data", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
+        1 -> {
+          serverTime = nullableStringAdapter.fromJson(reader)
+        }
       }
     }
     reader.endObject()
@@ -49,18 +56,20 @@ class AttentionFeedJsonAdapter(
     // reflective constructor fills in the default.
     return if (mask0 == 0xfffffffe.toInt()) {
       AttentionFeed(
-        data = data!!
+        data = data!!,
+        serverTime = serverTime
       )
     } else {
       @Suppress("UNCHECKED_CAST")
       val localConstructor = this.constructorRef ?:
-          AttentionFeed::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType,
+          AttentionFeed::class.java.getDeclaredConstructor(List::class.java, String::class.java, Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       // Bit 0 is still set here, so the constructor uses emptyList(). The final null fills the
       // marker parameter.
       localConstructor.newInstance(
           data,
+          serverTime,
           mask0,
           null
       )
@@ -74,6 +83,8 @@ class AttentionFeedJsonAdapter(
     writer.beginObject()
     writer.name("data")
     listOfAlertItemAdapter.toJson(writer, value_.data)
+    writer.name("serverTime")
+    nullableStringAdapter.toJson(writer, value_.serverTime)
     writer.endObject()
   }
 }
