@@ -9,6 +9,11 @@ public final class ModifierExtensions {
         return modifier.with(Modifier2.padding(all, all, all, all));
     }
 
+    /** padding(start, top, end, bottom); defaulted sides come as 0. */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(start, top, end, bottom); defaulted sides arrive as 0. */
     public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.with(Modifier2.padding(start, top, end, bottom));

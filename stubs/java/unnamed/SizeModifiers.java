@@ -8,6 +8,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** fillMaxWidth() with its fraction defaulted. */
+    public static Modifier2 fillWidth(Modifier2 modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
+
     public static Modifier2 size(Modifier2 modifier, float dp) {
         return modifier.with(Modifier2.size(dp, dp));
     }

@@ -5,7 +5,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class StringList extends AbstractList<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StringList extends AbstractList implements ww1 {
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean readOnly;
 

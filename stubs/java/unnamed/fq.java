@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class fq {
+public class fq extends AppViewModel {
     /** The executor the client's callback runs on. */
     public Executor b;
     /** The client's callback. */

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf (kotlin.collections.CollectionsKt__CollectionsJVMKt) under the obfuscated holder n64.
+// Stands in for Kotlin's listOf and buildList (kotlin.collections.CollectionsKt) under the obfuscated holder n64.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,16 @@ import kotlin.collections.CollectionsKt;
 
 public final class n64 {
     private n64() {
+    }
+
+    /** buildList's end: the list made read-only. */
+    public static ww1 g(ww1 list) {
+        return ((StringList) list).build();
+    }
+
+    /** buildList's start: an empty list to fill. */
+    public static ww1 l() {
+        return new StringList();
     }
 
     /** listOf(element). */

@@ -20,6 +20,9 @@ public final class AppFactory {
         if (modelClass == DashboardViewModel.class) {
             return new DashboardViewModel(repository);
         }
+        if (modelClass == SyncController.class) {
+            return new SyncController(repository);
+        }
         throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The behavior is chosen by kind. Kind 0 builds an IntPair, kinds 1 to 5 only cast their argument,
  * and all others draw into an IconPathBuilder. Every branch except 0 returns VoidResult.INSTANCE.
  */
-public final class IconFactory implements ValueCallback {
+public class IconFactory implements ValueCallback {
     public final int kind;
 
     /**

@@ -1,10 +1,42 @@
 package unnamed;
 
+import java.math.BigDecimal;
+
 import kotlinx.coroutines.flow.Flow;
 
-/** Shared screen helpers: spacers, flows as state, and the web pages of the store's site. */
+/** Shared screen helpers: spacers, flows as state, the app's line icons and the web pages of the store's site. */
 public final class IconFactory2 {
     private IconFactory2() {
+    }
+
+    /** SVG path data of a circle centred at (cx, cy), as two half arcs. */
+    public static String circle(double cx, double cy, double r) {
+        return "M" + number(cx - r) + " " + number(cy) + "a" + number(r) + " " + number(r) + " 0 1 0 " + number(2 * r)
+                + " 0a" + number(r) + " " + number(r) + " 0 1 0 " + number(-2 * r) + " 0Z";
+    }
+
+    public static String circlePath(double cx, double cy, double r) {
+        return circle(cx, cy, r);
+    }
+
+    /** One of the app's line icons, its paths added by block. */
+    public static VectorIcon icon(String name, ValueCallback block) {
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        block.invoke(new IconPathBuilder(builder));
+        return builder.build();
+    }
+
+    private static String number(double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
+    /** SVG path data of a rectangle at (x, y), width by height, with corners of radius r. */
+    public static String roundRect(double x, double y, double width, double height, double r) {
+        return "M" + number(x + r) + " " + number(y) + "h" + number(width - 2 * r) + "a" + number(r) + " " + number(r)
+                + " 0 0 1 " + number(r) + " " + number(r) + "v" + number(height - 2 * r) + "a" + number(r) + " "
+                + number(r) + " 0 0 1 " + number(-r) + " " + number(r) + "h" + number(2 * r - width) + "a" + number(r)
+                + " " + number(r) + " 0 0 1 " + number(-r) + " " + number(-r) + "v" + number(2 * r - height) + "a"
+                + number(r) + " " + number(r) + " 0 0 1 " + number(r) + " " + number(-r) + "Z";
     }
 
     public static void spacer(Composer2 composer, Modifier2 modifier) {

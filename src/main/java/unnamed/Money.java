@@ -7,7 +7,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public final class Money {
+public class Money {
 
     /**
      * Rounds half-up to two decimals and drops them when whole: 1234.004 gives "1,234", 1234.5

@@ -17,6 +17,11 @@ class QueryViewModel(
     @JvmField val pageSizeState: StateFlow<Any?> = pageSizeFlow.asStateFlow()
     @JvmField val errorFlow: MutableStateFlow<Any?> = MutableStateFlow(MoneyRange())
     @JvmField val errorState: StateFlow<Any?> = errorFlow.asStateFlow()
+    /** The names the overview screens read the states by. */
+    @JvmField val fbrState: StateFlow<Any?> = errorState
+    @JvmField val overviewState: StateFlow<Any?> = primaryState
+    @JvmField val topItemsState: StateFlow<Any?> = secondaryState
+    @JvmField val trendState: StateFlow<Any?> = pageSizeState
     @JvmField var query: String? = null
     @JvmField var searchJob: eh3? = null
 

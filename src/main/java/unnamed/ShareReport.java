@@ -9,11 +9,11 @@ public final class ShareReport
 {
     public static final DateTimeFormatter DATE_FORMATTER;
     public final String business;
-    public final ArrayList branches;
+    public final ArrayList<BranchRow> branches;
     public final String change;
     public final Boolean changeUp;
     public final String date;
-    public final List figures;
+    public final List<LabelValue> figures;
     public final String netSales;
     public final String scope;
     
@@ -32,6 +32,26 @@ public final class ShareReport
         this.changeUp = changeUp;
         this.figures = figures;
         this.branches = branches;
+    }
+
+    /** The report's heading: the business. */
+    public final String getTitle() {
+        return this.business;
+    }
+
+    /** The day the report is of. */
+    public final String getDateLabel() {
+        return this.date;
+    }
+
+    /** Whose sales: the branch, or how many branches. */
+    public final String getSalesNote() {
+        return this.scope;
+    }
+
+    /** How the day compares with yesterday, or null. */
+    public final String getNote() {
+        return this.change;
     }
     
     @Override

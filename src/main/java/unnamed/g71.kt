@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import pk.garnolia.owner.data.api.Alerts
+import pk.garnolia.owner.data.api.BranchComparison
 import pk.garnolia.owner.data.api.FbrBacklog
 import pk.garnolia.owner.data.api.MoneyPosition
 import pk.garnolia.owner.data.api.Overview
@@ -9,8 +11,8 @@ import pk.garnolia.owner.data.api.TopItems
 
 /**
  * The view models' loads, by kind: for [QueryViewModel] 0 the overview, 1 the FBR queue, 2 the top
- * items of its day count; 27 the money figures of [DashboardViewModel]'s period. Each first page is
- * kept for offline use.
+ * items of its day count; for [SyncController] 3 the alerts, 4 the branch comparison; 27 the money
+ * figures of [DashboardViewModel]'s period. Each first page is kept for offline use.
  */
 class g71(
     @JvmField val owner: Any?,
@@ -25,6 +27,8 @@ class g71(
             val days = model.pageSizeFlow.value as Int
             model.repository.fetchPage("top-items-$days", TopItems::class.java) { it.topItems(days).data }
         }
+        3 -> (owner as SyncController).repository.fetchPage("alerts", Alerts::class.java) { it.alerts() }
+        4 -> (owner as SyncController).repository.fetchPage("compare", BranchComparison::class.java) { it.compare().data }
         else -> {
             val model = owner as DashboardViewModel
             val days = model.periodFlow.value as Int

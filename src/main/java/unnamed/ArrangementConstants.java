@@ -1,8 +1,8 @@
-// Stands in for Compose's Alignment constants (androidx.compose.ui.Alignment.Companion) as ArrangementConstants.
 package unnamed;
 
 import android.view.Gravity;
 
+/** Compose's Alignment constants as the screens name them (the stand-in's AlignmentRule), and the app's card shape. */
 public final class ArrangementConstants {
     /** Alignment.Center. */
     public static final AlignmentRule CENTER = new AlignmentRule(Gravity.CENTER);
@@ -12,6 +12,8 @@ public final class ArrangementConstants {
     public static final AlignmentRule CENTER_VERTICAL = new AlignmentRule(Gravity.CENTER_HORIZONTAL);
     /** Alignment.CenterHorizontally. */
     public static final AlignmentRule CENTER_HORIZONTAL = new AlignmentRule(Gravity.CENTER_HORIZONTAL);
+    /** The shape of the app's cards: corners rounded by 16 dp. */
+    public static final io cardShape = DpFactory.dp(16.0F);
     /** Alignment.Top. */
     public static final AlignmentRule TOP = new AlignmentRule(Gravity.TOP);
 

@@ -1,0 +1,28 @@
+// Stands in for Kotlin's list iterator as compiled over a read-only list (kotlin.collections.AbstractList.IteratorImpl): each element in order.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class IndexedIterator implements Iterator<Object> {
+    private final List<?> list;
+    private int index;
+
+    public IndexedIterator(List<?> list) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
+}

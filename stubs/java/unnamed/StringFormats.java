@@ -1,0 +1,29 @@
+// Stands in for the Kotlin compiler's data-class helpers (hashCode steps, toString parts, string templates) as StringFormats.
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringFormats {
+    private StringFormats() {
+    }
+
+    /** Appends two more parts of a data class's toString: a value, a label, a value, a label. */
+    public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** One hashCode step over a list: (hash + its hash) times multiplier, null counting 0. */
+    public static int mixList(Object list, int hash, int multiplier) {
+        return (hash + Objects.hashCode(list)) * multiplier;
+    }
+
+    /** One hashCode step over a string: (hash + its hash) times multiplier, null counting 0. */
+    public static int mixString(int hash, int multiplier, String text) {
+        return (hash + Objects.hashCode(text)) * multiplier;
+    }
+
+    /** A template of a prefix and a number, e.g. "#" and 2 give "#2". */
+    public static String prefixed(String prefix, int number) {
+        return prefix + number;
+    }
+}
