@@ -5,13 +5,52 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    public static void applyCompoundKey(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void applyHash(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    /** Remembers the node's compound key hash and applies the key setter, as saveCompositeKey. */
+    public static void applyKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
     /** A string template's builder started with its first parts. */
     public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void endGroupWithSpacer(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
+    public static void endNodeAndSpace(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
+    /** Ends the node (isNode) or group, then a spacer of height dp. */
+    public static void endNodeWithSpacer(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        composer.endGroup(isNode);
+        Layouts.Spacer(composer, SizeModifiers.height(modifier, dp));
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void keyedSpacer(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        startGroupWithSpacer(composer, key, modifier, dp, same);
     }
 
     /** Remembers the node's compound key hash and applies the key setter. */
@@ -22,5 +61,27 @@ public final class ArrayFactory {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void setCompositeHash(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void startGroupAndSpace(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        startGroupWithSpacer(composer, key, modifier, dp, same);
+    }
+
+    /** Opens a replace group with the key, then a spacer of height dp. */
+    public static void startGroupWithSpacer(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        composer.startReplaceGroup(key);
+        Layouts.Spacer(composer, SizeModifiers.height(modifier, dp));
+    }
+
+    public static void startSpacedGroup(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        startGroupWithSpacer(composer, key, modifier, dp, same);
+    }
+
+    public static void updateCompoundKey(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's Modifier companion (androidx.compose.ui.Modifier.Companion) as BaseModifier.INSTANCE: the empty modifier.
+// Stands in for Compose's Modifier companion (androidx.compose.ui.Modifier.Companion) under the name BaseModifier: the empty modifier a chain starts from.
 package unnamed;
 
-public final class BaseModifier {
-    public static final ColorScheme INSTANCE = ColorScheme.INSTANCE;
+public final class BaseModifier extends Modifier2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {
     }

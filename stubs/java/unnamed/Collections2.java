@@ -1,7 +1,9 @@
 // Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains and joinToString, as Collections2.
 package unnamed;
 
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -30,5 +32,9 @@ public final class Collections2 {
             }
         }
         return text.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
     }
 }

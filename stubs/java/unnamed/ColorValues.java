@@ -2,13 +2,30 @@
 package unnamed;
 
 public final class ColorValues {
+    /** Color.Unspecified: a text or amount in it takes its style's or its fallback's colour. */
+    public static final long c = 16L;
+
+    public static final long defaultText = 16L;
+
     /** Color.White. */
     public static final long LIGHT = fromArgb(0xFFFFFFFF);
+
+    public static final long strong = 16L;
 
     public final long value;
 
     public ColorValues(long value) {
         this.value = value;
+    }
+
+    /** copy(alpha): the colour at the given opacity; Color.Unspecified stays unspecified. */
+    public static long b(float alpha, long color) {
+        if (color == 16L) {
+            return color;
+        }
+        int argb = toArgb(color);
+        int a = Math.round(((argb >>> 24) & 0xFF) * alpha);
+        return fromArgb((a << 24) | (argb & 0x00FFFFFF));
     }
 
     public static long fromArgb(int argb) {

@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's ColumnScope (androidx.compose.foundation.layout.ColumnScope) and the clip modifier the screens reach through it.
+// Stands in for a Compose receiver scope (ColumnScope, CardScope...) under the name ColumnScope2: a type of the one scope object ItemScope.
 package unnamed;
 
 public interface ColumnScope2 {
-    /** Modifier.clip(shape): the stand-in's views keep their rectangles. */
+    /** Modifier.clip(shape), reached through the scope: the stand-in's views keep their rectangles. */
     static Modifier2 applyShape(Modifier2 modifier, io shape) {
         return modifier;
     }

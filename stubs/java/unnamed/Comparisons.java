@@ -1,15 +1,24 @@
-// Stands in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) as the decompiled code calls it: key-hash checks, areEqual, sameAs.
+// Stands in for Kotlin's Intrinsics.areEqual as the decompiled node emitters call it (key-hash checks).
 package unnamed;
 
 import java.util.Objects;
 
 public abstract class Comparisons {
+    /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean d(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
     /** Whether a remembered slot holds this compound key hash. */
     public static boolean isSameKey(Object remembered, int keyHash) {
+        return Objects.equals(remembered, keyHash);
+    }
+
+    public static boolean matchesHash(Object remembered, int keyHash) {
         return Objects.equals(remembered, keyHash);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function3 (kotlin.jvm.functions.Function3) as ComposableBlock: composable content with a receiver scope (scope, composer, changed), under the names its implementers use, invoke and render.
+// Stands in for Kotlin's Function3 (kotlin.jvm.functions.Function3) as ComposableBlock: composable content (scope, composer, changed) spelled render or invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

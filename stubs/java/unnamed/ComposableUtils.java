@@ -5,7 +5,28 @@ public final class ComposableUtils {
     private ComposableUtils() {
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its obfuscated name. */
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return new ColumnMeasurePolicy((HorizontalRule) arrangement, (AlignmentRule) alignment);
+    }
+
+    public static ColumnMeasurePolicy alignment(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnPolicy(HorizontalRule arrangement, AlignmentRule alignment, Composer2 composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
     }
 }

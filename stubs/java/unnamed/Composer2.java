@@ -190,12 +190,12 @@ public class Composer2 {
     }
 
     /** Ends a restart group; the scope it gives keeps the caller's update block. */
-    public final RestartGroup endRestartGroup() {
+    public final fv2 endRestartGroup() {
         close(false);
-        return new RestartGroup();
+        return new fv2();
     }
 
-    public final RestartGroup s() {
+    public final fv2 s() {
         return endRestartGroup();
     }
 
@@ -463,15 +463,16 @@ public class Composer2 {
 
     // ---- composition locals ----
 
-    public final Object consume(CompositionKey local) {
-        return locals.get(local);
+    /** local is a CompositionKey under any of its declared names (mi3, TypographyKey...). */
+    public final Object consume(Object local) {
+        return locals.get((CompositionKey) local);
     }
 
-    public final Object read(CompositionKey local) {
+    public final Object read(Object local) {
         return consume(local);
     }
 
-    public final Object j(CompositionKey local) {
+    public final Object j(Object local) {
         return consume(local);
     }
 

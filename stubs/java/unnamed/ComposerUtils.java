@@ -5,7 +5,19 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    public static void f(Object setter, Composer2 composer, Object value) {
+        composer.applyToNode((ComposeFunction) setter, value);
+    }
+
+    public static void set(Object setter, Composer2 composer, Object value) {
+        composer.applyToNode((ComposeFunction) setter, value);
+    }
+
     public static void setValue(ComposeFunction setter, Composer2 composer, Object value) {
         composer.applyToNode(setter, value);
+    }
+
+    public static void update(Object setter, Composer2 composer, Object value) {
+        composer.applyToNode((ComposeFunction) setter, value);
     }
 }

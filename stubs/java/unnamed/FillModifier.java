@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class FillModifier extends Modifier2 {
+public final class FillModifier extends Modifier2 implements du0 {
     FillModifier(boolean width, boolean height) {
         super(Collections.singletonList(fill(width, height)));
     }

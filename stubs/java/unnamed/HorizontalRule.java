@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class HorizontalRule {
+public class HorizontalRule implements HorizontalArrangement, ShapeScale, VerticalArrangement {
     /** The gap between children in dp. */
     public final float spacing;
     /** Where the children gather along the main axis, as a gravity. */

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,7 +13,7 @@ import java.util.List;
  * The stand-in honours what a person sees or taps: padding, background colour, fill and fixed
  * sizes, clicks and content descriptions. Other elements (clip, scroll, insets) are kept as no-ops.
  */
-public class Modifier2 {
+public class Modifier2 implements j42 {
     /** One modifier element: what it does to a view. */
     public interface Element {
         void apply(View view, float density);
@@ -99,6 +100,23 @@ public class Modifier2 {
                     params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
                 view.setLayoutParams(params);
+            }
+        };
+    }
+
+    /** Takes the given share of the space left in a row or column (LinearLayout weight). */
+    static Element weight(float weight, boolean fill) {
+        return (view, density) -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+                LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
+                linear.weight = weight;
+                if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                    linear.width = 0;
+                } else {
+                    linear.height = 0;
+                }
+                view.setLayoutParams(linear);
             }
         };
     }

@@ -8,4 +8,12 @@ public final class ModifierUtils {
     public static Modifier2 materialize(Composer2 composer, Modifier2 modifier) {
         return modifier;
     }
+
+    public static Modifier2 modifier(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 U(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class RowMeasurePolicy extends MeasurePolicy {
+public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy, TextResult, m33 {
     RowMeasurePolicy(HorizontalRule arrangement, AlignmentRule alignment) {
         super(LinearLayout.HORIZONTAL, arrangement, alignment);
     }

@@ -5,12 +5,40 @@ public final class SizeModifiers {
     /** fillMaxSize(). */
     public static final FillModifier baseModifier = new FillModifier(true, true);
 
+    /** fillMaxSize(). */
+    public static final FillModifier FILL = baseModifier;
+
+    public static final FillModifier fillMaxSize = baseModifier;
+
     private SizeModifiers() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier2 b(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static Modifier2 c(Modifier2 modifier, float dp) {
+        return height(modifier, dp);
+    }
+
+    /** height(dp) from an empty modifier. */
+    public static Modifier2 dp(float dp) {
+        return height(ColorScheme.INSTANCE, dp);
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
     }
 
     /** fillMaxWidth() with its fraction defaulted. */
     public static Modifier2 fillWidth(Modifier2 modifier) {
         return fillWidth(modifier, 1.0F);
+    }
+
+    public static Modifier2 heightOf(Modifier2 modifier, float dp) {
+        return height(modifier, dp);
     }
 
     public static Modifier2 size(Modifier2 modifier, float dp) {
@@ -19,6 +47,10 @@ public final class SizeModifiers {
 
     public static Modifier2 height(Modifier2 modifier, float dp) {
         return modifier.with(Modifier2.size(Float.NaN, dp));
+    }
+
+    public static Modifier2 sizeOf(Modifier2 modifier, float dp) {
+        return size(modifier, dp);
     }
 
     public static Modifier2 width(float dp) {

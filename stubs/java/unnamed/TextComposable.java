@@ -7,6 +7,14 @@ public final class TextComposable {
     private TextComposable() {
     }
 
+    /** Text under its obfuscated name. */
+    public static void b(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+                         TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, TypeStyle style, Composer2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
     /**
      * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style). The stand-in shows the text, colour, alignment, line
@@ -32,5 +40,12 @@ public final class TextComposable {
         }
         composer.addView(view);
         Modifier2.apply(modifier, view);
+    }
+
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+                            TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, TypeStyle style, Composer2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public final class TypeStyle {
+public class TypeStyle {
     /** Font size in sp. */
     public final float fontSize;
     public final boolean bold;

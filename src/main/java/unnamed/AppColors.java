@@ -5,9 +5,9 @@ package unnamed;
  * name one colour differently (background and backgroundColor, mutedText and textMuted...), so
  * those fields hold the same colour.
  */
-public final class AppColors {
-    public static final AppColors LIGHT = new AppColors(false);
-    public static final AppColors DARK = new AppColors(true);
+public class AppColors {
+    public static final AppColors LIGHT = new u02(false);
+    public static final AppColors DARK = new u02(true);
 
     public final boolean dark;
     /** Whether the system bars show light icons over this theme. */
@@ -56,7 +56,7 @@ public final class AppColors {
     public final long overdueColor;
     public final long soundColor;
 
-    private AppColors(boolean dark) {
+    protected AppColors(boolean dark) {
         this.dark = dark;
         this.bar = dark;
         background = backgroundColor = color(dark ? 0xFF0F1716 : 0xFFF4F6F5);
@@ -81,7 +81,7 @@ public final class AppColors {
         soundColor = color(dark ? 0xFFB99AF0 : 0xFF6B45B8);
     }
 
-    private static long color(long argb) {
+    static long color(long argb) {
         return ColorValues.fromArgb((int) argb);
     }
 }

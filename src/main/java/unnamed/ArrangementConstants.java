@@ -14,8 +14,47 @@ public final class ArrangementConstants {
     public static final AlignmentRule CENTER_HORIZONTAL = new AlignmentRule(Gravity.CENTER_HORIZONTAL);
     /** The shape of the app's cards: corners rounded by 16 dp. */
     public static final io cardShape = DpFactory.dp(16.0F);
+
+    /** Alignment.CenterVertically, a row's children. */
+    public static final AlignmentRule centerVertically = new AlignmentRule(Gravity.CENTER_VERTICAL);
+
+    /** Alignment.End, a column's children. */
+    public static final AlignmentRule columnEnd = new AlignmentRule(Gravity.END);
+
+    /** Alignment.Start, a column's children. */
+    public static final AlignmentRule columnStart = new AlignmentRule(Gravity.START);
+
+    /** Alignment.Start, a column's children by default. */
+    public static final AlignmentRule DEFAULT = columnStart;
+
+    public static final AlignmentRule end = columnEnd;
+
+    public static final AlignmentRule horizontalEnd = columnEnd;
+
+    public static final AlignmentRule horizontalStart = columnStart;
+
+    public static final AlignmentRule rowCenter = centerVertically;
+
+    /** Alignment.Top, a row's children. */
+    public static final AlignmentRule rowTop = new AlignmentRule(Gravity.TOP);
+
+    public static final AlignmentRule start = columnStart;
+
     /** Alignment.Top. */
     public static final AlignmentRule TOP = new AlignmentRule(Gravity.TOP);
+
+    /** Alignment.Top under its obfuscated name. */
+    public static final AlignmentRule v = rowTop;
+
+    public static final AlignmentRule verticalCenter = centerVertically;
+
+    public static final AlignmentRule verticalTop = rowTop;
+
+    /** Alignment.CenterVertically under its obfuscated name. */
+    public static final AlignmentRule w = centerVertically;
+
+    /** Alignment.Start under its obfuscated name. */
+    public static final AlignmentRule y = columnStart;
 
     private ArrangementConstants() {
     }

@@ -2,7 +2,26 @@ package unnamed;
 
 /** The composition local of the app's typography (ContentState). */
 public final class LocalContent {
+    /** The typography local under the other names the screens read it by. */
+    public static final CompositionKey a;
+
     public static final CompositionKey KEY = new CompositionKey("LocalTypography", () -> ContentState.DEFAULT);
+
+    public static final CompositionKey key;
+
+    public static final CompositionKey state;
+
+    public static final CompositionKey STATE;
+
+    public static final CompositionKey typography;
+
+    static {
+        a = KEY;
+        key = KEY;
+        state = KEY;
+        STATE = KEY;
+        typography = KEY;
+    }
 
     private LocalContent() {
     }

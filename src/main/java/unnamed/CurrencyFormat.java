@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormatSymbols;
+
+/**
+ * How the app shows money and quantities: Money under the name most screens call it by, with the
+ * other names they give its members.
+ */
+public class CurrencyFormat extends Money {
+    public static final DecimalFormatSymbols SYMBOLS = symbols;
+
+    /** A quantity as the server sent it, e.g. "12.500" gives "12.5". */
+    public static String format(String raw) {
+        return formatPlain(raw);
+    }
+
+    public static String formatMoney(String raw) {
+        return formatCurrency(raw);
+    }
+
+    public static BigDecimal parse(String raw) {
+        return parseDecimal(raw);
+    }
+
+    public static BigDecimal parseAmount(String raw) {
+        return parseDecimal(raw);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ComposeUiNode.Companion under the holder name ComposeKeys: companion is the companion object the node emitters touch before the node constructor.
+package unnamed;
+
+public final class ComposeKeys {
+    public static final ComposeKeys companion = new ComposeKeys();
+
+    private ComposeKeys() {
+    }
+}

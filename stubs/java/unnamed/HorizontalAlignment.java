@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Horizontal: a type AlignmentRule has.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose receiver scope (ColumnScope, CardScope...) under the name o10: a type of the one scope object ItemScope.
+package unnamed;
+
+public interface o10 {
+}
