@@ -10,6 +10,10 @@ public final class AlignmentConstants {
     public static final HorizontalRule c = new HorizontalRule(0.0F, Gravity.TOP);
     /** Arrangement.Top, a column's default. */
     public static final HorizontalRule DEFAULT = c;
+    /** Arrangement.Top, as the screens name it for a column in a row. */
+    public static final HorizontalRule rowShape = c;
+    /** Arrangement.Start, as the screens name it for a row. */
+    public static final HorizontalRule rowStart = a;
     public static final HorizontalRule start = a;
     public static final HorizontalRule top = c;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BaseModifier extends Modifier2 {
     public static final BaseModifier INSTANCE = new BaseModifier();
+    public static final BaseModifier instance = INSTANCE;
 
     private BaseModifier() {
     }

@@ -26,6 +26,11 @@ public final class ComposableUtils {
         return a(arrangement, alignment, composer, changed);
     }
 
+    /** A column's policy, as the screens name it when the column sits in a row. */
+    public static ColumnMeasurePolicy measureRow(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

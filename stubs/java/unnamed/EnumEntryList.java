@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList extends AbstractList<Object> {
+public final class EnumEntryList<E> extends AbstractList<E> {
     private final Object[] constants;
 
     public EnumEntryList(Object[] constants) {
@@ -11,8 +11,9 @@ public final class EnumEntryList extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
-        return constants[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) constants[index];
     }
 
     @Override

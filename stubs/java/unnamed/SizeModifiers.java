@@ -45,8 +45,17 @@ public final class SizeModifiers {
         return modifier.with(Modifier2.size(dp, dp));
     }
 
+    public static Modifier2 height(float dp) {
+        return height(ColorScheme.INSTANCE, dp);
+    }
+
     public static Modifier2 height(Modifier2 modifier, float dp) {
         return modifier.with(Modifier2.size(Float.NaN, dp));
+    }
+
+    /** padding(all) as the screens reach it through SizeModifiers. */
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return ModifierExtensions.padding(modifier, all);
     }
 
     public static Modifier2 sizeOf(Modifier2 modifier, float dp) {
@@ -55,6 +64,11 @@ public final class SizeModifiers {
 
     public static Modifier2 width(float dp) {
         return ColorScheme.INSTANCE.with(Modifier2.size(dp, Float.NaN));
+    }
+
+    /** RowScope/ColumnScope.weight(weight) after modifier. */
+    public static Modifier2 weight(Modifier2 modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
     }
 
     /** fillMaxWidth(fraction): the stand-in fills the whole width. */

@@ -46,6 +46,15 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * A text button: the text, with an optional icon, in the given colour; bits 2, 3 and 4 of
+     * defaults leave out the modifier, the icon and the colour.
+     */
+    public static void CountLabel(String text, Action onClick, Modifier2 modifier, VectorIcon icon, long color,
+                                  Composer2 composer, int changed, int defaults) {
+        Material.Button(text, onClick, (defaults & 4) != 0 ? null : modifier, true, composer);
+    }
+
+    /**
      * A panel in the screen's background colour with the given shape; bits 2 and 3 of defaults
      * leave out the two flags (not raised, not outlined). Its content sits inside.
      */
@@ -75,6 +84,16 @@ public abstract class BranchStockComponents {
                 }
             });
         });
+    }
+
+    /** A thin line across; bits 0 and 1 of defaults leave out the modifier and the colour (the divider's). */
+    public static void SectionDivider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Modifier2 line = SizeModifiers.height(SizeModifiers.fillWidth((defaults & 1) != 0 || modifier == null
+                ? ColorScheme.INSTANCE : modifier), 1.0F);
+        Layouts.Box(PercentFormat.background(line, (defaults & 2) != 0 ? colors.divider : color, UiHelpers.pointBuffer),
+                composer, () -> {
+                });
     }
 
     /**

@@ -39,6 +39,10 @@ public final class IconFactory2 {
                 + number(r) + " " + number(r) + " 0 0 1 " + number(r) + " " + number(-r) + "Z";
     }
 
+    public static void Spacer(Composer2 composer, Modifier2 modifier) {
+        Layouts.Spacer(composer, modifier);
+    }
+
     public static void spacer(Composer2 composer, Modifier2 modifier) {
         Layouts.Spacer(composer, modifier);
     }

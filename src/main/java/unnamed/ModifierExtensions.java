@@ -30,6 +30,13 @@ public final class ModifierExtensions {
         return modifier.with(Modifier2.padding(start, top, end, bottom));
     }
 
+    /** padding(horizontal, vertical); bits 0 and 1 of defaults leave out horizontal and vertical (0). */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return modifier.with(Modifier2.padding(h, v, h, v));
+    }
+
     /** padding(start, top, end, bottom); defaulted sides come as 0. */
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);

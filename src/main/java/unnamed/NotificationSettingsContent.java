@@ -17,9 +17,9 @@ public final class NotificationSettingsContent implements Action3 {
   public final boolean $showChannels;
   public final Action1 $onMasterToggle;
   public final Set $enabledKinds;
-  public final KindToggleHandler $onKindToggle;
+  public final AppController $onKindToggle;
 
-  public NotificationSettingsContent(boolean systemAllowed, boolean channelsAllowed, AppColors terminalColors, Context context, boolean showChannels, Action1 onMasterToggle, Set enabledKinds, KindToggleHandler onKindToggle) {
+  public NotificationSettingsContent(boolean systemAllowed, boolean channelsAllowed, AppColors terminalColors, Context context, boolean showChannels, Action1 onMasterToggle, Set enabledKinds, AppController onKindToggle) {
     this.$systemAllowed = systemAllowed;
     this.$channelsAllowed = channelsAllowed;
     this.$terminalColors = terminalColors;
@@ -109,7 +109,7 @@ public final class NotificationSettingsContent implements Action3 {
       composer.endGroup(true);
       boolean systemAllowed = this.$systemAllowed;
       Context context = this.$context;
-      EmptyValue empty = Sentinel.empty;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       VerticalScope clickScope;
       // When both flags are false only an empty group is emitted. Any other combination shows the
       // warning and button.
@@ -150,7 +150,7 @@ public final class NotificationSettingsContent implements Action3 {
         composer.startGroup(-615842218);
         // Remembered values inside the loop are matched by call position. Reordering
         // Intent3.entries therefore changes which kind each slot belongs to.
-        for (Intent3 kind : (Iterable<Intent3>) Intent3.entries) {
+        for (Intent2 kind : (Iterable<Intent2>) Intent2.entries) {
           Modifier2 rowModifier = ModifierExtensions.padding(SizeModifiers.weight(baseModifier, 1.0f), 0.0f, 8.0f, 1);
           TextResult kindRowPolicy = Paths.measureText(rowStart, centerVertically, composer, 48);
           int keyHash3 = Long.hashCode(composer.contextKey);
@@ -254,10 +254,10 @@ public final class NotificationSettingsContent implements Action3 {
           // column.
           composer.endGroup(false);
           composer.endGroup(true);
-          String channelId = kind.channelId;
+          String channelId = PlatformCompat.channelId(kind);
           // The switch is on while the kind's channel is not in the set.
           boolean checked = !$enabledKinds.contains(channelId);
-          KindToggleHandler onKindToggle = this.$onKindToggle;
+          AppController onKindToggle = this.$onKindToggle;
           // The toggle callback is rebuilt when the handler instance or kind changes, so a stale
           // handler is never invoked.
           boolean toggleInvalid = composer.changedInstance(onKindToggle) | composer.changedInt(kind.ordinal());

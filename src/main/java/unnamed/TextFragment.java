@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's typography as the settings cards read it, with the style of their links. */
+public class TextFragment extends ContentState {
+    public final TextStyle linkStyle;
+
+    protected TextFragment() {
+        linkStyle = labelStyle;
+    }
+}

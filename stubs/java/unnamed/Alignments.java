@@ -1,0 +1,14 @@
+// Stands in for Compose's Alignment constants (androidx.compose.ui.Alignment.Companion) as Alignments.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class Alignments {
+    /** Alignment.CenterVertically. */
+    public static final AlignmentRule centerVertically = new AlignmentRule(Gravity.CENTER_VERTICAL);
+    /** Alignment.Start. */
+    public static final AlignmentRule start = new AlignmentRule(Gravity.START);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) as Equality.sameValue.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
