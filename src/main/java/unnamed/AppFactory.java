@@ -14,11 +14,29 @@ public final class AppFactory {
 
     public final Object create(Class<?> modelClass) {
         ApiRepository repository = this.app.repository;
+        if (modelClass == AccountViewModel.class) {
+            return new AccountViewModel(this.app.session, repository);
+        }
+        if (modelClass == DevicesViewModel.class) {
+            return new DevicesViewModel(repository);
+        }
+        if (modelClass == KhataViewModel.class) {
+            return new KhataViewModel(repository);
+        }
+        if (modelClass == ProfitViewModel.class) {
+            return new ProfitViewModel(repository);
+        }
         if (modelClass == QueryViewModel.class) {
             return new QueryViewModel(repository);
         }
         if (modelClass == DashboardViewModel.class) {
             return new DashboardViewModel(repository);
+        }
+        if (modelClass == ShiftsViewModel.class) {
+            return new ShiftsViewModel(repository);
+        }
+        if (modelClass == StaffViewModel.class) {
+            return new StaffViewModel(repository);
         }
         throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
     }

@@ -30,6 +30,12 @@ class DashboardViewModel(val repository: Repository) : BaseViewModel() {
 
     val message: StateFlow<Any?> = messageFlow.asStateFlow()
 
+    /** Shows one branch's money, or every branch's for null; messageFlow holds it. */
+    fun branch(branch: String?) {
+        messageFlow.value = branch
+        refresh()
+    }
+
     fun refresh() {
         // Once a new launch happens, job always holds the most recent one.
         val current: Cancellable? = job

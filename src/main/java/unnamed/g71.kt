@@ -4,13 +4,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import pk.garnolia.owner.data.api.FbrBacklog
 import pk.garnolia.owner.data.api.MoneyPosition
+import pk.garnolia.owner.data.api.Devices
 import pk.garnolia.owner.data.api.Overview
+import pk.garnolia.owner.data.api.PlanInfo
+import pk.garnolia.owner.data.api.ProfitReport
+import pk.garnolia.owner.data.api.ShiftsDay
+import pk.garnolia.owner.data.api.Staff
 import pk.garnolia.owner.data.api.TopItems
 
 /**
  * The view models' loads, by kind: for [QueryViewModel] 0 the overview, 1 the FBR queue, 2 the top
- * items of its day count; 27 the money figures of [DashboardViewModel]'s period. Each first page is
- * kept for offline use.
+ * items of its day count; 21 the shifts of [ShiftsViewModel]'s day and branch, 22 the profit of
+ * [ProfitViewModel]'s branch, 23 the staff, 24 the store PCs, 25 [AccountViewModel]'s plan; 27 the money
+ * figures of [DashboardViewModel]'s period and branch. Each first page is kept for offline use.
  */
 class g71(
     @JvmField val owner: Any?,
@@ -25,10 +31,25 @@ class g71(
             val days = model.pageSizeFlow.value as Int
             model.repository.fetchPage("top-items-$days", TopItems::class.java) { it.topItems(days).data }
         }
+        21 -> {
+            val model = owner as ShiftsViewModel
+            model.repository.fetchPage("shifts-${model.date}-${model.branch}", ShiftsDay::class.java) {
+                it.shifts(model.date!!, model.branch).data
+            }
+        }
+        22 -> {
+            val model = owner as ProfitViewModel
+            val branch = model.branch.value as String? ?: "all"
+            model.repository.fetchPage("profit-$branch", ProfitReport::class.java) { it.profit(branch).data }
+        }
+        23 -> (owner as StaffViewModel).repository.fetchPage("staff", Staff::class.java) { it.staff(null) }
+        24 -> (owner as DevicesViewModel).repository.fetchPage("devices", Devices::class.java) { it.devices() }
+        25 -> (owner as AccountViewModel).repository.fetchPage("plan", PlanInfo::class.java) { it.plan().data }
         else -> {
             val model = owner as DashboardViewModel
             val days = model.periodFlow.value as Int
-            model.repository.fetchPage("money-$days", MoneyPosition::class.java) { it.money(days, null).data }
+            val branch = model.messageFlow.value as String?
+            model.repository.fetchPage("money-$days-${branch ?: "all"}", MoneyPosition::class.java) { it.money(days, branch).data }
         }
     }
 }
