@@ -38,6 +38,9 @@ public final class AppFactory {
         if (modelClass == StaffViewModel.class) {
             return new StaffViewModel(repository);
         }
+        if (modelClass == SyncController.class) {
+            return new SyncController(repository);
+        }
         throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import pk.garnolia.owner.data.api.Alerts
+import pk.garnolia.owner.data.api.BranchComparison
 import pk.garnolia.owner.data.api.FbrBacklog
 import pk.garnolia.owner.data.api.MoneyPosition
 import pk.garnolia.owner.data.api.Devices
@@ -14,9 +16,10 @@ import pk.garnolia.owner.data.api.TopItems
 
 /**
  * The view models' loads, by kind: for [QueryViewModel] 0 the overview, 1 the FBR queue, 2 the top
- * items of its day count; 21 the shifts of [ShiftsViewModel]'s day and branch, 22 the profit of
- * [ProfitViewModel]'s branch, 23 the staff, 24 the store PCs, 25 [AccountViewModel]'s plan; 27 the money
- * figures of [DashboardViewModel]'s period and branch. Each first page is kept for offline use.
+ * items of its day count; for [SyncController] 3 the alerts, 4 the branch comparison; 21 the shifts of
+ * [ShiftsViewModel]'s day and branch, 22 the profit of [ProfitViewModel]'s branch, 23 the staff, 24 the
+ * store PCs, 25 [AccountViewModel]'s plan; 27 the money figures of [DashboardViewModel]'s period and
+ * branch. Each first page is kept for offline use.
  */
 class g71(
     @JvmField val owner: Any?,
@@ -31,6 +34,8 @@ class g71(
             val days = model.pageSizeFlow.value as Int
             model.repository.fetchPage("top-items-$days", TopItems::class.java) { it.topItems(days).data }
         }
+        3 -> (owner as SyncController).repository.fetchPage("alerts", Alerts::class.java) { it.alerts() }
+        4 -> (owner as SyncController).repository.fetchPage("compare", BranchComparison::class.java) { it.compare().data }
         21 -> {
             val model = owner as ShiftsViewModel
             model.repository.fetchPage("shifts-${model.date}-${model.branch}", ShiftsDay::class.java) {
