@@ -1,8 +1,51 @@
-// Stands in for outlined Compose helpers the decompiled screens call through ComposeHelpers (set the compound key hash, a group opened with a spacer).
+// Stands in for outlined Compose helpers the decompiled screens call through ComposeHelpers (set the compound key hash, a group opened with a spacer, DisposableEffect, a role's class name, a decimal as geometry prints it).
 package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /**
+     * DisposableEffect(key1, key2): effect runs when the call enters the composition or a key
+     * changes, and what it gave back (an Action) runs before the next run and when the call leaves.
+     */
+    public static void disposableEffect(Object key1, Object key2, Action1 effect, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        Object[] keys = {key1, key2};
+        if (remembered == ComposerDefaults.EMPTY || !Arrays.equals(((Disposable) remembered).keys, keys)) {
+            if (remembered != ComposerDefaults.EMPTY) {
+                ((Disposable) remembered).forget();
+            }
+            composer.updateRememberedValue(new Disposable(keys, effect.call(ItemScope.INSTANCE)));
+        }
+    }
+
+    /** A float with one decimal, as Compose's geometry prints it. */
+    public static String formatDecimal(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.format(Locale.ROOT, "%.1f", value);
+    }
+
+    /** The Android view class a semantics role stands for: Button, Checkbox, Switch, RadioButton, Image, DropdownList. */
+    public static String roleToClassName(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 2:
+                return "android.widget.Switch";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            default:
+                return null;
+        }
     }
 
     /** Opens a replace group of key and puts a spacer of height dp in it. */
@@ -15,5 +58,22 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, Composer2 composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         ComposerUtils.set(setter, composer, value);
+    }
+
+    private static final class Disposable implements Composer2.Forgettable {
+        final Object[] keys;
+        final Object onDispose;
+
+        Disposable(Object[] keys, Object onDispose) {
+            this.keys = keys;
+            this.onDispose = onDispose;
+        }
+
+        @Override
+        public void forget() {
+            if (onDispose != null) {
+                Fn.call(onDispose);
+            }
+        }
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import pk.garnolia.owner.SessionState;
 import pk.garnolia.owner.notify.AttentionWorker;
 import pk.garnolia.owner.widget.TodayWidgetReceiver;
 
@@ -104,9 +105,9 @@ public abstract class AttentionScheduler {
     public static boolean isWidgetPresent(Context context, SessionViewModel viewModel) {
         context.getClass();
         viewModel.getClass();
-        SessionState state = (SessionState) viewModel.store.state.getValue();
+        SessionState state = viewModel.getStore().getValue();
         if (state.loggedIn) {
-            if (!state.notificationsEnabled) {
+            if (!state.notify) {
                 context.getClass();
                 Object result;
                 try {

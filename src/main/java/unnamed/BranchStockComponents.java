@@ -96,6 +96,14 @@ public abstract class BranchStockComponents {
                 });
     }
 
+    /** Gives the status bar the colour given (the screen's header colour). */
+    public static void StatusBarColor(long color, Composer2 composer, int changed) {
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().setStatusBarColor(ColorValues.toArgb(color));
+        }
+    }
+
     /**
      * An icon in a circle of its tone's light colour, size dp across; bit 2 of defaults leaves out
      * the modifier, bit 4 the icon size (half the circle).
@@ -118,5 +126,43 @@ public abstract class BranchStockComponents {
                                  int defaults) {
         boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !loading);
         Material.Button(text, onClick, (defaults & 4) != 0 ? null : modifier, on, composer);
+    }
+
+    /**
+     * A screen's top bar: back (when onBack is given), the title with the subtitle under it, and the
+     * actions at the end. Bits 1 and 4 of defaults leave out the icon and the actions.
+     */
+    public static void TitledRow(String title, VectorIcon icon, String subtitle, Action onBack, SelectHandle actions,
+                                 Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 bar = ModifierExtensions.padding(PercentFormat.background(SizeModifiers.fillWidth(ColorScheme.INSTANCE),
+                colors.headerColor, UiHelpers.pointBuffer), 8.0F, 8.0F, 16.0F, 8.0F);
+        Layouts.Row(bar, new HorizontalRule(8.0F, null), Alignments.centerVertically, composer, () -> {
+            if (onBack != null) {
+                CountLabel("Back", onBack, null, null, 0L, composer, 0, 28);
+            }
+            Layouts.Column(new WeightModifier(1.0F, true), null, null, composer, () -> {
+                TextComposable.Text(title, null, colors.titleText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.titleStyle,
+                        composer, 0, 0, 0);
+                if (subtitle != null) {
+                    TextComposable.Text(subtitle, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            typography.captionStyle, composer, 0, 0, 0);
+                }
+            });
+            if ((defaults & 16) == 0 && actions != null) {
+                actions.invoke(ItemScope.INSTANCE, composer, 0);
+            }
+        });
+    }
+
+    /** The tone an alert or notice names: success, warning, danger, neutral or accent; any other (info) is primary. */
+    public static ButtonColor toneFromName(String name) {
+        for (ButtonColor tone : ButtonColor.values()) {
+            if (tone.name().equalsIgnoreCase(name)) {
+                return tone;
+            }
+        }
+        return ButtonColor.Primary;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Where an alert sends the owner. */
+/** The app's tabs, in the order they are shown; an alert may send the owner to one of them. */
 public enum Event2 {
-    Stock
+    Overview,
+    Bills,
+    Stock,
+    Khata,
+    More
 }

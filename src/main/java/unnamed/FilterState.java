@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The stock filter an alert opens Stock with, and the last place it asked to open. */
+/**
+ * The tab the app shows (event, an Event2; null until one is asked for) and the filter Stock opens
+ * with; an alert sets both.
+ */
 public final class FilterState {
     public final MutableStateValue filter = new MutableStateValue("all");
     public final MutableStateValue event = new MutableStateValue(null);

@@ -17,6 +17,10 @@ public final class Preconditions {
         throw new IllegalStateException(str2);
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void failIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -26,6 +26,9 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import pk.garnolia.owner.MainActivity;
 import pk.garnolia.owner.data.api.AlertItem;
 import pk.garnolia.owner.data.api.Alerts;
@@ -35,11 +38,13 @@ public abstract class UiHelpers {
     public static final int zeroState;
     public static final int unsetValue = 0;
     public static final int noFlags = 0;
-    public static IconVector cachedIcon;
+    public static VectorIcon cachedIcon;
     public static final KeyedComposableLambda composableContent;
     public static final Class[] bundleSafeTypes;
     public static final IndexedComparator indexComparator;
     public static final BasicShape rectangleShape;
+    /** RectangleShape as the screens name it. */
+    public static final ShapeFactory pointBuffer;
     public static final Object firstSentinel;
     public static final Object secondSentinel;
     public static final Object thirdSentinel;
@@ -55,6 +60,7 @@ public abstract class UiHelpers {
                 Size.class, SizeF.class};
         indexComparator = new IndexedComparator(5);
         rectangleShape = new BasicShape(2);
+        pointBuffer = rectangleShape;
         // These are five distinct objects, meaningful only by identity.
         firstSentinel = new Object();
         secondSentinel = new Object();
@@ -87,7 +93,7 @@ public abstract class UiHelpers {
      * as is.
      */
     public static final Object toResultValue(Object state) {
-        return state instanceof FailedCompletion ? ResultSupport.createFailure(((FailedCompletion) state).cause) : state;
+        return state instanceof FailedCompletion ? ResultChecks.failure(((FailedCompletion) state).cause) : state;
     }
 
     public static final ArrayList rememberVisibleEntries(List entries, List decorators, ComposerEngine composer,
@@ -95,7 +101,7 @@ public abstract class UiHelpers {
         // The two remembered sets are read in this fixed order on every pass. If the slot order
         // changed between compositions, keys and disposedKeys would be swapped.
         Object savedKeys = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.empty;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         if (savedKeys == empty) {
             savedKeys = new LinkedHashSet<>();
             composer.updateRememberedValue(savedKeys);
@@ -128,7 +134,7 @@ public abstract class UiHelpers {
             decoratorList = decorators;
         } else {
             decoratorList = decorators;
-            decorated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries));
+            decorated = new ArrayList<>(CollectionUtils.sizeOf(entries));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 decorated.add(decorateEntry((NavigationEntry) iterator.next(), decoratorList, keys, disposedKeys,
@@ -186,7 +192,7 @@ public abstract class UiHelpers {
         // Larger magnitudes fall back to milliseconds. TimeUnit.convert saturates, and the clamp
         // to ±(2^62 - 1) keeps the shift from overflowing. The upper clamp packs to exactly
         // Long.MAX_VALUE.
-        return packedValue(CommonUtils.coerceIn(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L,
+        return packedValue(RangeUtils.coerceIn(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -252,16 +258,16 @@ public abstract class UiHelpers {
         // body runs unless dirty & 0x13 equals 18 (both unchanged, bit 0 clear).
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            Me me = (Me) composer.consume(SessionLocals.me);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+            Me me = (Me) composer.consume(LocalMe.ME);
             // "muted" maps to Neutral before the name lookup.
-            ToneKind tone = RuntimeHelpers.areEqual(item.getTone(), "muted") ? ToneKind.Neutral
-                    : Components.toneFromName(item.getTone());
-            Components.SurfaceCard(
-                    SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(ModifierCompanion.instance, 0.0F, 5.0F, 1),
+            ButtonColor tone = RuntimeHelpers.areEqual(item.getTone(), "muted") ? ButtonColor.Neutral
+                    : BranchStockComponents.toneFromName(item.getTone());
+            BranchStockComponents.IconButtonRow(
+                    SizeModifiers.fillMaxWidth(ModifierExtensions.padding(ColorScheme.INSTANCE, 0.0F, 5.0F, 1),
                             1.0F),
-                    onClick, new InnerPadding(14.0F, 14.0F, 14.0F, 14.0F), null,
-                    RuntimeBridge.rememberLambda(735248848, new AlertCardContent(item, tone, onClick, colors, me, 0),
+                    onClick, new qh2(14.0F, 14.0F, 14.0F, 14.0F), null,
+                    BranchReportUtils.rememberLatestState(735248848, new AlertCardContent(item, tone, onClick, colors, me, 0),
                             composer),
                     composer, dirty & 0x70 | 0x6186, 8);
         } else {
@@ -283,14 +289,14 @@ public abstract class UiHelpers {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed
                 | (composer.changedInstance(controller) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Me me = (Me) composer.consume(SessionLocals.me);
-            Navigation navigation = (Navigation) composer.consume(NavigationLocals.navigation);
+            Me me = (Me) composer.consume(LocalMe.ME);
+            Navigation navigation = (Navigation) composer.consume(NavLocals.navigator);
             MessageHost messages = (MessageHost) composer.consume(MessageLocals.host);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
             String businessId = me.getBusiness().getId();
             boolean loadInvalid = composer.changedInstance(viewModel) | composer.changedInstance(me);
             Object loadEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             List noAlerts = null;
             // The load effect is rebuilt when the view model or the session instance changes.
             if (loadInvalid || loadEffect == empty) {
@@ -298,20 +304,20 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on the business id, so switching business relaunches loading.
-            ComposeHelpers.launchedEffect((SuspendBlock2) loadEffect, composer, businessId);
-            StateValue alertsState = FlowStates.collectAsState(viewModel.alertsState, composer);
-            Alerts alerts = (Alerts) ((LoadState) alertsState.getValue()).data;
+            ContinuationUtils.launchEffect((ContentBlock) loadEffect, composer, businessId);
+            MutableStateValue alertsState = States.collectAsState(viewModel.alertsState, composer);
+            Alerts alerts = (Alerts) ((MoneyRange) alertsState.getValue()).data;
             // alertList stays null until the state carries data.
             List alertList = alerts != null ? alerts.getData() : noAlerts;
-            Components.StatusBarColor(colors.headerColor, composer, 0);
-            UiModifier background = BackgroundModifiers.background(SizeModifiers.fillWholeSize, colors.backgroundColor,
+            BranchStockComponents.StatusBarColor(colors.headerColor, composer, 0);
+            Modifier2 background = PercentFormat.background(SizeModifiers.fillMaxSize, colors.backgroundColor,
                     rectangleShape);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy measurePolicy = ComposableUtils.columnMeasurePolicy(AlignmentConstants.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, background);
+            Modifier2 modifier = ModifierUtils.materialize(composer, background);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeConstructor constructor = Presets.constructor;
             // The node is created when inserting and reused otherwise. The setters below apply to
             // it, and endGroup(true) closes it.
             composer.startReusableNode();
@@ -320,14 +326,14 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
-            SetterFunction setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposerUtils.set(Presets.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(Presets.setLocalMap, composer, localMap);
+            ComposeFunction setKeyHash = Presets.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier);
+            ComposerUtils.set(Presets.setModifier, composer, modifier);
             String businessName = me.getBusiness().getName();
             boolean navigationChanged = composer.changed(navigation);
             Object backAction = composer.rememberedValue();
@@ -341,21 +347,21 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(backReference);
                 backAction = backReference;
             }
-            Components.TopBar("Alerts", null, businessName, (Action) (BoundReference) backAction,
-                    RuntimeBridge.rememberLambda(1196658823, new AlertsTopBarActions(alertsState, 0), composer), composer,
+            BranchStockComponents.TitledRow("Alerts", null, businessName, (Action) (BoundReference) backAction,
+                    BranchReportUtils.rememberLatestState(1196658823, new AlertsTopBarActions(alertsState, 0), composer), composer,
                     24582, 2);
             // The refresh indicator shows only while reloading over existing data. A first load
             // with no data does not show it.
-            boolean refreshing = ((LoadState) alertsState.getValue()).loading
-                    && ((LoadState) alertsState.getValue()).data != null;
+            boolean refreshing = ((MoneyRange) alertsState.getValue()).loading
+                    && ((MoneyRange) alertsState.getValue()).data != null;
             boolean refreshInvalid = composer.changedInstance(viewModel) | composer.changedInstance(me);
             Object refreshAction = composer.rememberedValue();
             if (refreshInvalid || refreshAction == empty) {
                 refreshAction = new RefreshAlertsAction(viewModel, me, 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            Components.PullRefreshContainer(refreshing, (Action) refreshAction, null, false,
-                    RuntimeBridge.rememberLambda(1543231338,
+            BranchStockComponents.PullRefreshBox(refreshing, (Action) refreshAction, null, false,
+                    BranchReportUtils.rememberLatestState(1543231338,
                             new AlertsListContent(viewModel, controller, alertsState, navigator, messages, alertList, me),
                             composer),
                     composer, 24576, 12);
@@ -378,7 +384,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // When suppressed, the method returns early but still ends the restart group and
             // registers a restart block, so groups stay balanced.
-            if (((SyncState) FlowStates.collectAsState(controller.syncManager.state, composer).getValue()).suppressed) {
+            if (((SyncState) States.collectAsState(controller.syncManager.state, composer).getValue()).suppressed) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new StatusBannerRestart(controller, changed, 0);
@@ -387,15 +393,15 @@ public abstract class UiHelpers {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
             ValuePair bannerState = BannerStates.rememberBanner(controller, composer);
             Action1 bannerAction = (Action1) bannerState.first;
             boolean expanded = (Boolean) bannerState.second;
-            Components.SurfaceCard(
+            BranchStockComponents.IconButtonRow(
                     SizeModifiers.fillMaxWidth(
-                            PaddingModifiers.paddingSides(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F),
-                    null, new InnerPadding(14.0F, 14.0F, 14.0F, 14.0F), null,
-                    RuntimeBridge.rememberLambda(-935691351, new BannerContent(1, bannerAction, colors, expanded), composer),
+                            ModifierExtensions.padding(ColorScheme.INSTANCE, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F),
+                    null, new qh2(14.0F, 14.0F, 14.0F, 14.0F), null,
+                    BranchReportUtils.rememberLatestState(-935691351, new BannerContent(1, bannerAction, colors, expanded), composer),
                     composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
@@ -432,8 +438,8 @@ public abstract class UiHelpers {
         // 0x493 picks bit 0 and the unchanged bit of each argument. 1170 (0x492) means all four
         // arguments are unchanged and bit 0 is clear, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateValue entriesState = RuntimeHelpers.rememberUpdatedState(entries, composer);
-            StateValue decoratorsState = RuntimeHelpers.rememberUpdatedState(decorators, composer);
+            MutableStateValue entriesState = RuntimeHelpers.rememberUpdatedState(entries, composer);
+            MutableStateValue decoratorsState = RuntimeHelpers.rememberUpdatedState(decorators, composer);
             int size = entries.size();
             for (; index < size; index++) {
                 Object key = ((NavigationEntry) entries.get(index)).key;
@@ -445,7 +451,7 @@ public abstract class UiHelpers {
                         | composer.changed(decoratorsState);
                 // There is one remembered slot per entry, read in list order.
                 Object effect = composer.rememberedValue();
-                if (invalid || effect == ComposerCompanion.empty) {
+                if (invalid || effect == ComposerDefaults.EMPTY) {
                     EntryDisposableEffect created = new EntryDisposableEffect(key, keys, disposedKeys, entriesState,
                             decoratorsState);
                     composer.updateRememberedValue(created);
@@ -482,7 +488,7 @@ public abstract class UiHelpers {
         return Float.isNaN(value) || Math.abs(value) < 0.5F;
     }
 
-    public static final Object await(FutureSource future, SuspendContinuation continuation) {
+    public static final Object await(FutureSource future, Continuation continuation) {
         try {
             try {
                 if (false) {
@@ -504,7 +510,7 @@ public abstract class UiHelpers {
                 RuntimeHelpers.sanitizeStackTrace(error, RuntimeHelpers.class.getName());
                 throw error;
             }
-            CancellableTask task = new CancellableTask(1, RuntimeBridge.intercepted(continuation));
+            CancellableTask task = new CancellableTask(1, IntrinsicsKt.intercepted(continuation));
             // With the direct executor, the listener runs on whichever thread completes the
             // future.
             future.addListener(new IndexedRunnable(12, future, task, false), DirectExecutorImpl.INSTANCE);
@@ -585,7 +591,7 @@ public abstract class UiHelpers {
             leadingParameters.add(current);
         }
         IndexedIterable indexedParameters = CollectionOps.withIndex(leadingParameters);
-        ArrayList valueParameters = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexedParameters));
+        ArrayList valueParameters = new ArrayList<>(CollectionUtils.sizeOf(indexedParameters));
         Iterator indexedIterator = indexedParameters.iterator();
         while (true) {
             IndexingIterator cursor = (IndexingIterator) indexedIterator;
@@ -630,10 +636,10 @@ public abstract class UiHelpers {
     public static final NavigationEntry decorateEntry(NavigationEntry entry, List decorators, Set keys,
             Set disposedKeys, ComposerEngine composer, int changed) {
         composer.startReplaceGroup(-1239021605);
-        StateValue decoratorsState = RuntimeHelpers.rememberUpdatedState(decorators, composer);
+        MutableStateValue decoratorsState = RuntimeHelpers.rememberUpdatedState(decorators, composer);
         Object key = entry.key;
         composer.startMovableGroup(-993800456, key);
-        NavigationEntry decorated = new NavigationEntry(entry, RuntimeBridge.rememberLambda(-1349345695,
+        NavigationEntry decorated = new NavigationEntry(entry, BranchReportUtils.rememberLatestState(-1349345695,
                 new EntryContentLambda(disposedKeys, key, keys, decoratorsState, decorators, entry), composer));
         // This closes the movable group, and the next line closes the replace group, in reverse
         // order of opening.
@@ -685,7 +691,7 @@ public abstract class UiHelpers {
      * A null type throws here. Plan and billing types break out to planIcon, and unknown types get
      * defaultIcon.
      */
-    public static final IconVector iconForAlertType(String type) {
+    public static final VectorIcon iconForAlertType(String type) {
         type.getClass();
         switch (type) {
             case "cloud_plan_ended":
@@ -694,63 +700,63 @@ public abstract class UiHelpers {
                 break;
             case "big_refund":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.voidIcon;
                 }
             case "billing_only":
                 break;
             case "notice":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.noticeIcon;
                 }
             case "invoice_due":
                 break;
             case "low_stock":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.stockIcon;
                 }
             case "item_changes":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.changesIcon;
                 }
             case "fbr":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.fbrIcon;
                 }
             case "plan":
                 break;
             case "khata":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.creditIcon;
                 }
             case "stale":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.staleIcon;
                 }
             case "stock":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.stockIcon;
                 }
             case "near_expiry":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.expiryIcon;
                 }
             case "big_void":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.voidIcon;
                 }
             case "changes":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.changesIcon;
                 }
             case "plan_grace":
@@ -759,41 +765,41 @@ public abstract class UiHelpers {
                 break;
             case "transfer":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.transferIcon;
                 }
             case "over_credit_limit":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.creditIcon;
                 }
             case "trial_ending":
                 break;
             case "fbr_backlog":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.fbrIcon;
                 }
             case "expired_stock":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.expiryIcon;
                 }
             case "plan_due":
                 break;
             case "cash_short":
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.cashIcon;
                 }
             default:
                 {
-                    IconVector base = AppIcons.baseIcon;
+                    VectorIcon base = AppIcons.baseIcon;
                     return AppIcons.defaultIcon;
                 }
         }
         // Only the cases that break reach this line.
-        IconVector base = AppIcons.baseIcon;
+        VectorIcon base = AppIcons.baseIcon;
         return AppIcons.planIcon;
     }
 
@@ -1087,7 +1093,7 @@ public abstract class UiHelpers {
         } else {
             virtualId = -1;
         }
-        AutofillCompat.setAutofillId(structure, autofillId, virtualId);
+        PlatformCompat.setAutofillId(structure, autofillId, virtualId);
         structure.setId(virtualId, packageName, null, null);
         Number resolvedType;
         // An explicit autofill type wins. Otherwise an editable node gets type 1, a toggleable one
@@ -1102,20 +1108,20 @@ public abstract class UiHelpers {
             resolvedType = null;
         }
         if (resolvedType != null) {
-            AutofillCompat.setAutofillType(structure, resolvedType.intValue());
+            PlatformCompat.setAutofillType(structure, resolvedType.intValue());
         }
         if (editableText != null) {
-            AutofillCompat.setAutofillValue(structure, AutofillCompat.textValue(editableText.text));
+            PlatformCompat.setAutofillValue(structure, PlatformCompat.autofillValueOfText(editableText.text));
         }
         // This runs after the editable text, so fillable data replaces that value when both are
         // present.
         if (fillValue != null) {
-            AutofillCompat.setAutofillValue(structure, fillValue.value);
+            PlatformCompat.setAutofillValue(structure, fillValue.value);
         }
         if (contentType != null) {
             String[] hints = ContentTypeHints.hintsOf(contentType);
             if (hints != null) {
-                AutofillCompat.setAutofillHints(structure, hints);
+                PlatformCompat.setAutofillHints(structure, hints);
             }
         }
         autofillState.values.ifPresent(node.semanticsId, new StructureCallback(1, structure));
@@ -1146,7 +1152,7 @@ public abstract class UiHelpers {
         } else {
             isPassword = 1;
         }
-        AutofillCompat.setDataIsSensitive(structure, isPassword != 0 || dataSensitive);
+        PlatformCompat.setDataIsSensitive(structure, isPassword != 0 || dataSensitive);
         // 0 and 4 are View.VISIBLE and View.INVISIBLE. A transparent coordinator reports the node
         // as invisible.
         structure.setVisibility(!node.layoutNode.coordinator.isTransparent() ? 0 : invisible);
@@ -1177,7 +1183,7 @@ public abstract class UiHelpers {
                 ViewStructureCompat28.setMaxTextLength(structure, maxLength.intValue());
             }
             if (isPassword != 0) {
-                AutofillCompat.setPasswordInputType(structure);
+                PlatformCompat.setPasswordInputType(structure);
             }
         }
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The icons alert cards and settings rows show, by what they stand for (the line icons of Tokens). */
+public final class AppIcons {
+    /** The plain alert icon the others are drawn over. */
+    public static final VectorIcon baseIcon = Tokens.alerts;
+    public static final VectorIcon cashIcon = Tokens.cash;
+    public static final VectorIcon changesIcon = Tokens.pencil;
+    public static final VectorIcon creditIcon = Tokens.ledger;
+    public static final VectorIcon defaultIcon = Tokens.alerts;
+    public static final VectorIcon expiryIcon = Tokens.expiry;
+    public static final VectorIcon fbrIcon = Tokens.reports;
+    public static final VectorIcon noticeIcon = Tokens.info;
+    public static final VectorIcon planIcon = Tokens.card;
+    public static final VectorIcon staleIcon = Tokens.wifi;
+    public static final VectorIcon stockIcon = Tokens.stock;
+    public static final VectorIcon transferIcon = Tokens.truck;
+    public static final VectorIcon voidIcon = Tokens.voidIcon;
+
+    private AppIcons() {
+    }
+}

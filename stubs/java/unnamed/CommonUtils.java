@@ -1,0 +1,23 @@
+// Stands in for Compose material3's CalendarModelImpl.formatWithPattern (androidx.compose.material3.internal) as CommonUtils.formatDate: an epoch time as a local date by a pattern, formatters cached by pattern and locale.
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.util.Locale;
+import java.util.Map;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static String formatDate(long millis, String pattern, Locale locale, Map<String, Object> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object cached = cache.get(key);
+        if (cached == null) {
+            cached = DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale));
+            cache.put(key, cached);
+        }
+        return Instant.ofEpochMilli(millis).atZone(ZoneDefaults.zone).toLocalDate().format((DateTimeFormatter) cached);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's Applier (androidx.compose.runtime.Applier) under the name NodeApplier; the stand-in builds views without one.
+package unnamed;
+
+public interface NodeApplier {
+    void up();
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's SemanticsConfiguration (androidx.compose.ui.semantics) under the name SemanticsConfig.
+package unnamed;
+
+public final class SemanticsConfig {
+    public final SemanticsMap props = new SemanticsMap();
+    public boolean mergingDescendants;
+    public boolean clearingSemantics;
+
+    /** Takes in a child's properties that this node does not set itself. */
+    public void mergeChild(SemanticsConfig child) {
+        SemanticsMap missing = new SemanticsMap();
+        Object[] childKeys = child.props.keys;
+        for (int i = 0; i < childKeys.length; i++) {
+            if (childKeys[i] != null && props.get(childKeys[i]) == null) {
+                missing.put(childKeys[i], child.props.values[i]);
+            }
+        }
+        props.putAll(missing);
+    }
+}
