@@ -256,6 +256,10 @@ public class Composer2 {
         close(true);
     }
 
+    public final void endNode(boolean isNode) {
+        close(isNode);
+    }
+
     /** The rest of the group is kept as it was. */
     public final void skipToGroupEnd() {
         frame.skipped = true;

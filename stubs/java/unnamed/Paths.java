@@ -8,4 +8,17 @@ public final class Paths {
     public static Modifier2 clip(Modifier2 modifier, ShapeFactory shape) {
         return modifier;
     }
+
+    /**
+     * onSizeChanged(handler): the handler hears the view's height in px each time it is laid out
+     * with a new one.
+     */
+    public static Modifier2 withHandler(Modifier2 modifier, OneArgFunction handler) {
+        return modifier.with((view, density) -> view.addOnLayoutChangeListener(
+                (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    if (bottom - top != oldBottom - oldTop) {
+                        handler.invoke(bottom - top);
+                    }
+                }));
+    }
 }

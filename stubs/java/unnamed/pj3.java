@@ -36,4 +36,9 @@ public final class pj3 {
     public static int u(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** isBlank(). */
+    public static boolean x(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -4,9 +4,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class s00 {
     private s00() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) as Collections2.joinToString. */
+    public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            Function1 transform, int defaults) {
+        return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     /** lastOrNull(). */

@@ -323,7 +323,7 @@ public final class BillReceipt implements n11 {
                 }
                 return yx3.a;
             default:
-                TypePair typePair = (TypePair) p0;
+                ItemScope typePair = (ItemScope) p0;
                 Composer2 composer3 = (Composer2) p1;
                 int n3 = (Integer) p2;
                 if (!composer3.R(n3 & 1, (n3 & 0x11) != 16))

@@ -155,7 +155,7 @@ public final class BillSummaryContent implements ComposableLambda {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                TypePair col = (TypePair) scope;
+                ItemScope col = (ItemScope) scope;
                 Composer2 composer2 = (Composer2) composerParam;
                 int i2 = (Integer) changedParam;
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class BillSummaryContent implements ComposableLambda {
                 }
                 break;
             default:
-                TypePair col2 = (TypePair) scope;
+                ItemScope col2 = (ItemScope) scope;
                 Composer2 composer3 = (Composer2) composerParam;
                 int i5 = (Integer) changedParam;
                 if (composer3.shouldExecute(i5 & 1, (i5 & 17) != 16)) {

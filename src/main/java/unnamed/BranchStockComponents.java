@@ -4,10 +4,155 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowInsetsController;
 
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
 import pk.garnolia.owner.R;
+import pk.garnolia.owner.data.api.BranchFresh;
+import pk.garnolia.owner.data.api.BranchInfo;
+import pk.garnolia.owner.data.api.Freshness;
+import pk.garnolia.owner.data.api.Me;
 
 /** The app's shared components: header, tone badges, panels and buttons. */
 public abstract class BranchStockComponents {
+    /**
+     * Each branch with how fresh its figures are (its freshness label, amber when stale); bit 2
+     * of defaults leaves out the modifier.
+     */
+    public static void BranchList(List<BranchFresh> branches, String label, Modifier2 modifier, boolean compact,
+                                  Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column((defaults & 4) != 0 || modifier == null ? ColorScheme.INSTANCE : modifier, null, null, composer, () -> {
+            for (BranchFresh branch : branches) {
+                Freshness freshness = branch.getFreshness();
+                String line = freshness.getLabel().isEmpty() ? branch.getName() : branch.getName() + " \u00b7 " + freshness.getLabel();
+                TextComposable.Text(line, null, freshness.getStale() ? colors.warning : colors.mutedText, 0L, 0L, null, 0L, 0,
+                        false, 1, 0, typography.captionStyle, composer, 0, 0, 0);
+            }
+        });
+    }
+
+    /** A caption in the colour and size (sp) given, or nothing for a null or blank text. */
+    public static void CaptionText(String text, Modifier2 modifier, long color, float size, Composer2 composer, int changed,
+                                   int defaults) {
+        if (text == null || StringUtils.isBlank(text)) {
+            return;
+        }
+        TextComposable.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, new TextStyle(size, false), composer, 0,
+                0, 0);
+    }
+
+    /**
+     * An amount in rupees, large: in color, or in fallbackColor when color is unspecified, in style
+     * or the amount style; bit 2 of defaults leaves out the modifier, bit 16 the style.
+     */
+    public static void CurrencyAmount(String amount, Modifier2 modifier, long color, long fallbackColor, TypeStyle style,
+                                      Composer2 composer, int changed, int defaults) {
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(CurrencyFormat.formatCurrency(amount), (defaults & 2) != 0 ? null : modifier,
+                color != ColorValues.c ? color : fallbackColor, 0L, 0L, null, 0L, 0, false, 1, 0,
+                (defaults & 16) != 0 || style == null ? typography.amountStyle : style, composer, 0, 0, 0);
+    }
+
+    /** A thin line across, in color or the theme's divider colour; bits 1 and 2 of defaults leave them out. */
+    public static void divider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Modifier2 line = SizeModifiers.height(SizeModifiers.fillWidth((defaults & 1) != 0 || modifier == null
+                ? ColorScheme.INSTANCE : modifier, 1.0F), 1.0F);
+        Layouts.Spacer(composer, PercentFormat.background(line, (defaults & 2) != 0 || color == 0L ? colors.divider : color, null));
+    }
+
+    /**
+     * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
+     * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
+     */
+    public static void IconButtonRow(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
+                                     SelectHandle content, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Modifier2 card = PercentFormat.background(modifier != null ? modifier : ColorScheme.INSTANCE, colors.cardBackground, shape);
+        if (onClick != null) {
+            card = ModifierFactory.clickable(card, true, null, onClick, 14);
+        }
+        Modifier2 inside = padding != null ? card.then(padding.asModifier()) : card;
+        Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+    }
+
+    /** The name of the branch a label stands for (a branch id), or "all branches" for none. */
+    public static String resolveLabel(String label, Composer2 composer) {
+        Me me = (Me) composer.consume(LocalMe.ME);
+        for (BranchInfo branch : me.getBranches()) {
+            if (branch.getId().equals(label)) {
+                return branch.getName();
+            }
+        }
+        return label == null || StringUtils.isBlank(label) ? "all branches" : label;
+    }
+
+    /**
+     * When the figures were saved, e.g. "Updated 5 min ago", or "Saved copy from 5 min ago" for the
+     * offline copy; nothing before the first load.
+     */
+    public static void SavedTimeLabel(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact,
+                                      Composer2 composer, int changed, int defaults) {
+        if (savedAt == null) {
+            return;
+        }
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        String ago = RelativeTimes.toRelativeTime(Instant.ofEpochMilli(savedAt).toString());
+        TextComposable.Text((fromCache ? "Saved copy from " : "Updated ") + ago, (defaults & 4) != 0 ? null : modifier,
+                fromCache ? colors.warning : colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.captionStyle,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * A small label in a tone's colours, with an icon before it when given; bit 2 of defaults leaves
+     * out the modifier, bit 3 the icon.
+     */
+    public static void StatusBadge(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer,
+                                   int changed, int defaults) {
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 badge = PercentFormat.background(modifier != null ? modifier : ColorScheme.INSTANCE, toneColor(tone, composer), null);
+        Layouts.Row(ModifierExtensions.padding(badge, 8.0F, 2.0F, 8.0F, 2.0F), new HorizontalRule(4.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    if (icon != null) {
+                        Material.Icon(icon, null, SizeModifiers.size(ColorScheme.INSTANCE, 14.0F),
+                                toneContainerColor(tone, composer), composer);
+                    }
+                    TextComposable.Text(text, null, toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0,
+                            typography.captionStyle, composer, 0, 0, 0);
+                });
+    }
+
+    /** A row of the phone's locale-independent labels and values, e.g. "Spent Rs 500". */
+    public static void StatusList(List<LabelValue> rows, Modifier2 modifier, Composer2 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Row(modifier != null ? modifier : SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), null, null, composer, () -> {
+            for (LabelValue row : rows) {
+                Layouts.Column(new WeightModifier(1.0F, true), null, null, composer, () -> {
+                    TextComposable.Text((String) row.label, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            typography.captionStyle, composer, 0, 0, 0);
+                    TextComposable.Text((String) row.value, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            typography.labelStyle, composer, 0, 0, 0);
+                });
+            }
+        });
+    }
+
+    /** The branches in a list that carry their freshness. */
+    public static List<BranchFresh> toFreshBranches(List<?> branches) {
+        ArrayList<BranchFresh> fresh = new ArrayList<>();
+        for (Object branch : branches) {
+            if (branch instanceof BranchFresh) {
+                fresh.add((BranchFresh) branch);
+            }
+        }
+        return fresh;
+    }
+
     /** The strong colour of a tone: icons and text in it. */
     public static long toneContainerColor(ButtonColor tone, Composer2 composer) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);

@@ -51,4 +51,9 @@ public final class IconFactory2 {
     public static String defaultUrl(String page) {
         return "https://" + page + ".store.example";
     }
+
+    /** Spacer(modifier) under its obfuscated name. */
+    public static void t(Composer2 composer, Modifier2 modifier) {
+        Layouts.Spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's Box measure policy (androidx.compose.foundation.layout.BoxKt) under the holder name BoxLayout.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout node. */
+    public static MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.boxPolicy((AlignmentRule) alignment, propagateMinConstraints);
+    }
+}
