@@ -10,8 +10,10 @@ import java.util.Locale;
 /**
  * Parsers here return null instead of throwing, and every formatter uses Locale.US.
  */
-public final class RelativeTimes {
+public class RelativeTimes {
     public static final DateTimeFormatter dayMonthFormatter;
+    /** The fallback zone under the name the bill rows read it by. */
+    public static final ZoneId defaultZone;
     public static final DateTimeFormatter fullDateFormatter;
     public static final DateTimeFormatter timeFormatter;
     public static final ZoneId zone;
@@ -26,6 +28,17 @@ public final class RelativeTimes {
         // Fallback zone returned by parseZone for a null or unknown id.
         ZoneId id = ZoneId.of("Asia/Karachi");
         zone = id;
+        defaultZone = id;
+    }
+
+    /** A day as formatDay names it: "Today", "Yesterday", "Mon 3 Mar" or "3 Mar 2024". */
+    public static final String describeDay(LocalDate date, LocalDate today) {
+        return formatDay(date, today);
+    }
+
+    /** A moment as formatTimestampNow gives it: "3:05 pm", "yesterday 3:05 pm", "3 Mar, 3:05 pm". */
+    public static final String formatDateTime(String isoTimestamp, ZoneId zoneId) {
+        return formatTimestampNow(isoTimestamp, zoneId);
     }
 
     /**
