@@ -3,12 +3,13 @@ package unnamed;
 
 import android.app.Activity;
 
-public abstract class FragmentActivity extends Activity {
+public abstract class FragmentActivity extends Activity implements c24, q51 {
     /** The fragment controller; its host k holds the fragment manager. */
     public final FragmentController C = new FragmentController(new nz0(this));
     private a24 viewModelStore;
 
     /** getViewModelStore(). */
+    @Override
     public a24 i() {
         if (viewModelStore == null) {
             viewModelStore = new a24();
@@ -21,6 +22,12 @@ public abstract class FragmentActivity extends Activity {
 
     /** The extras view models of this activity are made with when no other are given. */
     public abstract ua0 getDefaultViewModelCreationExtras();
+
+    /** getDefaultViewModelCreationExtras() under its obfuscated name. */
+    @Override
+    public ua0 g() {
+        return getDefaultViewModelCreationExtras();
+    }
 
     @Override
     protected void onResume() {

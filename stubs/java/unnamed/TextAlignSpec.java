@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class TextAlignSpec {
+public class TextAlignSpec {
     public final int value;
 
     public TextAlignSpec(int value) {

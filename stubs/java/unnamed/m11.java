@@ -1,9 +1,7 @@
-// Stands in for Kotlin's Function2 (kotlin.jvm.functions.Function2) under its obfuscated name m11 (invoke spelled h).
+// Stands in for Kotlin's Function2 (kotlin.jvm.functions.Function2) under its obfuscated name m11 (invoke spelled h): ContentBlock under another name.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface m11 extends Function2<Object, Object, Object> {
+public interface m11 extends ContentBlock {
     Object h(Object first, Object second);
 
     @Override

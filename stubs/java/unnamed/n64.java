@@ -14,9 +14,19 @@ public final class n64 {
         return ((StringList) list).build();
     }
 
+    /** A count went past Int.MAX_VALUE (throwCountOverflow). */
+    public static void K() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** buildList's start: an empty list to fill. */
     public static ww1 l() {
         return new StringList();
+    }
+
+    /** listOf(elements). */
+    public static List v(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     /** listOf(element). */

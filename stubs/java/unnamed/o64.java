@@ -1,4 +1,4 @@
-// Stands in for AndroidX biometric's authenticator checks under the obfuscated holder o64.
+// Stands in for AndroidX biometric's authenticator checks and AndroidX lifecycle-viewmodel-compose's default factory of an owner, under the obfuscated holder o64.
 package unnamed;
 
 public final class o64 {
@@ -26,5 +26,10 @@ public final class o64 {
     /** Whether the authenticators allow the device's PIN, pattern or password. */
     public static boolean E(int authenticators) {
         return (authenticators & DEVICE_CREDENTIAL) != 0;
+    }
+
+    /** The owner's default view-model factory (HasDefaultViewModelProviderFactory), under the obfuscated name r. */
+    public static c61 r(c24 owner, Composer2 composer) {
+        return ((FragmentActivity) owner).getDefaultViewModelProviderFactory();
     }
 }

@@ -14,9 +14,35 @@ public final class s00 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** dropLast(1). */
+    public static List d0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
     /** first(). */
     public static Object f0(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(). */
+    public static Object h0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults by mask. */
+    public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** last(). */
+    public static Object n0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** minOrNull() of comparable elements. */
+    public static Object p0(Iterable items) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
 
     /** toList(). */

@@ -5,9 +5,76 @@ import android.content.Context;
 import android.view.WindowInsetsController;
 
 import pk.garnolia.owner.R;
+import pk.garnolia.owner.data.api.ApiError;
 
 /** The app's shared components: header, tone badges, panels and buttons. */
 public abstract class BranchStockComponents {
+    /**
+     * An amount of money, "Rs 1,234", in the style given (the body style when none) and colour (the
+     * text colour when unspecified); currencyColor is the colour of the "Rs" prefix in the original.
+     */
+    public static void CurrencyAmount(String amount, Object modifier, long color, long currencyColor, TypeStyle style,
+                                      Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(CurrencyFormat.formatCurrency(amount), (Modifier2) modifier,
+                ColorValues.toArgb(color) != 0 ? color : colors.text, 0L, 0L, null, 0L, 0, false, 1, 0,
+                style != null ? style : typography.amountStyle, composer, 0, 0, 0);
+    }
+
+    /** What went wrong, in the danger tone, with "Try again" when onRetry is given. */
+    public static void ErrorBanner(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed,
+                                   int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column(PercentFormat.background(ModifierExtensions.padding((Modifier2) modifier, 0.0F),
+                toneColor(ButtonColor.Danger, composer), null), new HorizontalRule(8.0F, null), null, composer, () -> {
+                    TextComposable.Text(error.getMessage(), ModifierExtensions.padding(ColorScheme.INSTANCE, 12.0F),
+                            colors.negative, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0);
+                    if (onRetry != null) {
+                        Material.Button("Try again", onRetry, null, true, composer);
+                    }
+                });
+    }
+
+    /**
+     * A card: content in a column on the card colour, padded 16; tapping it runs onClick when one is
+     * given.
+     */
+    public static void IconButtonRow(Object modifier, Object onClick, Object padding, Object colors, SelectHandle content,
+                                     Composer2 composer, int changed, int defaults) {
+        AppColors appColors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Modifier2 card = PercentFormat.background((Modifier2) modifier, appColors.cardBackground, null);
+        if (onClick != null) {
+            card = ModifierFactory.clickable(card, true, null, (Action) onClick, 0);
+        }
+        Layouts.Column(ModifierExtensions.padding(card, 16.0F), null, null, composer,
+                () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+    }
+
+    /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
+    public static void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, boolean enabled,
+                                      SelectHandle content, Composer2 composer, int changed, int defaults) {
+        Layouts.Column(modifier != null ? (Modifier2) modifier : SizeModifiers.baseModifier, null, null, composer, () -> {
+            if (refreshing) {
+                ProgressIndicators.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
+            }
+            content.invoke(ItemScope.INSTANCE, composer, 0);
+        });
+    }
+
+    /** A placeholder block in the track colour while something loads. */
+    public static void ShimmerBox(Modifier2 modifier, ShapeFactory shape, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Layouts.Box(PercentFormat.background(modifier, colors.track, shape), composer, () -> {
+        });
+    }
+
+    /** The status bar's icons over the screen: light ones when lightIcons. */
+    public static void StatusBarEffect(boolean lightIcons, Composer2 composer, int changed) {
+        ObserveBoolean(lightIcons, composer, changed);
+    }
+
     /** The strong colour of a tone: icons and text in it. */
     public static long toneContainerColor(ButtonColor tone, Composer2 composer) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);

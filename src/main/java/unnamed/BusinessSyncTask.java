@@ -2,7 +2,7 @@ package unnamed;
 
 import pk.garnolia.owner.data.api.Me;
 
-public final class BusinessSyncTask implements Action {
+public class BusinessSyncTask implements Action {
     public final boolean forceRefresh;
     public final SyncController sync;
     public final QueryViewModel cache;

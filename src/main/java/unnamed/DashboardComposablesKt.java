@@ -548,7 +548,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void OverviewScreen(ScreenState dashState, QueryViewModel vm, r21 composer, int changed) {
+    public static final void OverviewScreen(SyncController dashState, QueryViewModel vm, r21 composer, int changed) {
         composer.b0(-1628296223);
         int dirty = (composer.h(dashState) ? 4 : 2) | changed | 0x10;
         QueryViewModel restartVm;

@@ -1,38 +1,7 @@
 package unnamed;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
-import java.util.Locale;
-
-/** How the app shows dates. */
-public final class DateFormats {
-    /** The zone dates are shown in: the phone's. */
-    public static final ZoneId zone = ZoneId.systemDefault();
-
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
-
+/** How the app shows dates: RelativeTimes under the name most screens call it by. */
+public final class DateFormats extends RelativeTimes {
     private DateFormats() {
-    }
-
-    /**
-     * A server date (2025-03-01) or timestamp (2025-03-01T09:30:00Z) as the day in zone, e.g.
-     * "1 Mar 2025"; null for null or a value that is neither.
-     */
-    public static String formatDate(String value, ZoneId zone) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            return LocalDate.parse(value).format(DAY);
-        } catch (DateTimeParseException notADate) {
-            try {
-                return Instant.parse(value).atZone(zone).toLocalDate().format(DAY);
-            } catch (DateTimeParseException notATimestamp) {
-                return null;
-            }
-        }
     }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** The places opened (items) and those asked for and not yet shown (pending). */
-public final class DayCallbacks {
-    public final List<Object> items = new ArrayList<>();
-    public final List<Object> pending = new ArrayList<>();
+/**
+ * The app's back stack: the places opened over the tabs, last shown (items), and the days asked for
+ * and not yet opened (pending). Changing either shows the change.
+ */
+public class DayCallbacks {
+    public final List<Object> items = new StateList();
+    public final List<Object> pending = new StateList();
+
+    /** Goes back one place; with none open it does nothing. */
+    public void back() {
+        if (!items.isEmpty()) {
+            items.remove(items.size() - 1);
+        }
+    }
 
     /** Shows what changed. */
     public void notifyChanged() {

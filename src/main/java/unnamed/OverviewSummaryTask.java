@@ -25,7 +25,7 @@ import pk.garnolia.owner.data.api.OverviewBranch;
  * Runs one of several bundled actions over four untyped slots. The caseId picks the action and
  * fixes the type each slot must hold, so a mismatch fails with a ClassCastException in a().
  */
-public final class OverviewSummaryTask implements x01 {
+public class OverviewSummaryTask implements x01 {
     // Selects which of the bundled actions a() runs.
     public final int caseId;
     public final Object first;

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Parsers here return null instead of throwing, and every formatter uses Locale.US.
  */
-public final class RelativeTimes {
+public class RelativeTimes {
     public static final DateTimeFormatter dayMonthFormatter;
     public static final DateTimeFormatter fullDateFormatter;
     public static final DateTimeFormatter timeFormatter;
@@ -26,6 +26,11 @@ public final class RelativeTimes {
         // Fallback zone returned by parseZone for a null or unknown id.
         ZoneId id = ZoneId.of("Asia/Karachi");
         zone = id;
+    }
+
+    /** The time of a report as formatTimestamp shows it, under the name the freshness lines use. */
+    public static final String formatAge(String isoTimestamp, ZoneId zoneId, Instant nowInstant) {
+        return formatTimestamp(isoTimestamp, zoneId, nowInstant);
     }
 
     /**

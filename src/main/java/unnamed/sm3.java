@@ -1,0 +1,27 @@
+package unnamed;
+
+import pk.garnolia.owner.data.api.Figures;
+
+/**
+ * An obfuscated holder of several things: AndroidX biometric's crypto-object helper, Compose's
+ * background modifier and the margin line of the app's figures.
+ */
+public final class sm3 {
+    private sm3() {
+    }
+
+    /** background(color, shape). */
+    public static Modifier2 j(Object modifier, long color, Object shape) {
+        return PercentFormat.background((Modifier2) modifier, color, (ShapeFactory) shape);
+    }
+
+    /** The figures' gross margin. */
+    public static String L(Figures figures) {
+        return PercentFormat.formatMargin(figures);
+    }
+
+    /** Below API 30 a strong-only prompt wants a crypto object; the stand-in runs on API 30 and up. */
+    public static Object u() {
+        throw new UnsupportedOperationException("The biometric stand-in makes no crypto objects below API 30");
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's Alignment constants (androidx.compose.ui.Alignment.Companion) under the obfuscated holder et: v Top, w CenterVertically, y Start, z CenterHorizontally, A End.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class et {
+    public static final AlignmentRule v = new AlignmentRule(Gravity.TOP);
+    public static final AlignmentRule w = new AlignmentRule(Gravity.CENTER_VERTICAL);
+    public static final AlignmentRule y = new AlignmentRule(Gravity.START);
+    public static final AlignmentRule z = new AlignmentRule(Gravity.CENTER_HORIZONTAL);
+    public static final AlignmentRule A = new AlignmentRule(Gravity.END);
+
+    private et() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's padding modifiers (androidx.compose.foundation.layout.PaddingKt) under the obfuscated holder yv3.
+package unnamed;
+
+public final class yv3 {
+    private yv3() {
+    }
+
+    /** padding(all). */
+    public static Modifier2 R(Object modifier, float all) {
+        return ModifierExtensions.padding((Modifier2) modifier, all);
+    }
+
+    /** padding(horizontal, vertical); defaulted sides come as 0. */
+    public static Modifier2 T(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierExtensions.paddingEdges((Modifier2) modifier, horizontal, vertical, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom); defaulted sides come as 0. */
+    public static Modifier2 V(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierExtensions.paddingEdges((Modifier2) modifier, start, top, end, bottom, defaults);
+    }
+}
