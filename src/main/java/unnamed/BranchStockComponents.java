@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pk.garnolia.owner.R;
+import pk.garnolia.owner.data.api.ApiError;
 import pk.garnolia.owner.data.api.BranchFresh;
 import pk.garnolia.owner.data.api.BranchInfo;
 import pk.garnolia.owner.data.api.Freshness;
@@ -45,15 +46,16 @@ public abstract class BranchStockComponents {
     }
 
     /**
-     * An amount in rupees, large: in color, or in fallbackColor when color is unspecified, in style
-     * or the amount style; bit 2 of defaults leaves out the modifier, bit 16 the style.
+     * An amount of money, "Rs 1,234", in the style given (the body style when none) and colour (the
+     * text colour when unspecified); currencyColor is the colour of the "Rs" prefix in the original.
      */
-    public static void CurrencyAmount(String amount, Modifier2 modifier, long color, long fallbackColor, TypeStyle style,
+    public static void CurrencyAmount(String amount, Object modifier, long color, long currencyColor, TypeStyle style,
                                       Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
         ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
-        TextComposable.Text(CurrencyFormat.formatCurrency(amount), (defaults & 2) != 0 ? null : modifier,
-                color != ColorValues.c ? color : fallbackColor, 0L, 0L, null, 0L, 0, false, 1, 0,
-                (defaults & 16) != 0 || style == null ? typography.amountStyle : style, composer, 0, 0, 0);
+        TextComposable.Text(CurrencyFormat.formatCurrency(amount), (Modifier2) modifier,
+                ColorValues.toArgb(color) != 0 ? color : colors.text, 0L, 0L, null, 0L, 0, false, 1, 0,
+                style != null ? style : typography.amountStyle, composer, 0, 0, 0);
     }
 
     /** A thin line across, in color or the theme's divider colour; bits 1 and 2 of defaults leave them out. */
@@ -64,19 +66,45 @@ public abstract class BranchStockComponents {
         Layouts.Spacer(composer, PercentFormat.background(line, (defaults & 2) != 0 || color == 0L ? colors.divider : color, null));
     }
 
-    /**
-     * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
-     * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
-     */
-    public static void IconButtonRow(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
-                                     SelectHandle content, Composer2 composer, int changed, int defaults) {
+    /** What went wrong, in the danger tone, with "Try again" when onRetry is given. */
+    public static void ErrorBanner(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed,
+                                   int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
-        Modifier2 card = PercentFormat.background(modifier != null ? modifier : ColorScheme.INSTANCE, colors.cardBackground, shape);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column(PercentFormat.background(ModifierExtensions.padding((Modifier2) modifier, 0.0F),
+                toneColor(ButtonColor.Danger, composer), null), new HorizontalRule(8.0F, null), null, composer, () -> {
+                    TextComposable.Text(error.getMessage(), ModifierExtensions.padding(ColorScheme.INSTANCE, 12.0F),
+                            colors.negative, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0);
+                    if (onRetry != null) {
+                        Material.Button("Try again", onRetry, null, true, composer);
+                    }
+                });
+    }
+
+    /**
+     * A card: content in a column on the card colour, padded 16; tapping it runs onClick when one is
+     * given.
+     */
+    public static void IconButtonRow(Object modifier, Object onClick, Object padding, Object colors, SelectHandle content,
+                                     Composer2 composer, int changed, int defaults) {
+        AppColors appColors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Modifier2 card = PercentFormat.background((Modifier2) modifier, appColors.cardBackground, null);
         if (onClick != null) {
-            card = ModifierFactory.clickable(card, true, null, onClick, 14);
+            card = ModifierFactory.clickable(card, true, null, (Action) onClick, 0);
         }
-        Modifier2 inside = padding != null ? card.then(padding.asModifier()) : card;
-        Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+        Layouts.Column(ModifierExtensions.padding(card, 16.0F), null, null, composer,
+                () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+    }
+
+    /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
+    public static void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, boolean enabled,
+                                      SelectHandle content, Composer2 composer, int changed, int defaults) {
+        Layouts.Column(modifier != null ? (Modifier2) modifier : SizeModifiers.baseModifier, null, null, composer, () -> {
+            if (refreshing) {
+                ProgressIndicators.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
+            }
+            content.invoke(ItemScope.INSTANCE, composer, 0);
+        });
     }
 
     /** The name of the branch a label stands for (a branch id), or "all branches" for none. */
@@ -107,6 +135,13 @@ public abstract class BranchStockComponents {
                 composer, 0, 0, 0);
     }
 
+    /** A placeholder block in the track colour while something loads. */
+    public static void ShimmerBox(Modifier2 modifier, ShapeFactory shape, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Layouts.Box(PercentFormat.background(modifier, colors.track, shape), composer, () -> {
+        });
+    }
+
     /**
      * A small label in a tone's colours, with an icon before it when given; bit 2 of defaults leaves
      * out the modifier, bit 3 the icon.
@@ -124,6 +159,11 @@ public abstract class BranchStockComponents {
                     TextComposable.Text(text, null, toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0,
                             typography.captionStyle, composer, 0, 0, 0);
                 });
+    }
+
+    /** The status bar's icons over the screen: light ones when lightIcons. */
+    public static void StatusBarEffect(boolean lightIcons, Composer2 composer, int changed) {
+        ObserveBoolean(lightIcons, composer, changed);
     }
 
     /** A row of the phone's locale-independent labels and values, e.g. "Spent Rs 500". */

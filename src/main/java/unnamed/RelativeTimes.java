@@ -41,6 +41,11 @@ public class RelativeTimes {
         return formatTimestampNow(isoTimestamp, zoneId);
     }
 
+    /** The time of a report as formatTimestamp shows it, under the name the freshness lines use. */
+    public static final String formatAge(String isoTimestamp, ZoneId zoneId, Instant nowInstant) {
+        return formatTimestamp(isoTimestamp, zoneId, nowInstant);
+    }
+
     /**
      * Returns a short human "time ago" string for an API timestamp, or null if
      * unparseable.
