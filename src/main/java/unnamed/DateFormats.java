@@ -1,7 +1,20 @@
 package unnamed;
 
-/** How the app shows dates: RelativeTimes under the name most screens call it by. */
+import java.time.ZoneId;
+
+/** How the app shows dates: RelativeTimes under the name most screens call it by, and the phone's zone. */
 public final class DateFormats extends RelativeTimes {
+    /** The zone of the business when its own is unknown. */
+    public static final ZoneId DEFAULT_ZONE = RelativeTimes.zone;
+
+    /** The zone dates are shown in: the phone's. */
+    public static final ZoneId zone = ZoneId.systemDefault();
+
     private DateFormats() {
+    }
+
+    /** A moment as formatTimestampNow gives it, e.g. "yesterday 3:05 pm". */
+    public static String format(String isoTimestamp, ZoneId zoneId) {
+        return formatTimestampNow(isoTimestamp, zoneId);
     }
 }
