@@ -46,16 +46,15 @@ public abstract class BranchStockComponents {
     }
 
     /**
-     * An amount of money, "Rs 1,234", in the style given (the body style when none) and colour (the
-     * text colour when unspecified); currencyColor is the colour of the "Rs" prefix in the original.
+     * An amount in rupees, large: in color, or in fallbackColor when color is unspecified, in style
+     * or the amount style; bit 2 of defaults leaves out the modifier, bit 16 the style.
      */
-    public static void CurrencyAmount(String amount, Object modifier, long color, long currencyColor, TypeStyle style,
+    public static void CurrencyAmount(String amount, Modifier2 modifier, long color, long fallbackColor, TypeStyle style,
                                       Composer2 composer, int changed, int defaults) {
-        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
         ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
-        TextComposable.Text(CurrencyFormat.formatCurrency(amount), (Modifier2) modifier,
-                ColorValues.toArgb(color) != 0 ? color : colors.text, 0L, 0L, null, 0L, 0, false, 1, 0,
-                style != null ? style : typography.amountStyle, composer, 0, 0, 0);
+        TextComposable.Text(CurrencyFormat.formatCurrency(amount), (defaults & 2) != 0 ? null : modifier,
+                color != ColorValues.c ? color : fallbackColor, 0L, 0L, null, 0L, 0, false, 1, 0,
+                (defaults & 16) != 0 || style == null ? typography.amountStyle : style, composer, 0, 0, 0);
     }
 
     /** A thin line across, in color or the theme's divider colour; bits 1 and 2 of defaults leave them out. */
@@ -82,18 +81,18 @@ public abstract class BranchStockComponents {
     }
 
     /**
-     * A card: content in a column on the card colour, padded 16; tapping it runs onClick when one is
-     * given.
+     * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
+     * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
      */
-    public static void IconButtonRow(Object modifier, Object onClick, Object padding, Object colors, SelectHandle content,
-                                     Composer2 composer, int changed, int defaults) {
-        AppColors appColors = (AppColors) composer.consume(AppTheme.LocalUiScale);
-        Modifier2 card = PercentFormat.background((Modifier2) modifier, appColors.cardBackground, null);
+    public static void IconButtonRow(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
+                                     SelectHandle content, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Modifier2 card = PercentFormat.background(modifier != null ? modifier : ColorScheme.INSTANCE, colors.cardBackground, shape);
         if (onClick != null) {
-            card = ModifierFactory.clickable(card, true, null, (Action) onClick, 0);
+            card = ModifierFactory.clickable(card, true, null, onClick, 14);
         }
-        Layouts.Column(ModifierExtensions.padding(card, 16.0F), null, null, composer,
-                () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+        Modifier2 inside = padding != null ? card.then(padding.asModifier()) : card;
+        Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
     }
 
     /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import pk.garnolia.owner.data.api.Figures;
 
-/** How the app shows percentages and margins, and Compose's background modifier as the screens reach it here. */
+/** Compose foundation's background modifier as the screens call it (PercentFormat.background), and margins as percentages. */
 public final class PercentFormat {
     private PercentFormat() {
     }
@@ -18,21 +18,20 @@ public final class PercentFormat {
     public static String formatMargin(Figures figures) {
         String margin = figures.getMargin();
         if (margin != null) {
-            return formatPercent(margin);
+            return formatMargin(margin);
         }
         BigDecimal ratio = Money.ratioPercent(figures.getGrossProfit(), figures.getNetSales());
-        return ratio != null ? formatPercent(ratio.toPlainString()) : "\u2014";
+        return ratio != null ? formatMargin(ratio.toPlainString()) : "\u2014";
     }
 
-    /** A margin the server sent, as formatPercent gives it, e.g. "-4" gives "−4%". */
+    /** A margin the server sent as a number, e.g. "23.456" gives "23.5%", "-4" gives "−4%". */
     public static String formatMargin(String margin) {
-        return formatPercent(margin);
+        BigDecimal value = CurrencyFormat.parseDecimal(margin);
+        return (value.signum() < 0 ? "\u2212" : "") + CurrencyFormat.formatPercent(value);
     }
 
-    /** A percentage the server sends as a decimal string, e.g. "23.46" gives "23.5%" and "-4" gives "−4%". */
+    /** A percentage the server sent as a number, as formatMargin shows it. */
     public static String formatPercent(String value) {
-        BigDecimal percent = Money.parseDecimal(value);
-        String text = Money.formatPercent(percent);
-        return percent.signum() < 0 ? "\u2212" + text : text;
+        return formatMargin(value);
     }
 }
