@@ -1,11 +1,19 @@
-// Stands in for outlined Compose helpers the decompiled screens call through ComposeHelpers (set the compound key hash, a group opened with a spacer, DisposableEffect, a role's class name, a decimal as geometry prints it).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
 
+/**
+ * Outlined Compose helpers the screens call through ComposeHelpers: the compound key hash, a group
+ * opened with a spacer, DisposableEffect, a role's class name, a decimal as geometry prints it.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** Remembers the node's compound key hash and applies the key setter. */
+    public static void applyCompositeKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        ArrayFactory.saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 
     /**
@@ -54,10 +62,9 @@ public final class ComposeHelpers {
         Layouts.Spacer(composer, SizeModifiers.height(modifier, dp));
     }
 
-    /** Remembers the node's compound key hash and applies the key setter. */
+    /** applyCompositeKeyHash as the settings card calls it. */
     public static void updateKeyHash(int hash, Composer2 composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
-        ComposerUtils.set(setter, composer, value);
+        applyCompositeKeyHash(hash, composer, value, setter);
     }
 
     private static final class Disposable implements Composer2.Forgettable {
