@@ -1,10 +1,12 @@
-// Stands in for Compose runtime's LaunchedEffect (androidx.compose.runtime.EffectsKt) and slot-table reading, as ContinuationUtils.
+// Stands in for Compose runtime's LaunchedEffect (androidx.compose.runtime.EffectsKt), slot-table reading and Kotlin's Continuation.intercepted (kotlin.coroutines.intrinsics), as ContinuationUtils.
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,6 +14,11 @@ import kotlinx.coroutines.Job;
 
 public final class ContinuationUtils {
     private ContinuationUtils() {
+    }
+
+    /** The continuation as its context's dispatcher resumes it. */
+    public static Continuation<Object> intercepted(Continuation<Object> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** Starts a suspend block (scope, continuation) on the composition's main-looper scope. */

@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class du1 {
     public ScrollPosition e;
+    /** The state of the list's layout info (an xt1). */
+    public yh3 f;
 
     public abstract static class ScrollPosition {
         public yh3 f;

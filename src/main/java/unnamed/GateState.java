@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import java.util.concurrent.CancellationException;
 import java.util.function.Consumer;
 
@@ -20,7 +18,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import pk.garnolia.owner.SessionState;
 import pk.garnolia.owner.data.api.ApiError;
 import pk.garnolia.owner.data.api.GarnoLiaApi;
-import pk.garnolia.owner.data.api.LoginRequest;
 import pk.garnolia.owner.data.api.LoginResponse;
 import pk.garnolia.owner.data.api.Me;
 import pk.garnolia.owner.data.api.TwoFactorRequest;
@@ -96,12 +93,11 @@ public final class GateState {
     }
 
     /**
-     * Sends the e-mail and password; the server may answer with a two-factor challenge. (Mode 17 of
-     * StopSessionWorker in SuspendBlock.kt makes this request; that file is not in the build yet.)
+     * Sends the e-mail and password (mode 17 of StopSessionWorker makes the request); the server may
+     * answer with a two-factor challenge.
      */
     public void signIn(String email, String password) {
-        String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
-        request((api, c) -> ((GarnoLiaApi) api).login(new LoginRequest(email.trim(), password, deviceName, "1.0.0"), (Continuation) c), email);
+        request(new StopSessionWorker(email, password, repository, null, 17), email);
     }
 
     /** Answers the two-factor challenge with the authenticator's code or a recovery code. */

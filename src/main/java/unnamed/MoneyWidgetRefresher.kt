@@ -6,6 +6,9 @@ import pk.garnolia.owner.data.api.GarnoLiaApi
 import pk.garnolia.owner.data.api.Meta
 import pk.garnolia.owner.data.api.MoneyEnvelope
 import pk.garnolia.owner.widget.TodayWidgetReceiver
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as ma0
+import unnamed.CoroutineSignals as na0
 
 /**
  * Suspend lambda with four kinds, chosen by the constructor used: widget update, list scroll,
@@ -139,7 +142,7 @@ class MoneyWidgetRefresher : tl3, m11 {
                     // suspended.
                     receiver = null
                     label = 1
-                    response = api!!.money(widgetId, query, this)
+                    response = suspend { api!!.money(widgetId, query) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }

@@ -18,6 +18,29 @@ import pk.garnolia.owner.widget.TodayWidgetReceiver
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as CancellableScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job as StartableJob
+import kotlinx.coroutines.channels.BufferOverflow as OverflowMode
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingStarted as ShareStrategy
+import pk.garnolia.owner.CacheResult as ApiResult
+import unnamed.ApiRepository as OwnerRepository
+import unnamed.ComposeNode as SingleArgCall
+import unnamed.ContentBlock as BiSuspendCall
+import unnamed.CoroutineSignals as SuspendMarker
+import unnamed.Errors as Failures
+import unnamed.Errors as WhenErrors
+import unnamed.MoneyWidgetRefresher as WidgetUpdateBlock
+import unnamed.MutableStateValue as MutableValueHolder
+import unnamed.SuspendLambdaBase as ContinuationLambda
+import unnamed.UnitObject as UnitValue
+import unnamed.a90 as CoroutineContinuation
+import unnamed.anim.AnimatedValue
+import unnamed.yh3 as ObservedState
 
 /**
  * Suspend block shared by several operations: [mode] picks the operation and
@@ -126,7 +149,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
      * Builds a fresh instance for each start with the same mode. In modes with a receiver, the
      * receiver value becomes first. Modes 1, 2, 6, 8, 15, 19 and 20 ignore it.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (mode) {
             0 -> {
                 val block = StopSessionWorker(second as SingleArgCall, third as ActionConfig, fourth as ActionState, completion, 0)
@@ -977,7 +1000,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return outcome
             }
             17 -> {
-                val api = first as GarnoLiaApi
+                val api = first as GarnoLiaApi?
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -1005,7 +1028,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     first = null
                     label = 1
                     // The login result, or the suspend marker, is returned directly to the caller.
-                    outcome = api.login(request, this)
+                    outcome = suspend { api!!.login(request) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -1118,7 +1141,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                             label = 1
                             // Searches page 1 only. The branch id is null when the stock row has
                             // no branch.
-                            outcome = repository.searchItems(sku, branchId, 1, this)
+                            outcome = suspend { repository.loadItems(sku!!, branchId, 1) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -1129,7 +1152,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     try {
                         // The first page's rows are matched against the stock row. No match also
                         // yields null.
-                        val data = ((outcome as ApiResult).body as ItemsPage).data
+                        val data = ((outcome as ApiResult<*>).value as ItemsPage).data
                         val branch = stock.branch
                         ItemMatcher.findMatch(source, data, branch?.id)
                     } catch (e: ApiError) {

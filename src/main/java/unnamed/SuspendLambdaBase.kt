@@ -21,6 +21,10 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val complet
     val callContext: CoroutineContext
         get() = context
 
+    /** The context of the call, or null before the lambda is invoked, as compiled lambdas read it. */
+    val contextField: CoroutineContext?
+        get() = completion?.context
+
     abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     /** Runs from the last suspension point with [result], a value or a failed result; returns the outcome or COROUTINE_SUSPENDED. */

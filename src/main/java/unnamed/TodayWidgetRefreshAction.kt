@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import pk.garnolia.owner.widget.TodayWidgetReceiver
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.ContentBlock as CoroutineFunction2
+import unnamed.UnitObject as UnitResult
+import unnamed.WidgetId as WidgetKey
+import unnamed.a90 as SuspendContinuation
 
 /**
  * One state machine with two variants picked by caseIndex: 0 expects source to be a Bundle? and 1
@@ -10,7 +15,7 @@ import pk.garnolia.owner.widget.TodayWidgetReceiver
  */
 class TodayWidgetRefreshAction(
     val receiver: TodayWidgetReceiver,
-    val context: Context,
+    val appContext: Context,
     val pageNumber: Int,
     val source: Any?,
     completion: SuspendContinuation?,
@@ -37,7 +42,7 @@ class TodayWidgetRefreshAction(
         return when (caseIndex) {
             0 -> {
                 val bundle = source as Bundle?
-                val action = TodayWidgetRefreshAction(receiver, context, pageNumber, bundle, completion, 0)
+                val action = TodayWidgetRefreshAction(receiver, appContext, pageNumber, bundle, completion, 0)
                 // The scope is stored on the new instance because invokeSuspend casts it back when
                 // binding the receiver.
                 action.scope = value
@@ -45,7 +50,7 @@ class TodayWidgetRefreshAction(
             }
             else -> {
                 val text = source as String?
-                val action = TodayWidgetRefreshAction(receiver, context, pageNumber, text, completion, 1)
+                val action = TodayWidgetRefreshAction(receiver, appContext, pageNumber, text, completion, 1)
                 action.scope = value
                 action
             }
@@ -68,7 +73,7 @@ class TodayWidgetRefreshAction(
                     ResultChecks.throwOnFailure(result)
                     // Binding happens before updater is read, so the update runs against the
                     // receiver as bound to this scope.
-                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScopeHandle, context)
+                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScopeHandle, appContext)
                     val updater = receiver.updater
                     val bundle = source as Bundle?
                     label = 1
@@ -78,7 +83,7 @@ class TodayWidgetRefreshAction(
                         val key = WidgetKey(pageNumber)
                         val runner = updater.runner
                         val action = OptionsAction(bundle, null, 1)
-                        outcome = runner.run(UpdateTask(context, key, updater, bundle, action, null), this)
+                        outcome = runner.run(UpdateTask(appContext, key, updater, bundle, action, null), this)
                         // Any result other than the suspension marker is replaced by Unit, so the
                         // caller never sees the runner's value.
                         if (outcome !== suspended) {
@@ -103,7 +108,7 @@ class TodayWidgetRefreshAction(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScopeHandle, context)
+                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScopeHandle, appContext)
                     val updater = receiver.updater
                     val text = source as String?
                     label = 1
@@ -112,7 +117,7 @@ class TodayWidgetRefreshAction(
                     val action = OptionsAction(text, null, 2)
                     // Here the task's bundle is always null and the text reaches the update only
                     // through the action.
-                    var outcome: Any? = runner.run(UpdateTask(context, key, updater, null, action, null), this)
+                    var outcome: Any? = runner.run(UpdateTask(appContext, key, updater, null, action, null), this)
                     if (outcome !== suspended) {
                         outcome = unit
                     }

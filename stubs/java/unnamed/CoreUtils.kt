@@ -1,0 +1,18 @@
+// Stands in for Kotlin's Intrinsics.areEqual, Compose's snapshotFlow and its IntRect-to-Rect conversion under the name CoreUtils.
+package unnamed
+
+import android.graphics.Rect
+import java.util.Objects
+import kotlinx.coroutines.flow.Flow
+
+object CoreUtils {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Objects.equals(first, second)
+
+    /** snapshotFlow(reader): the Compose stand-in keeps no snapshot reads to observe. */
+    @JvmStatic
+    fun observeAsFlow(reader: Any?): Flow<Any?> = unmodelled("snapshot observation")
+
+    @JvmStatic
+    fun toRect(bounds: IntBounds): Rect = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+}

@@ -1,0 +1,27 @@
+// Stands in for the throw helpers Kotlin outlines from compiled code (kotlin.jvm.internal.Intrinsics, NoWhenBranchMatchedException, KotlinNothingValueException) under the names Errors, Failures and WhenErrors.
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+
+public class Errors {
+    /** Always throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a closed set of values met none of them. */
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Code after a call that never returns was reached. */
+    public static void noReturn() {
+        throw new KotlinNothingValueException();
+    }
+
+    /** Always throws IllegalStateException. */
+    public static void stateError() {
+        throw new IllegalStateException();
+    }
+}

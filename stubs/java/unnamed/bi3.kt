@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines' StateFlowImpl under its obfuscated name bi3 (compareAndSet spelled h), over a real MutableStateFlow.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class bi3(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}
