@@ -1,14 +1,32 @@
-// Stands in for Kotlin's outlined throws (kotlin.NoWhenBranchMatchedException and friends) as Errors.
+// Stands in for the throw helpers Kotlin outlines from compiled code (kotlin.jvm.internal.Intrinsics, NoWhenBranchMatchedException, KotlinNothingValueException) under the names Errors, Failures and WhenErrors.
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    /** Always throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a closed set of values met none of them. */
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Code after a call that never returns was reached. */
+    public static void noReturn() {
+        throw new KotlinNothingValueException();
+    }
+
+    /** Always throws IllegalStateException. */
+    public static void stateError() {
+        throw new IllegalStateException();
     }
 
     /** A when over an enum met a value it has no branch for. */
     public static void unknownKind() {
-        throw new NoWhenBranchMatchedException();
+        noBranchMatched();
     }
 }

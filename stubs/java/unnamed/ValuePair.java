@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Pair (kotlin.Pair) under the name ValuePair.
+// Stands in for Kotlin's Pair (kotlin.Pair) under the name ValuePair, whose callers read its fields first and second.
 package unnamed;
 
-public class ValuePair {
+public final class ValuePair {
     public final Object first;
     public final Object second;
 
