@@ -14,6 +14,12 @@ public final class AppFactory {
 
     public final Object create(Class<?> modelClass) {
         ApiRepository repository = this.app.repository;
+        if (modelClass == AlertsViewModel.class) {
+            return new AlertsViewModel(repository);
+        }
+        if (modelClass == AppController.class) {
+            return new AppController(this.app);
+        }
         if (modelClass == AccountViewModel.class) {
             return new AccountViewModel(this.app.session, repository);
         }
