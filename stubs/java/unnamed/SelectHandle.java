@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Calling it opens a group keyed by {@link #key} and runs the current block with the same
  * arguments; the composer is the second-to-last of them.
  */
-public class SelectHandle implements ContentBlock, ComposableBlock, Function3<Object, Object, Object, Object>,
+public class SelectHandle implements ContentBlock, ComposableBlock, m11, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     /** Whether the lambda is tracked by the composition. */
@@ -44,6 +44,12 @@ public class SelectHandle implements ContentBlock, ComposableBlock, Function3<Ob
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
+    }
+
+    /** invoke(composer, changed) as m11 spells it. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return call(composer, changed);
     }
 
     public Object render(Object composer, Object changed) {

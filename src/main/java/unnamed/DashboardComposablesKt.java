@@ -656,9 +656,9 @@ public abstract class DashboardComposablesKt {
             // restartVm is assigned inside the argument list, so the restart object gets the
             // resolved view model, not the possibly defaulted vm parameter.
             BranchStockComponents.PullRefreshBox(refreshing, (x01) refreshAction, null, true,
-                    u64.U(-72385296, new OverviewScreenContent(me, overview, showsOverview, overviewResult, rangeValue,
-                            navigator, onShare, filterValue, restartVm = viewModel, canCompare, now, fbrResult, savedState,
-                            topItemsResult, trendResult), composer),
+                    u64.U(-72385296, new OverviewScreenContent(showsOverview, overview, canCompare, me, navigator,
+                            onShare, overviewResult, fbrResult, filterValue, restartVm = viewModel, now, (Source) savedState,
+                            rangeValue, trendResult, topItemsResult), composer),
                     composer, 27648, 4);
         } else {
             composer.U();
