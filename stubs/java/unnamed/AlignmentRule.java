@@ -1,7 +1,8 @@
 // Stands in for Compose's Alignment (androidx.compose.ui.Alignment, BiasAlignment): where children sit, as an Android gravity.
 package unnamed;
 
-public final class AlignmentRule implements HorizontalAlign, HorizontalAlignment, TextLayoutOptions, VerticalAlignment {
+public final class AlignmentRule implements Arrangement, HorizontalAlign, HorizontalAlignment, RowAlignment, TextLayoutOptions, TypographyStyle,
+        VerticalAlignment {
     public final int gravity;
 
     public AlignmentRule(int gravity) {

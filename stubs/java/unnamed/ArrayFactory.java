@@ -5,12 +5,26 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    /** The outlined parts of a string template. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A StringBuilder of the parts of a string template, as builder. */
+    public static StringBuilder concatParts(String first, String second, String third, String fourth, String fifth) {
+        return builder(first, second, third, fourth, fifth);
+    }
+
     public static void applyCompoundKey(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 
     public static void applyHash(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builder(first, second, third, fourth, fifth);
     }
 
     /** Remembers the node's compound key hash and applies the key setter, as saveCompositeKey. */
@@ -25,6 +39,10 @@ public final class ArrayFactory {
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void createNodeIfNeeded(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 
     public static void endGroupWithSpacer(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
@@ -82,6 +100,14 @@ public final class ArrayFactory {
     }
 
     public static void updateCompoundKey(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void updateComposition(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void updateNode(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 }

@@ -20,4 +20,9 @@ public final class BranchReportUtils {
         lambda.l = block;
         return lambda;
     }
+
+    /** rememberLatestState under the name some screens give it. */
+    public static SelectHandle composableLambda(int key, Object block, Composer2 composer) {
+        return rememberLatestState(key, block, composer);
+    }
 }

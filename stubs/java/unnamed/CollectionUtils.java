@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -10,5 +12,19 @@ public final class CollectionUtils {
     /** The collection's size, or 10 for an iterable of unknown size. */
     public static int sizeOf(Iterable<?> items) {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    }
+
+    /** joinToString under this holder's name (see Collections2). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Function1<Object, ? extends CharSequence> transform, int defaults) {
+        return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static int sizeHint(Iterable<?> items) {
+        return sizeOf(items);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items) {
+        return sizeOf(items);
     }
 }

@@ -25,4 +25,21 @@ public abstract class Comparisons {
     public static boolean sameAs(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** isSameKey under the other names the node emitters give it. */
+    public static boolean areEqual(Object remembered, int keyHash) {
+        return isSameKey(remembered, keyHash);
+    }
+
+    public static boolean equalTo(Object remembered, int keyHash) {
+        return isSameKey(remembered, keyHash);
+    }
+
+    public static boolean equalTo(String first, String second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matchesKey(Object remembered, int keyHash) {
+        return isSameKey(remembered, keyHash);
+    }
 }

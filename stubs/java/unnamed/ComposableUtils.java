@@ -14,6 +14,10 @@ public final class ComposableUtils {
         return a(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
@@ -23,6 +27,14 @@ public final class ComposableUtils {
     }
 
     public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy createLayout(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 

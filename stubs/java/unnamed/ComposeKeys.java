@@ -3,6 +3,10 @@ package unnamed;
 
 public final class ComposeKeys {
     public static final ComposeKeys companion = new ComposeKeys();
+    /** The companion under the other names the node emitters give it. */
+    public static final ComposeKeys ROOT_KEY = companion;
+    public static final ComposeKeys defaults = companion;
+    public static final ComposeKeys instance = companion;
 
     private ComposeKeys() {
     }

@@ -252,6 +252,10 @@ public class Composer2 {
         close(false);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        close(isNode);
+    }
+
     public final void endNode() {
         close(true);
     }

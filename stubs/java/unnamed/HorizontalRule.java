@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class HorizontalRule implements HorizontalArrangement, ShapeScale, VerticalArrangement {
+public class HorizontalRule implements HorizontalArrangement, RowArrangement, ShapeScale, VerticalArrangement {
     /** The gap between children in dp. */
     public final float spacing;
     /** Where the children gather along the main axis, as a gravity. */

@@ -1,6 +1,7 @@
 // Stands in for Kotlin's list builders (kotlin.collections.CollectionsKt: listOf, listOfNotNull) under the holder name Lists.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -8,6 +9,16 @@ import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
+    }
+
+    /** filterNotNull() of an array. */
+    public static <T> List<T> filterNotNull(T[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    /** The last index of a list, -1 for an empty one. */
+    public static int lastIndex(List<?> items) {
+        return items.size() - 1;
     }
 
     public static <T> List<T> listOf(T[] items) {
@@ -19,11 +30,25 @@ public final class Lists {
     }
 
     /** listOfNotNull(vararg): the items that are not null, in order. */
+    /** listOfNotNull(vararg) as a mutable list. */
+    public static <T> ArrayList<T> listOfNotNull(T[] items) {
+        return new ArrayList<>(ArraysKt.filterNotNull(items));
+    }
+
     public static <T> List<T> nonNullList(T[] items) {
         return ArraysKt.filterNotNull(items);
     }
 
     public static <T> List<T> singletonList(T item) {
         return CollectionsKt.listOf(item);
+    }
+
+    /** throwCountOverflow() and throwIndexOverflow(): a count or index past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -16,4 +16,17 @@ public final class ModifierUtils {
     public static Modifier2 U(Composer2 composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** materialize under the other names the screens give it. */
+    public static Modifier2 applyModifier(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 modifierFor(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 modifierOf(Composer2 composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

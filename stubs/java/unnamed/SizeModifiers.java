@@ -8,6 +8,7 @@ public final class SizeModifiers {
     /** fillMaxSize(). */
     public static final FillModifier FILL = baseModifier;
 
+    public static final FillModifier FULL_SIZE = baseModifier;
     public static final FillModifier fillMaxSize = baseModifier;
 
     private SizeModifiers() {
@@ -60,5 +61,35 @@ public final class SizeModifiers {
     /** fillMaxWidth(fraction): the stand-in fills the whole width. */
     public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
         return modifier.with(Modifier2.fill(true, false));
+    }
+
+    /** fillMaxWidth(fraction) under the other names the screens give it. */
+    public static Modifier2 fill(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillFraction(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static Modifier2 weight(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static Modifier2 weighted(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** size(dp) from the empty modifier, and from another under the name spacing. */
+    public static Modifier2 size(float dp) {
+        return size(ColorScheme.INSTANCE, dp);
+    }
+
+    public static Modifier2 sizeOf(float dp) {
+        return size(ColorScheme.INSTANCE, dp);
+    }
+
+    public static Modifier2 spacing(Modifier2 modifier, float dp) {
+        return size(modifier, dp);
     }
 }

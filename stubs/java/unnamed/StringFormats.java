@@ -13,6 +13,15 @@ public final class StringFormats {
     }
 
     /** One hashCode step over a list: (hash + its hash) times multiplier, null counting 0. */
+    /** A number between two parts of a string template, e.g. " (" 3 ")". */
+    public static String format(int number, String before, String after) {
+        return before + number + after;
+    }
+
+    public static String formatWrapped(int number, String before, String after) {
+        return format(number, before, after);
+    }
+
     public static int mixList(Object list, int hash, int multiplier) {
         return (hash + Objects.hashCode(list)) * multiplier;
     }

@@ -48,4 +48,26 @@ public final class TextComposable {
         Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** Text under the other names the screens give it. */
+    public static void render(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+                              TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                              int minLines, TypeStyle style, Composer2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void renderText(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+                                  TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                  int minLines, TypeStyle style, Composer2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void TextField(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+                                 TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                 int minLines, TypeStyle style, Composer2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

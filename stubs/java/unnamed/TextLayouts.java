@@ -14,6 +14,18 @@ public final class TextLayouts {
         return a(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy createTextLayout(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy layout(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.widget.TextView;
 
-public class TextStyle extends TextStyle2 {
+public class TextStyle extends TextAppearance {
     /** TextDecoration.LineThrough. */
     public static final Object LINE_THROUGH = new Object();
 

@@ -4,20 +4,30 @@ import android.view.Gravity;
 
 /** Compose's Alignment constants as the screens name them (the stand-in's AlignmentRule), and the app's card shape. */
 public final class ArrangementConstants {
+    /** Alignment.CenterVertically, a row's children, under the names the screens give it. */
+    public static final AlignmentRule BRANCH_KEY = new AlignmentRule(Gravity.CENTER_VERTICAL);
     /** Alignment.Center. */
     public static final AlignmentRule CENTER = new AlignmentRule(Gravity.CENTER);
+    /** Alignment.End, a column's children. */
+    public static final AlignmentRule END = new AlignmentRule(Gravity.END);
+    /** Alignment.Top, a row's children, under the name one screen gives it. */
+    public static final AlignmentRule ITEM_KEY = new AlignmentRule(Gravity.TOP);
     /** Alignment.CenterStart. */
     public static final AlignmentRule CENTER_START = new AlignmentRule(Gravity.CENTER_VERTICAL | Gravity.START);
     /** Alignment.CenterHorizontally, as the screens name it for a column's children. */
     public static final AlignmentRule CENTER_VERTICAL = new AlignmentRule(Gravity.CENTER_HORIZONTAL);
     /** Alignment.CenterHorizontally. */
     public static final AlignmentRule CENTER_HORIZONTAL = new AlignmentRule(Gravity.CENTER_HORIZONTAL);
+    /** Alignment.Start, a column's children, under the names the screens give it. */
+    public static final AlignmentRule alignment = new AlignmentRule(Gravity.START);
+    public static final AlignmentRule bodyStyle = alignment;
     /** The shape of the app's cards: corners rounded by 16 dp. */
     public static final io cardShape = DpFactory.dp(16.0F);
 
     /** Alignment.CenterVertically, a row's children. */
     public static final AlignmentRule centerVertically = new AlignmentRule(Gravity.CENTER_VERTICAL);
 
+    public static final AlignmentRule columnAlignment = alignment;
     /** Alignment.End, a column's children. */
     public static final AlignmentRule columnEnd = new AlignmentRule(Gravity.END);
 
@@ -35,14 +45,20 @@ public final class ArrangementConstants {
 
     public static final AlignmentRule rowCenter = centerVertically;
 
+    public static final AlignmentRule rowAlignment = BRANCH_KEY;
     /** Alignment.Top, a row's children. */
     public static final AlignmentRule rowTop = new AlignmentRule(Gravity.TOP);
 
     public static final AlignmentRule start = columnStart;
 
+    /** Arrangement.Start: a row's children, as one screen names it here. */
+    public static final HorizontalRule START = new HorizontalRule(0.0F, Gravity.START);
+    public static final AlignmentRule subtitleStyle = ITEM_KEY;
     /** Alignment.Top. */
     public static final AlignmentRule TOP = new AlignmentRule(Gravity.TOP);
 
+    public static final AlignmentRule titleStyle = BRANCH_KEY;
+    public static final AlignmentRule typography = BRANCH_KEY;
     /** Alignment.Top under its obfuscated name. */
     public static final AlignmentRule v = rowTop;
 

@@ -12,6 +12,14 @@ public class BillColors extends AppColors {
     public final long discountColor;
     /** Money given back on a return. */
     public final long returnTint;
+    /** Figures that are neither up nor down. */
+    public final long neutral;
+    /** The system bars over the screen. */
+    public final long tint;
+    /** Titles and what rows lead with. */
+    public final long title;
+    /** What follows a title. */
+    public final long titleTwo;
     /** The bill total card's text. */
     public final long headerText;
 
@@ -23,5 +31,9 @@ public class BillColors extends AppColors {
         discountColor = positive;
         returnTint = negative;
         headerText = textPrimary;
+        neutral = textPrimary;
+        tint = statusBar;
+        title = titleText;
+        titleTwo = secondaryText;
     }
 }

@@ -79,6 +79,22 @@ public abstract class BranchStockComponents {
         Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
     }
 
+    /**
+     * A label over its value; the value in valueColor, or the theme's text colour when unspecified
+     * (bit 8 of defaults).
+     */
+    public static void LabeledValue(String label, String value, Modifier2 modifier, long valueColor, long labelColor,
+                                    Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column(modifier != null ? modifier : ColorScheme.INSTANCE, null, null, composer, () -> {
+            TextComposable.Text(label, null, (defaults & 16) != 0 || labelColor == 0L ? colors.mutedText : labelColor, 0L, 0L,
+                    null, 0L, 0, false, 1, 0, typography.captionStyle, composer, 0, 0, 0);
+            TextComposable.Text(value, null, (defaults & 8) != 0 || valueColor == 0L ? colors.textPrimary : valueColor, 0L, 0L,
+                    null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+        });
+    }
+
     /** The name of the branch a label stands for (a branch id), or "all branches" for none. */
     public static String resolveLabel(String label, Composer2 composer) {
         Me me = (Me) composer.consume(LocalMe.ME);
@@ -105,6 +121,23 @@ public abstract class BranchStockComponents {
         TextComposable.Text((fromCache ? "Saved copy from " : "Updated ") + ago, (defaults & 4) != 0 ? null : modifier,
                 fromCache ? colors.warning : colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.captionStyle,
                 composer, 0, 0, 0);
+    }
+
+    /** The app's card, as IconButtonRow. */
+    public static void SectionCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
+                                   SelectHandle content, Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
+    /** The thin line across, as divider. */
+    public static void SectionDivider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
+        divider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A figure of a summary row, as LabeledValue. */
+    public static void statCell(String label, String value, Modifier2 modifier, long valueColor, long labelColor,
+                                Composer2 composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, valueColor, labelColor, composer, changed, defaults);
     }
 
     /**
@@ -140,6 +173,20 @@ public abstract class BranchStockComponents {
                 });
             }
         });
+    }
+
+    /** A section's title over its card; bit 2 of defaults leaves out the modifier. */
+    public static void StyledLabel(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(text, (defaults & 2) != 0 ? null : modifier, colors.titleText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                typography.subtitleStyle, composer, 0, 0, 0);
+    }
+
+    /** When the figures were saved, as SavedTimeLabel. */
+    public static void syncStatus(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer,
+                                  int changed, int defaults) {
+        SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
     }
 
     /** The branches in a list that carry their freshness. */

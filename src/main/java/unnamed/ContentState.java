@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's typography. Several screens name one style differently (title and titleStyle, body
  * and bodyStyle...), so those fields hold the same style; k, n and o are the names of the
- * obfuscated screens (label, body and caption).
+ * obfuscated screens (label, body and caption). Screens cast it to the classes of its chain
+ * (Typography, TypographySet, TextStyles, ThemeScheme, jx3), whose object DEFAULT is.
  */
 public class ContentState {
     public static final ContentState DEFAULT = new jx3();
@@ -23,12 +24,16 @@ public class ContentState {
     public final TextStyle bodyStyle;
     public final TextStyle n;
     public final TextStyle detail;
+    public final TextStyle textStyle;
     public final TextStyle buttonStyle;
     public final TextStyle labelStyle;
     public final TextStyle k;
+    public final TextStyle label;
+    public final TextStyle strongStyle;
     public final TextStyle caption;
     public final TextStyle captionStyle;
     public final TextStyle o;
+    public final TextStyle bodySmall;
     public final TextStyle note;
     public final TextStyle noteStyle;
     public final TextStyle placeholderStyle;
@@ -42,9 +47,9 @@ public class ContentState {
         heading = title = titleStyle = brandStyle = new TextStyle(20.0F, true);
         amountStyle = valueStyle = new TextStyle(22.0F, true);
         subtitle = subtitleStyle = nameStyle = new TextStyle(17.0F, true);
-        body = bodyStyle = n = detail = new TextStyle(15.0F, false);
-        buttonStyle = labelStyle = k = new TextStyle(15.0F, true);
-        caption = captionStyle = o = note = noteStyle = placeholderStyle = new TextStyle(13.0F, false);
+        body = bodyStyle = n = detail = textStyle = new TextStyle(15.0F, false);
+        buttonStyle = labelStyle = k = label = strongStyle = new TextStyle(15.0F, true);
+        caption = captionStyle = o = bodySmall = note = noteStyle = placeholderStyle = new TextStyle(13.0F, false);
         smallStyle = footnote = overline = new TextStyle(11.0F, false);
         codeStyle = new TextStyle(15.0F, false);
     }

@@ -10,6 +10,16 @@ import java.text.DecimalFormatSymbols;
 public class CurrencyFormat extends Money {
     public static final DecimalFormatSymbols SYMBOLS = symbols;
 
+    /** An amount as formatAmount shows it. */
+    public static String amount(BigDecimal amount, boolean showRupeePrefix) {
+        return formatAmount(amount, showRupeePrefix);
+    }
+
+    /** A count as formatCount shows it. */
+    public static String count(int n) {
+        return formatCount(n);
+    }
+
     /** A quantity as the server sent it, e.g. "12.500" gives "12.5". */
     public static String format(String raw) {
         return formatPlain(raw);

@@ -30,7 +30,7 @@ public final class ExpensesByCategoryContent implements ComposableLambda {
 
         switch (mode) {
             case 0: {
-                TypePair headerScope = (TypePair) scope;
+                ItemScope headerScope = (ItemScope) scope;
                 Composer2 composer2 = (Composer2) composer;
                 int flags = (Integer) changed;
                 headerScope.getClass();
@@ -118,7 +118,7 @@ public final class ExpensesByCategoryContent implements ComposableLambda {
                             BigDecimal amount = CurrencyFormat.parseDecimal(line.getAmount());
                             list.add(new ExpenseRow(label, amount, null, null));
                         }
-                        UiHelpers.renderList(list, BranchStockComponents.toneContainerColor(ButtonColor.Accent, composer2), null, composer2, 0);
+                        ListView.renderList(list, BranchStockComponents.toneContainerColor(ButtonColor.Accent, composer2), null, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {

@@ -52,6 +52,10 @@ public final class IconFactory2 {
         return "https://" + page + ".store.example";
     }
 
+    public static void Spacer(Composer2 composer, Modifier2 modifier) {
+        Layouts.Spacer(composer, modifier);
+    }
+
     /** Spacer(modifier) under its obfuscated name. */
     public static void t(Composer2 composer, Modifier2 modifier) {
         Layouts.Spacer(composer, modifier);

@@ -15,12 +15,21 @@ public final class LocalContent {
 
     public static final CompositionKey typography;
 
+    public static final CompositionKey TYPOGRAPHY;
+
+    public static final CompositionKey current;
+
+    public static final CompositionKey styles;
+
     static {
         a = KEY;
         key = KEY;
         state = KEY;
         STATE = KEY;
         typography = KEY;
+        TYPOGRAPHY = KEY;
+        current = KEY;
+        styles = KEY;
     }
 
     private LocalContent() {

@@ -41,11 +41,59 @@ public final class ModifierExtensions {
     }
 
     /** painterResource(id): the stand-in's painter is the drawable's resource id. */
+    /** PaddingValues with every side left out (0 dp), as the cards' content padding. */
+    public static qh2 cornerShape(int defaults) {
+        return new qh2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public static Painter loadPainter(int resourceId, Composer2 composer) {
         return new Painter(resourceId);
     }
 
     /** padding(all) under its obfuscated name. */
+    public static Modifier2 padded(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddedDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); a defaulted side arrives as 0. */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier2 paddingAt(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) for a list's content; defaulted sides arrive as 0. */
+    public static qh2 paddingOf(float start, float top, float end, float bottom, int defaults) {
+        return new qh2(start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues with every side left out (0 dp), as the cards' content padding. */
+    public static qh2 paddingValue(int defaults) {
+        return cornerShape(defaults);
+    }
+
     public static Modifier2 R(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }
@@ -64,5 +112,18 @@ public final class ModifierExtensions {
                             style, composer, 0, 0, 0);
                     TextComposable.Text(amount, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
                 });
+    }
+
+    public static qh2 spacedBy(int defaults) {
+        return cornerShape(defaults);
+    }
+
+    public static Modifier2 spacing(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) under the name one screen gives it. */
+    public static Modifier2 weight(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 }

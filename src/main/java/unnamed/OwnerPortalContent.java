@@ -50,7 +50,7 @@ public final class OwnerPortalContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // The captures are read into locals once. Each case then casts only the ones it uses.
         int caseIndex = this.caseIndex;
-        TypeScale typeScale = AlignmentConstants.typeScale;
+        HorizontalRule typeScale = AlignmentConstants.typeScale;
         ModifierBase modifier = ModifierBase.INSTANCE;
         Sentinel emptySentinel = SentinelHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class ProfitBreakdownContent implements ComposableLambda {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      TypeScale rowArrangement = AlignmentConstants.TYPE_SCALE;
+      HorizontalRule rowArrangement = AlignmentConstants.TYPE_SCALE;
       UnitObject unit = UnitObject.INSTANCE;
       AppColors colors = this.colors;
       ProfitPeriod period = this.period;
@@ -272,7 +272,7 @@ public final class ProfitBreakdownContent implements ComposableLambda {
          return unit;
       }
       case 2: {
-         TypePair itemScope = (TypePair)scope;
+         ItemScope itemScope = (ItemScope)scope;
          Composer2 composer = (Composer2)composerArg;
          int changed = (Integer)changedArg;
          itemScope.getClass();
@@ -289,7 +289,7 @@ public final class ProfitBreakdownContent implements ComposableLambda {
          return unit;
       }
       default: {
-         TypePair itemScope = (TypePair)scope;
+         ItemScope itemScope = (ItemScope)scope;
          Composer2 composer = (Composer2)composerArg;
          int changed = (Integer)changedArg;
          itemScope.getClass();

@@ -45,7 +45,7 @@ public final class ShiftSummaryContent implements Action3 {
             LocalMap locals = composer2.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierUtils.materialize(composer2, emptyModifier);
-            Defaults.COMPANION.getClass();
+            ComposeKeys.companion.getClass();
             CompositionKey b = Presets.CONSTRUCTOR;
             composer2.startNode();
             // A new node is created while inserting, and an existing one is reused otherwise. The

@@ -29,7 +29,7 @@ public final class StaffListContent implements ComposableLambda {
         Object valueOf;
         switch (this.kind) {
             case 0:
-                TypePair typePair = (TypePair) obj;
+                ItemScope typePair = (ItemScope) obj;
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = ((Integer) num).intValue();
                 typePair.getClass();

@@ -4,7 +4,10 @@ package unnamed;
 public final class TextDefaults {
     /** The composition local of the app's colours. */
     public static final CompositionKey colors = AppTheme.LocalUiScale;
+    /** A figure shown strong in a row, e.g. a branch's profit. */
+    public static final TextStyle DEFAULT_STYLE = ContentState.DEFAULT.labelStyle;
     public static final TextStyle heading = ContentState.DEFAULT.subtitle;
+    public static final CompositionKey LocalAppColors = AppTheme.LocalUiScale;
     public static final CompositionKey LocalColors = AppTheme.LocalUiScale;
     public static final CompositionKey localColors = AppTheme.LocalUiScale;
     /** A bill's total in the bills list. */

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+/** A ranked list of amounts: each row's name and amount over a bar as long as its share of the largest. */
+public final class ListView {
+    private ListView() {
+    }
+
+    /** The rows in their order, bars in barColor; a null modifier fills the width. */
+    public static void renderList(List rows, long barColor, Modifier2 modifier, Composer2 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        BigDecimal largest = BigDecimal.ZERO;
+        for (Object row : rows) {
+            largest = largest.max(((ExpenseRow) row).amount.abs());
+        }
+        BigDecimal top = largest;
+        Layouts.Column(modifier != null ? modifier : SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), null, null, composer, () -> {
+            for (Object item : rows) {
+                ExpenseRow row = (ExpenseRow) item;
+                Layouts.Row(ModifierExtensions.padding(SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), 0.0F, 4.0F), null,
+                        ArrangementConstants.centerVertically, composer, () -> {
+                            String name = row.secondLabel == null ? row.label : row.label + " \u00b7 " + row.secondLabel;
+                            TextComposable.Text(name, new WeightModifier(1.0F, true), colors.textPrimary, 0L, 0L, null, 0L, 0,
+                                    false, 1, 0, typography.bodyStyle, composer, 0, 0, 0);
+                            TextComposable.Text(CurrencyFormat.formatAmount(row.amount, true), null, colors.textPrimary, 0L, 0L,
+                                    null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+                        });
+                float share = top.signum() == 0 ? 0.0F
+                        : row.amount.abs().divide(top, 4, RoundingMode.HALF_UP).floatValue();
+                Layouts.Row(SizeModifiers.height(SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), 6.0F), null, null, composer, () -> {
+                    if (share > 0.0F) {
+                        Layouts.Spacer(composer, PercentFormat.background(new WeightModifier(share, true), barColor, null));
+                    }
+                    if (share < 1.0F) {
+                        Layouts.Spacer(composer, PercentFormat.background(new WeightModifier(1.0F - share, true), colors.track, null));
+                    }
+                });
+                if (row.detail != null) {
+                    TextComposable.Text(row.detail, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            typography.captionStyle, composer, 0, 0, 0);
+                }
+            }
+        });
+    }
+}

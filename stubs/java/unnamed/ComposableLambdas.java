@@ -1,0 +1,11 @@
+// Stands in for Compose's rememberComposableLambda (androidx.compose.runtime.internal) as ComposableLambdas.rememberLambda: BranchReportUtils.rememberLatestState.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static SelectHandle rememberLambda(int key, Object block, Composer2 composer) {
+        return BranchReportUtils.rememberLatestState(key, block, composer);
+    }
+}

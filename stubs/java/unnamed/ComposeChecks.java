@@ -1,0 +1,11 @@
+// Stands in for Kotlin's Intrinsics.areEqual as the node emitters call it (key-hash checks) under the holder name ComposeChecks.
+package unnamed;
+
+public final class ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    public static boolean areEqual(Object remembered, int keyHash) {
+        return Comparisons.isSameKey(remembered, keyHash);
+    }
+}
