@@ -10,7 +10,7 @@ public final class s00 {
     private s00() {
     }
 
-    /** joinToString(separator, prefix, postfix, transform) as Collections2.joinToString. */
+    /** joinToString(separator, prefix, postfix, transform), as Collections2.joinToString. */
     public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Function1 transform, int defaults) {
         return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);

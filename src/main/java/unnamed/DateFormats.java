@@ -2,13 +2,10 @@ package unnamed;
 
 import java.time.ZoneId;
 
-/** How the app shows dates: RelativeTimes under the name most screens call it by, and the phone's zone. */
+/** How the app shows dates: RelativeTimes under the name most screens call it by. */
 public final class DateFormats extends RelativeTimes {
     /** The zone of the business when its own is unknown. */
     public static final ZoneId DEFAULT_ZONE = RelativeTimes.zone;
-
-    /** The zone dates are shown in: the phone's. */
-    public static final ZoneId zone = ZoneId.systemDefault();
 
     private DateFormats() {
     }
