@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app's typography as the settings cards read it, with the style of their links. */
-public class TextFragment extends ContentState {
+/** The app's typography as the settings cards read it (a class of its chain), with the style of their links. */
+public class TextFragment extends ThemeScheme {
     public final TextStyle linkStyle;
 
-    protected TextFragment() {
+    TextFragment() {
         linkStyle = labelStyle;
     }
 }
