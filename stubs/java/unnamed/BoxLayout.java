@@ -5,6 +5,12 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** Box(modifier): an empty box. */
+    public static void box(Modifier2 modifier, Composer2 composer, int changed) {
+        Layouts.Box(modifier, composer, () -> {
+        });
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout node. */
     public static MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxPolicy((AlignmentRule) alignment, propagateMinConstraints);

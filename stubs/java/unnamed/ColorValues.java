@@ -12,6 +12,9 @@ public final class ColorValues {
 
     public static final long strong = 16L;
 
+    /** Color.White. */
+    public static final long white = fromArgb(0xFFFFFFFF);
+
     public final long value;
 
     public ColorValues(long value) {
@@ -35,5 +38,10 @@ public final class ColorValues {
     /** The ARGB int of a packed colour; Color.Unspecified (16) reads as transparent. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** copy(alpha) of a colour. */
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
     }
 }

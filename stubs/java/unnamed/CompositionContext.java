@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionContext implements LocalMap, LocalsMap, hk2 {
+public final class CompositionContext implements hk2, LocalMap, LocalsMap, LocalValues {
     static final CompositionContext ROOT = new CompositionContext(new HashMap<>());
 
     private final HashMap<CompositionKey, Object> values;

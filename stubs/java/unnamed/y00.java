@@ -9,7 +9,6 @@ public final class y00 {
 
     /** copy(alpha) of a colour. */
     public static long b(float alpha, long color) {
-        int argb = ColorValues.toArgb(color);
-        return ColorValues.fromArgb((Math.round(alpha * 255) << 24) | (argb & 0x00FFFFFF));
+        return ColorValues.b(alpha, color);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowInsetsController;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +82,25 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * An icon button: tapping it runs onClick; a count above zero shows beside it. Its content
+     * description is what a person hears and what finds it.
+     */
+    public static void IconBadge(Object icon, String description, Action onClick, Modifier2 modifier, boolean enabled,
+                                 int count, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 button = ModifierFactory.clickable(modifier != null ? modifier : ColorScheme.INSTANCE, enabled, null, onClick, 0);
+        Layouts.Row(button.with(Modifier2.description(description)), new HorizontalRule(2.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    Material.Icon((VectorIcon) icon, null, SizeModifiers.size(ColorScheme.INSTANCE, 22.0F), colors.iconColor, composer);
+                    if (count > 0) {
+                        TextComposable.Text(CurrencyFormat.formatCount(count), null, colors.alert, 0L, 0L, null, 0L, 0, false, 1,
+                                0, typography.smallStyle, composer, 0, 0, 0);
+                    }
+                });
+    }
+
+    /**
      * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
      * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
      */
@@ -111,6 +131,12 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /** A short label in its tone: StatusBadge under the name the router's screens use. */
+    public static void pill(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
+                            int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
     /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
     public static void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, boolean enabled,
                                       SelectHandle content, Composer2 composer, int changed, int defaults) {
@@ -131,6 +157,27 @@ public abstract class BranchStockComponents {
             }
         }
         return label == null || StringUtils.isBlank(label) ? "all branches" : label;
+    }
+
+    /**
+     * How a figure moved, as a percentage with its label ("+12.3% vs yesterday"), up in the positive
+     * colour and down in the negative one; with no change to show (nothing to compare with) a dash.
+     */
+    public static void SalesSummary(BigDecimal change, String label, boolean withSign, Modifier2 modifier, Composer2 composer,
+                                    int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        String text;
+        long color;
+        if (change == null) {
+            text = "\u2014 ".concat(label);
+            color = colors.mutedText;
+        } else {
+            String sign = !withSign || change.signum() == 0 ? "" : change.signum() > 0 ? "+" : "\u2212";
+            text = sign + CurrencyFormat.formatPercent(change) + " " + label;
+            color = change.signum() > 0 ? colors.positive : change.signum() < 0 ? colors.negative : colors.mutedText;
+        }
+        TextComposable.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
     }
 
     /**

@@ -9,4 +9,23 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Composer2 composer, int value, Object setter) {
         ArrayFactory.saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
+
+    public static void applyKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        ArrayFactory.saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    /** A three-part string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Ends the node (isNode) or group, then a spacer of height dp. */
+    public static void endNodeAndSpace(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        ArrayFactory.endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
+    /** Opens a replace group with the key, then a spacer of height dp. */
+    public static void startGroupAndSpace(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        ArrayFactory.startGroupWithSpacer(composer, key, modifier, dp, same);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's typography. Several screens name one style differently (title and titleStyle, body
  * and bodyStyle...), so those fields hold the same style; k, n and o are the names of the
  * obfuscated screens (label, body and caption). Screens cast it to the classes of its chain
- * (Typography, TypographySet, TextStyles, ThemeScheme, jx3), whose object DEFAULT is.
+ * (Typography, TypographySet, TextStyles, ThemeScheme, TypeScale, jx3), whose object DEFAULT is.
  */
 public class ContentState {
     public static final ContentState DEFAULT = new jx3();
