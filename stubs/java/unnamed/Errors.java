@@ -24,4 +24,9 @@ public class Errors {
     public static void stateError() {
         throw new IllegalStateException();
     }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void unknownKind() {
+        noBranchMatched();
+    }
 }
