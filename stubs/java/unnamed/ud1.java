@@ -7,6 +7,11 @@ public final class ud1 {
     private ud1() {
     }
 
+    /** mutableStateOf(value). */
+    public static MutableStateValue B(Object value) {
+        return new MutableStateValue(value);
+    }
+
     public static boolean d(Object first, Object second) {
         return Objects.equals(first, second);
     }

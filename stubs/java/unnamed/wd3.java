@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class wd3 {
+    /** fillMaxSize() under its obfuscated name. */
+    public static final FillModifier b = SizeModifiers.baseModifier;
+
     private wd3() {
     }
 

@@ -10,6 +10,11 @@ public final class yv3 {
         return ModifierExtensions.padding((Modifier2) modifier, all);
     }
 
+    /** padding(horizontal, vertical). */
+    public static Modifier2 S(Object modifier, float horizontal, float vertical) {
+        return T(modifier, horizontal, vertical, 0);
+    }
+
     /** padding(horizontal, vertical); defaulted sides come as 0. */
     public static Modifier2 T(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierExtensions.paddingEdges((Modifier2) modifier, horizontal, vertical, horizontal, vertical, defaults);

@@ -17,6 +17,9 @@ public final class AppFactory {
         if (modelClass == AccountViewModel.class) {
             return new AccountViewModel(this.app.session, repository);
         }
+        if (modelClass == BillsViewModel.class) {
+            return new BillsViewModel(repository);
+        }
         if (modelClass == DevicesViewModel.class) {
             return new DevicesViewModel(repository);
         }

@@ -53,21 +53,21 @@ public abstract class BillsScreenKt {
             // Voided is checked first, so a voided return shows the void icon with the Danger
             // tone.
             if (row.getVoided()) {
-                v91 voidedIcon = w02.y;
-                style = new wh2(voidedIcon, dt3.Danger);
+                VectorIcon voidedIcon = w02.y;
+                style = new wh2(voidedIcon, ButtonColor.Danger);
             } else if (row.isReturn()) {
-                v91 returnIcon = w02.z;
-                style = new wh2(returnIcon, dt3.Warning);
+                VectorIcon returnIcon = w02.z;
+                style = new wh2(returnIcon, ButtonColor.Warning);
             } else {
-                v91 billIcon = w02.b;
-                style = new wh2(billIcon, dt3.Primary);
+                VectorIcon billIcon = w02.b;
+                style = new wh2(billIcon, ButtonColor.Primary);
             }
-            v91 icon = (v91) style.j;
-            dt3 tone = (dt3) style.k;
+            VectorIcon icon = (VectorIcon) style.j;
+            ButtonColor tone = (ButtonColor) style.k;
             // Passing a null click handler for returns is what makes them not clickable.
             td1.r(wd3.b(yv3.S(g42.a, 16.0F, 5.0F), 1.0F), row.isReturn() ? null : onClick,
                     new qh2(14.0F, 14.0F, 14.0F, 14.0F), null,
-                    u64.U(506143464, new BillRowContent(icon, tone, row, theme, zoneId, showBranch), composer), composer,
+                    u64.U(506143464, new BillSummaryComposable(icon, tone, row, theme, zoneId, showBranch), composer), composer,
                     24966, 8);
         } else {
             composer.U();

@@ -35,6 +35,26 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /**
+     * "All branches" and each of the owner's branches as chips; tapping one calls onBranch with its
+     * id (null for all).
+     */
+    public static void branchPicker(String selected, ComposeNode onBranch, Modifier2 modifier, Composer2 composer,
+                                    int changed) {
+        Me me = (Me) composer.consume(LocalMe.ME);
+        ArrayList<LabelValue> options = new ArrayList<>();
+        options.add(new LabelValue("", "All branches"));
+        for (BranchInfo branch : me.getBranches()) {
+            options.add(new LabelValue(branch.getId(), branch.getName()));
+        }
+        optionChips(options, selected == null ? "" : selected, new ComposeNode() {
+            @Override
+            public Object invoke(Object key) {
+                return onBranch.invoke(((String) key).isEmpty() ? null : key);
+            }
+        }, modifier, composer, changed, 0);
+    }
+
     /** A caption in the colour and size (sp) given, or nothing for a null or blank text. */
     public static void CaptionText(String text, Modifier2 modifier, long color, float size, Composer2 composer, int changed,
                                    int defaults) {
@@ -93,6 +113,33 @@ public abstract class BranchStockComponents {
         }
         Modifier2 inside = padding != null ? card.then(padding.asModifier()) : card;
         Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+    }
+
+    /**
+     * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
+     * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
+     */
+    public static void optionChips(List<LabelValue> options, String selected, ComposeNode onSelect, Modifier2 modifier,
+                                   Composer2 composer, int changed, int defaults) {
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 row = (defaults & 8) != 0 || modifier == null ? ColorScheme.INSTANCE : modifier;
+        Layouts.Row(ModifierExtensions.padding(row, 0.0F, 4.0F, 0.0F, 4.0F), new HorizontalRule(8.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    for (LabelValue option : options) {
+                        boolean chosen = option.label.equals(selected);
+                        ButtonColor tone = chosen ? ButtonColor.Accent : ButtonColor.Neutral;
+                        Modifier2 chip = ModifierFactory.clickable(PercentFormat.background(ColorScheme.INSTANCE,
+                                toneColor(tone, composer), null), true, null, new Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        return chosen ? UnitObject.INSTANCE : onSelect.invoke(option.label);
+                                    }
+                                }, 14);
+                        TextComposable.Text((String) option.value, ModifierExtensions.padding(chip, 12.0F, 6.0F, 12.0F, 6.0F),
+                                toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle,
+                                composer, 0, 0, 0);
+                    }
+                });
     }
 
     /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */

@@ -70,11 +70,16 @@ public class MainActivity extends FragmentActivity {
         super.onDestroy();
     }
 
-    /** Makes the activity's view models: each has a constructor of no arguments. */
+    /**
+     * Makes the activity's view models: those of a constructor of no arguments by it, the screens'
+     * over the app's repository (GarnoLiaApp.viewModelFactory).
+     */
     public Object primaryValue() {
         return (x14) (modelClass, extras) -> {
             try {
                 return modelClass.type.getDeclaredConstructor().newInstance();
+            } catch (NoSuchMethodException screensModel) {
+                return ((GarnoLiaApp) getApplication()).viewModelFactory().create(modelClass.type);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("Cannot make a view model of " + modelClass.type, e);
             }

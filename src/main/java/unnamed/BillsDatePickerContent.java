@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The Bills tab's date picker (kind 0). */
+public final class BillsDatePickerContent implements ComposableLambda {
+    public final xe0 pickerState;
+    public final int kind;
+
+    public BillsDatePickerContent(xe0 pickerState, int kind) {
+        this.pickerState = pickerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        we0.DatePicker(pickerState, (Composer2) composer);
+        return UnitObject.INSTANCE;
+    }
+}

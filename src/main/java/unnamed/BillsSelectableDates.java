@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The days the Bills tab's date picker offers: today and the days before it (kind 0). */
+public final class BillsSelectableDates implements ComposeNode {
+    public final long todayMillis;
+    public final LocalDate today;
+    public final int kind;
+
+    public BillsSelectableDates(long todayMillis, LocalDate today, int kind) {
+        this.todayMillis = todayMillis;
+        this.today = today;
+        this.kind = kind;
+    }
+
+    /** isSelectableDate(utcMillis). */
+    @Override
+    public Object invoke(Object utcMillis) {
+        return (Long) utcMillis <= todayMillis;
+    }
+}

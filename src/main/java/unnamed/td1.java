@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * The app's shared components under their obfuscated holder: cards, headers, pull to refresh,
+ * badges, the status bar.
+ */
+public final class td1 {
+    private td1() {
+    }
+
+    /** The room the status bar takes above the screen's content. */
+    public static void B(int changed, Composer2 composer) {
+        Layouts.Spacer(composer, InsetModifiers.statusBarsPadding(ColorScheme.INSTANCE));
+    }
+
+    /** The status bar's icons over the screen: light ones when lightIcons. */
+    public static void G(boolean lightIcons, Composer2 composer, int changed) {
+        BranchStockComponents.StatusBarEffect(lightIcons, composer, changed);
+    }
+
+    /**
+     * The screen's header without a back arrow: its title and a line under it; bit 3 of defaults
+     * leaves out the actions.
+     */
+    public static void H(String title, String subtitle, Object actions, Composer2 composer, int changed, int defaults) {
+        y(title, null, subtitle, null, actions, composer, changed, defaults);
+    }
+
+    /** A small label in a tone's colours, as BranchStockComponents.StatusBadge. */
+    public static void I(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
+                         int defaults) {
+        BranchStockComponents.StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** An icon in a circle of its tone, as BranchStockComponents.StatusLabel. */
+    public static void o(VectorIcon icon, ButtonColor tone, Modifier2 modifier, float size, float iconSize, Composer2 composer,
+                         int changed, int defaults) {
+        BranchStockComponents.StatusLabel(icon, tone, modifier, size, iconSize, composer, changed, defaults);
+    }
+
+    /** A card: content on the card colour, padded; tapping it runs onClick when there is one. */
+    public static void r(Modifier2 modifier, x01 onClick, Insets padding, ShapeFactory shape, SelectHandle content,
+                         Composer2 composer, int changed, int defaults) {
+        BranchStockComponents.IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
+    /** Content that can be pulled down to refresh, as BranchStockComponents.PullRefreshBox. */
+    public static void x(boolean refreshing, x01 onRefresh, Modifier2 modifier, boolean enabled, SelectHandle content,
+                         Composer2 composer, int changed, int defaults) {
+        BranchStockComponents.PullRefreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * The screen's header: a back arrow when onBack is given, the title and the line under it.
+     */
+    public static void y(String title, Modifier2 modifier, String subtitle, x01 onBack, Object actions, Composer2 composer,
+                         int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 bar = PercentFormat.background(SizeModifiers.fillWidth(modifier != null ? modifier : ColorScheme.INSTANCE, 1.0F),
+                colors.headerColor, null);
+        Layouts.Row(ModifierExtensions.padding(bar, 16.0F, 12.0F, 16.0F, 12.0F), new HorizontalRule(12.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    if (onBack != null) {
+                        Material.Button("Back", onBack, null, true, composer);
+                    }
+                    Layouts.Column(new WeightModifier(1.0F, true), null, null, composer, () -> {
+                        TextComposable.Text(title, null, ColorValues.LIGHT, 0L, 0L, null, 0L, 0, false, 1, 0,
+                                typography.titleStyle, composer, 0, 0, 0);
+                        if (subtitle != null) {
+                            TextComposable.Text(subtitle, null, ColorValues.LIGHT, 0L, 0L, null, 0L, 0, false, 1, 0,
+                                    typography.captionStyle, composer, 0, 0, 0);
+                        }
+                    });
+                });
+    }
+}
