@@ -28,8 +28,8 @@ public final class AlignmentConstants {
     public static final HorizontalRule rowStart = a;
     public static final HorizontalRule start = a;
     public static final HorizontalRule top = c;
-
     public static final HorizontalRule typeScale = a;
+
 
     private AlignmentConstants() {
     }

@@ -6,6 +6,8 @@ import android.view.Gravity;
 public final class Alignments {
     /** Alignment.CenterVertically. */
     public static final AlignmentRule CENTER = new AlignmentRule(Gravity.CENTER_VERTICAL);
+    /** Alignment.CenterVertically, as one screen names it here. */
+    public static final AlignmentRule CENTER_VERTICALLY = CENTER;
     /** Alignment.Start. */
     public static final AlignmentRule START = new AlignmentRule(Gravity.START);
     /** Alignment.Top. */

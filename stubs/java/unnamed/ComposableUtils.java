@@ -14,10 +14,6 @@ public final class ComposableUtils {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
-    }
-
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
@@ -44,6 +40,10 @@ public final class ComposableUtils {
     }
 
     public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

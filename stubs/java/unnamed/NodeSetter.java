@@ -1,4 +1,4 @@
-// Stands in for a Compose UI node setter (ComposeUiNode.SetMeasurePolicy, SetModifier...) under the name NodeSetter: ComposeFunction implements it.
+// Stands in for Compose UI's node setters under the name NodeSetter: a type ComposeFunction has.
 package unnamed;
 
 public interface NodeSetter {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement (androidx.compose.foundation.layout.Arrangement) under the name RowArrangement: HorizontalRule implements it.
+// Stands in for Compose foundation's Arrangement.Horizontal under the name RowArrangement: a type HorizontalRule has.
 package unnamed;
 
 public interface RowArrangement {

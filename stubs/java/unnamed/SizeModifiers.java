@@ -86,10 +86,6 @@ public final class SizeModifiers {
         return fillWidth(modifier, fraction);
     }
 
-    public static Modifier2 weight(Modifier2 modifier, float fraction) {
-        return fillWidth(modifier, fraction);
-    }
-
     public static Modifier2 weighted(Modifier2 modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }

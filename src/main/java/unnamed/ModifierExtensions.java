@@ -71,10 +71,6 @@ public final class ModifierExtensions {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return padding(modifier, horizontal, vertical, horizontal, vertical);
-    }
-
     public static Modifier2 paddingAll(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app's typography as the settings cards read it (a class of its chain), with the style of their links. */
+/** The app's typography as the settings cards read it, with the style of their links. */
 public class TextFragment extends ThemeScheme {
     public final TextStyle linkStyle;
 
-    TextFragment() {
+    protected TextFragment() {
         linkStyle = labelStyle;
     }
 }
