@@ -1,9 +1,13 @@
 // Stands in for a phone for a person: the session Main runs under Robolectric, MainActivity on the owner API replacement.
 package launcher;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
 import ownerapi.OwnerApiServer;
 import pk.garnolia.owner.GarnoLiaApp;
 import pk.garnolia.owner.MainActivity;
@@ -27,6 +33,8 @@ public class AppSession {
         System.out.println("Owner API replacement on " + address);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        int shownNotifications = 0;
         String step = "show";
         do {
             String[] words = step.trim().split("\\s+", 3);
@@ -58,6 +66,13 @@ public class AppSession {
                 System.out.println(line);
             }
             System.out.println("----------------------------------------");
+            // What the app posted since the last step, as the phone's notification shade shows it.
+            List<Notification> posted = notifications.getAllNotifications();
+            for (Notification notification : posted.subList(Math.min(shownNotifications, posted.size()), posted.size())) {
+                System.out.println("Notification: " + notification.extras.getString(Notification.EXTRA_TITLE) + " \u2014 "
+                        + notification.extras.getString(Notification.EXTRA_TEXT));
+            }
+            shownNotifications = posted.size();
             System.out.print("> ");
             System.out.flush();
         } while ((step = in.readLine()) != null && !step.trim().equals("quit"));
