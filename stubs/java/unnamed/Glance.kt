@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.RemoteViews
+import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -45,8 +46,13 @@ class SessionScope private constructor() {
     }
 
     companion object {
-        /** The process's session manager. */
-        @JvmField val INSTANCE = SessionScope()
+        private val managers = WeakHashMap<Context, SessionScope>()
+
+        /** The session manager of the application [context] belongs to. */
+        @JvmStatic
+        fun of(context: Context): SessionScope = synchronized(managers) {
+            managers.getOrPut(context.applicationContext) { SessionScope() }
+        }
     }
 }
 

@@ -26,11 +26,13 @@ public class AppSession {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
         System.out.println("Owner API replacement on " + address);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        HomeScreen home = new HomeScreen(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String step = "show";
         do {
             String[] words = step.trim().split("\\s+", 3);
             boolean done;
+            Screen shown = screen;
             switch (words[0]) {
                 case "tap":
                     done = step.trim().length() > 4 && screen.tap(step.trim().substring(4));
@@ -45,16 +47,26 @@ public class AppSession {
                 case "show":
                     done = true;
                     break;
+                case "widget":
+                    // The home-screen widget in place of the app: placed, then updated; "widget tap TEXT" taps in it.
+                    if (words.length == 1) {
+                        home.placeOrUpdate();
+                        done = true;
+                    } else {
+                        done = home.placed() && words[1].equals("tap") && words.length == 3 && home.widget.tap(words[2]);
+                    }
+                    shown = home.placed() ? home.widget : screen;
+                    break;
                 default:
-                    System.out.println("Steps: tap TEXT | type FIELD TEXT | back | show | quit");
+                    System.out.println("Steps: tap TEXT | type FIELD TEXT | back | show | widget | widget tap TEXT | quit");
                     continue;
             }
             if (!done) {
                 System.out.println("(nothing there: " + step.trim() + ")");
             }
-            screen.settle();
+            shown.settle();
             System.out.println("----------------------------------------");
-            for (String line : screen.lines()) {
+            for (String line : shown.lines()) {
                 System.out.println(line);
             }
             System.out.println("----------------------------------------");

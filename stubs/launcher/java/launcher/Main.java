@@ -7,8 +7,9 @@ import org.junit.runner.notification.Failure;
 
 /**
  * mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=launcher.Main
- * Prints the visible screen after each step; reads "tap TEXT", "type FIELD TEXT", "back", "show"
- * and "quit", one a line.
+ * Prints the visible screen after each step; reads "tap TEXT", "type FIELD TEXT", "back", "show",
+ * "widget" (places the home-screen widget, then updates it, and prints it), "widget tap TEXT" and
+ * "quit", one a line.
  */
 public final class Main {
     private Main() {

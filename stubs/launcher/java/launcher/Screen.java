@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import android.hardware.biometrics.BiometricPrompt;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -25,13 +26,21 @@ public final class Screen {
     public static final String CANCEL_PROMPT = "Cancel";
 
     private final Activity activity;
+    private final Supplier<View> view;
 
     public Screen(Activity activity) {
         this.activity = activity;
+        this.view = () -> activity.getWindow().getDecorView();
+    }
+
+    /** A screen of views no activity holds, such as a placed home-screen widget's (read anew each time). */
+    public Screen(Supplier<View> view) {
+        this.activity = null;
+        this.view = view;
     }
 
     private View root() {
-        return activity.getWindow().getDecorView();
+        return view.get();
     }
 
     /** Lets queued work run (the main looper, and the network meanwhile) until the screen stays the same for a while. */

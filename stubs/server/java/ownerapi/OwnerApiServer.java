@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -68,6 +69,12 @@ public final class OwnerApiServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** A bill is voided at the till now, by whom and why: from then on it counts in no sales. */
+    public void voidBill(String id, String by, String reason) {
+        String now = LocalTime.now(data.zone).truncatedTo(ChronoUnit.MINUTES).toString();
+        data.bill(id).put("voided", obj("at", obj("daysAgo", 0, "time", now), "by", by, "reason", reason));
     }
 
     public static void main(String[] args) throws IOException {

@@ -99,6 +99,10 @@ final class OwnerData {
         return null;
     }
 
+    Map<String, Object> bill(String id) {
+        return find(bills, id, "bill");
+    }
+
     Map<String, Object> branch(String id) {
         return find(branches, id, "branch");
     }

@@ -10,6 +10,7 @@ import pk.garnolia.owner.MainActivity
 import pk.garnolia.owner.R
 import pk.garnolia.owner.data.api.ApiError
 import pk.garnolia.owner.data.api.Overview
+import unnamed.Money
 import unnamed.WidgetDefinition
 import unnamed.WidgetSession
 
@@ -26,27 +27,30 @@ class TodayWidget : WidgetDefinition() {
         val open = Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         views.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
         val state = app.session.state.value
-        if (!state.loggedIn) {
-            views.setTextViewText(R.id.widget_title, context.getString(R.string.app_name))
-            views.setTextViewText(R.id.widget_sales, "Sign in to see today's sales")
-            views.setViewVisibility(R.id.widget_bills, View.GONE)
-            views.setViewVisibility(R.id.widget_refresh, View.GONE)
-            return views
-        }
-        views.setTextViewText(R.id.widget_title, "Today · " + (state.businessName ?: context.getString(R.string.app_name)))
-        views.setOnClickPendingIntent(R.id.widget_refresh, session.action(context, TodayWidgetReceiver::class.java, "refresh"))
-        try {
-            val loaded = app.repository.fetchPage("overview", Overview::class.java) { it.overview().data }
-            val today = loaded.value.today
-            views.setTextViewText(R.id.widget_sales, "Net sales " + today.netSales)
-            views.setTextViewText(R.id.widget_bills, if (today.bills == 1) "1 bill" else "${today.bills} bills")
-            if (loaded.fromCache) {
-                views.setTextViewText(R.id.widget_note, "Offline copy")
+        var title = context.getString(R.string.app_name)
+        var sales = "Sign in to see today's sales"
+        var bills: String? = null
+        var note = ""
+        if (state.loggedIn) {
+            title = "Today · " + (state.businessName ?: title)
+            views.setOnClickPendingIntent(R.id.widget_refresh, session.action(context, TodayWidgetReceiver::class.java, "refresh"))
+            try {
+                val loaded = app.repository.fetchPage("overview", Overview::class.java) { it.overview().data }
+                val today = loaded.value.today
+                sales = "Net sales " + Money.formatCurrency(today.netSales)
+                bills = if (today.bills == 1) "1 bill" else Money.formatCount(today.bills) + " bills"
+                if (loaded.fromCache) note = "Offline copy"
+            } catch (e: ApiError) {
+                sales = e.message
             }
-        } catch (e: ApiError) {
-            views.setTextViewText(R.id.widget_sales, e.message)
-            views.setViewVisibility(R.id.widget_bills, View.GONE)
         }
+        // Every view is set each time: a host may apply these views over the last ones.
+        views.setTextViewText(R.id.widget_title, title)
+        views.setTextViewText(R.id.widget_sales, sales)
+        views.setTextViewText(R.id.widget_bills, bills)
+        views.setViewVisibility(R.id.widget_bills, if (bills == null) View.GONE else View.VISIBLE)
+        views.setTextViewText(R.id.widget_note, note)
+        views.setViewVisibility(R.id.widget_refresh, if (state.loggedIn) View.VISIBLE else View.GONE)
         return views
     }
 }

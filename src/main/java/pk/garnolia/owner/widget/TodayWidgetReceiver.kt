@@ -56,10 +56,10 @@ class TodayWidgetReceiver : AppWidgetProvider() {
     }
 
     companion object {
-        /** Binds the receiver's widget to the process's session manager, which keeps the widgets' sessions. */
+        /** Binds the receiver's widget to the app's session manager, which keeps the widgets' sessions. */
         @JvmStatic
         fun bindScope(receiver: TodayWidgetReceiver, scope: CoroutineScope, context: Context) {
-            receiver.b.runner = SessionScope.INSTANCE
+            receiver.b.runner = SessionScope.of(context)
         }
 
         /** Before the widgets update: the same binding. */
