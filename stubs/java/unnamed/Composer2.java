@@ -252,8 +252,16 @@ public class Composer2 {
         close(false);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        close(isNode);
+    }
+
     public final void endNode() {
         close(true);
+    }
+
+    public final void endNode(boolean isNode) {
+        close(isNode);
     }
 
     /** The rest of the group is kept as it was. */

@@ -1,8 +1,11 @@
-// Stands in for Kotlin's outlined throw helper under its obfuscated name os (illegalState spelled m): Errors under another name.
+// Stands in for Kotlin's error() (kotlin.PreconditionsKt) under the obfuscated holder os: throws IllegalStateException.
 package unnamed;
 
-public final class os extends Errors {
+public final class os {
+    private os() {
+    }
+
     public static void m(String message) {
-        illegalState(message);
+        throw new IllegalStateException(message);
     }
 }

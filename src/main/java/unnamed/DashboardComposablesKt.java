@@ -548,7 +548,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void OverviewScreen(ScreenState dashState, QueryViewModel vm, r21 composer, int changed) {
+    public static final void OverviewScreen(SyncController dashState, QueryViewModel vm, r21 composer, int changed) {
         composer.b0(-1628296223);
         int dirty = (composer.h(dashState) ? 4 : 2) | changed | 0x10;
         QueryViewModel restartVm;
@@ -656,9 +656,9 @@ public abstract class DashboardComposablesKt {
             // restartVm is assigned inside the argument list, so the restart object gets the
             // resolved view model, not the possibly defaulted vm parameter.
             BranchStockComponents.PullRefreshBox(refreshing, (x01) refreshAction, null, true,
-                    u64.U(-72385296, new OverviewScreenContent(me, overview, showsOverview, overviewResult, rangeValue,
-                            navigator, onShare, filterValue, restartVm = viewModel, canCompare, now, fbrResult, savedState,
-                            topItemsResult, trendResult), composer),
+                    u64.U(-72385296, new OverviewScreenContent(showsOverview, overview, canCompare, me, navigator,
+                            onShare, overviewResult, fbrResult, filterValue, restartVm = viewModel, now, (Source) savedState,
+                            rangeValue, trendResult, topItemsResult), composer),
                     composer, 27648, 4);
         } else {
             composer.U();

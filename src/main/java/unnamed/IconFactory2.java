@@ -51,4 +51,13 @@ public final class IconFactory2 {
     public static String defaultUrl(String page) {
         return "https://" + page + ".store.example";
     }
+
+    public static void Spacer(Composer2 composer, Modifier2 modifier) {
+        Layouts.Spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) under its obfuscated name. */
+    public static void t(Composer2 composer, Modifier2 modifier) {
+        Layouts.Spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import pk.garnolia.owner.data.api.Figures;
+
+/** Compose foundation's background modifier as the screens call it (PercentFormat.background), and margins as percentages. */
+public final class PercentFormat {
+    private PercentFormat() {
+    }
+
+    /** background(color, shape): the stand-in paints the view's background in the colour. */
+    public static Modifier2 background(Modifier2 modifier, long color, ShapeFactory shape) {
+        return modifier.with(Modifier2.background(color));
+    }
+
+    /** Gross profit as a share of net sales: the server's margin, else worked out; a dash when there are no sales. */
+    public static String formatMargin(Figures figures) {
+        String margin = figures.getMargin();
+        if (margin != null) {
+            return formatMargin(margin);
+        }
+        BigDecimal ratio = Money.ratioPercent(figures.getGrossProfit(), figures.getNetSales());
+        return ratio != null ? formatMargin(ratio.toPlainString()) : "\u2014";
+    }
+
+    /** A margin the server sent as a number, e.g. "23.456" gives "23.5%", "-4" gives "−4%". */
+    public static String formatMargin(String margin) {
+        BigDecimal value = CurrencyFormat.parseDecimal(margin);
+        return (value.signum() < 0 ? "\u2212" : "") + CurrencyFormat.formatPercent(value);
+    }
+
+    /** A percentage the server sent as a number, as formatMargin shows it. */
+    public static String formatPercent(String value) {
+        return formatMargin(value);
+    }
+}
