@@ -99,7 +99,7 @@ class LatestTransform(private val block: Any?, @Suppress("UNUSED_PARAMETER") com
 fun LatestFlow(transform: LatestTransform, upstream: Flow<Any?>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow): Flow<Any?> =
     upstream.transformLatest<Any?, Any?> { transform.run(it) }.buffer(capacity, overflow).flowOn(context)
 
-/** A predicate on the subscription count as a compiled lambda: kind 2 holds while there is a subscriber. */
-class CountPredicate(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Any? {
+/** A predicate on the subscription count as a compiled lambda (kind 2, the only one named): holds while there is a subscriber. */
+class CountPredicate(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(count: Any?): Any? = (count as Int) > 0
 }
