@@ -5,12 +5,17 @@ public final class ColorValues {
     /** Color.Unspecified: a text or amount in it takes its style's or its fallback's colour. */
     public static final long c = 16L;
 
+    public static final long defaultColor = 16L;
+
     public static final long defaultText = 16L;
 
     /** Color.White. */
     public static final long LIGHT = fromArgb(0xFFFFFFFF);
 
     public static final long strong = 16L;
+
+    /** Color.White. */
+    public static final long white = fromArgb(0xFFFFFFFF);
 
     public final long value;
 
@@ -35,5 +40,10 @@ public final class ColorValues {
     /** The ARGB int of a packed colour; Color.Unspecified (16) reads as transparent. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** copy(alpha) of a colour. */
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose functions under the obfuscated holder iu2: e, foundation's animateScrollToItem (the Compose stand-in does not scroll lists by animation); h, UI's clip modifier (androidx.compose.ui.draw.ClipKt: the stand-in's views keep their rectangles).
+// Stands in for Compose UI's clip modifier (androidx.compose.ui.draw.ClipKt, h: the stand-in's views keep their rectangles) and Compose foundation's lazy-list scroll functions (e: animateScrollToItem, which the stand-in does not animate) under the obfuscated holder iu2.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -39,6 +39,10 @@ public final class IconFactory2 {
                 + number(r) + " " + number(r) + " 0 0 1 " + number(r) + " " + number(-r) + "Z";
     }
 
+    public static void Spacer(Composer2 composer, Modifier2 modifier) {
+        Layouts.Spacer(composer, modifier);
+    }
+
     public static void spacer(Composer2 composer, Modifier2 modifier) {
         Layouts.Spacer(composer, modifier);
     }
@@ -50,10 +54,6 @@ public final class IconFactory2 {
     /** The address of a page of the store's site (portal, pricing...). */
     public static String defaultUrl(String page) {
         return "https://" + page + ".store.example";
-    }
-
-    public static void Spacer(Composer2 composer, Modifier2 modifier) {
-        Layouts.Spacer(composer, modifier);
     }
 
     /** Spacer(modifier) under its obfuscated name. */
