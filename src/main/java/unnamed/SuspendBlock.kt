@@ -37,7 +37,6 @@ import unnamed.Errors as WhenErrors
 import unnamed.MoneyWidgetRefresher as WidgetUpdateBlock
 import unnamed.MutableStateValue as MutableValueHolder
 import unnamed.SuspendLambdaBase as ContinuationLambda
-import unnamed.UnitObject as UnitValue
 import unnamed.a90 as CoroutineContinuation
 import unnamed.anim.AnimatedValue
 import unnamed.yh3 as ObservedState

@@ -5,7 +5,6 @@ import android.os.Bundle
 import pk.garnolia.owner.widget.TodayWidgetReceiver
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import unnamed.ContentBlock as CoroutineFunction2
-import unnamed.UnitObject as UnitResult
 import unnamed.WidgetId as WidgetKey
 import unnamed.a90 as SuspendContinuation
 
