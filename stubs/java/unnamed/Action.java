@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A function of no arguments; an implementer overrides one spelling and the others reach it. */
-public interface Action extends Function0<Object> {
+public interface Action extends Action0, Function0<Object> {
     @Override
     default Object invoke() {
         return Fn.call(this);

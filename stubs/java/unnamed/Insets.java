@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues (androidx.compose.foundation.layout.PaddingValues) under the name Insets: padding in dp on each side.
 package unnamed;
 
-public class Insets {
+public class Insets implements InsetValues {
     public final float start;
     public final float top;
     public final float end;

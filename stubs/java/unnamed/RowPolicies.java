@@ -5,6 +5,10 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return TextLayouts.a(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy of(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return TextLayouts.a(arrangement, alignment, composer, changed);
     }

@@ -11,6 +11,8 @@ public final class SizeModifiers {
     public static final FillModifier FULL_SIZE = baseModifier;
     public static final FillModifier fillMaxSize = baseModifier;
 
+    public static final FillModifier fillSize = baseModifier;
+
     private SizeModifiers() {
     }
 

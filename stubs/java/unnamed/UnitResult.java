@@ -1,11 +1,6 @@
-// Stands in for Kotlin's Unit (kotlin.Unit) under the name UnitResult.
+// Stands in for Kotlin's Unit (kotlin.Unit) under the name UnitResult: the type of UnitObject.INSTANCE, the first commit's Unit.
 package unnamed;
 
-import kotlin.Unit;
-
-public final class UnitResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitResult() {
-    }
+public interface UnitResult {
+    UnitResult INSTANCE = UnitObject.INSTANCE;
 }

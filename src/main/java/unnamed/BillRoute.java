@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The place of one bill: its id and the name its screen's header shows (the bill's number). */
-public final class BillRoute {
+public final class BillRoute implements Route {
     public final String id;
     public final String name;
 

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import pk.garnolia.owner.SessionState;
 import pk.garnolia.owner.data.api.ApiError;
 import pk.garnolia.owner.data.api.BillDetail;
 import pk.garnolia.owner.data.api.BranchDetail;

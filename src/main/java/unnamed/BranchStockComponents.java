@@ -66,6 +66,21 @@ public abstract class BranchStockComponents {
         Layouts.Spacer(composer, PercentFormat.background(line, (defaults & 2) != 0 || color == 0L ? colors.divider : color, null));
     }
 
+    /** Nothing to show: an icon in the neutral tone, a title and a line of why. */
+    public static void emptyState(VectorIcon icon, String title, String text, Modifier2 modifier, Composer2 composer, int changed,
+                                  int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column(ModifierExtensions.padding(modifier != null ? modifier : SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F),
+                24.0F), new HorizontalRule(8.0F, null), ArrangementConstants.CENTER_HORIZONTAL, composer, () -> {
+                    StatusLabel(icon, ButtonColor.Neutral, null, 48.0F, 24.0F, composer, 0, 0);
+                    TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer,
+                            0, 0, 0);
+                    TextComposable.Text(text, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0,
+                            0, 0);
+                });
+    }
+
     /** What went wrong, in the danger tone, with "Try again" when onRetry is given. */
     public static void ErrorBanner(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed,
                                    int defaults) {
@@ -79,6 +94,17 @@ public abstract class BranchStockComponents {
                         Material.Button("Try again", onRetry, null, true, composer);
                     }
                 });
+    }
+
+    /** What went wrong with "Try again": ErrorBanner under the name the router's screens use. */
+    public static void errorCard(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed, int defaults) {
+        ErrorBanner(error, modifier != null ? modifier : ColorScheme.INSTANCE, onRetry, composer, changed, defaults);
+    }
+
+    /** A figure of a card: its label over its value, the value in color when given. */
+    public static void figure(String label, String value, Modifier2 modifier, long color, long labelColor, Composer2 composer,
+                              int changed, int defaults) {
+        LabeledValue(label, value, modifier, color, labelColor, composer, changed, (defaults & 8) != 0 ? 24 : 16);
     }
 
     /**
@@ -98,6 +124,12 @@ public abstract class BranchStockComponents {
                                 0, typography.smallStyle, composer, 0, 0, 0);
                     }
                 });
+    }
+
+    /** An icon in a circle of its tone: StatusLabel under the name the router's screens use. */
+    public static void iconBadge(VectorIcon icon, ButtonColor tone, Modifier2 modifier, float size, float iconSize,
+                                 Composer2 composer, int changed, int defaults) {
+        StatusLabel(icon, tone, modifier, (defaults & 8) != 0 ? 40.0F : size, iconSize, composer, changed, defaults);
     }
 
     /**
@@ -131,6 +163,18 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /** A card whose content is laid out with the arrangement given. */
+    public static void outlinedCard(Modifier2 modifier, Object onClick, Object arrangement, Object colors, SelectHandle content,
+                                    Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, (Action) onClick, null, null, content, composer, changed, defaults);
+    }
+
+    /** A panel: LabelledGroup under the name the router's screens use. */
+    public static void panel(Modifier2 modifier, ShapeFactory shape, boolean raised, boolean outlined, SelectHandle content,
+                             Composer2 composer, int changed, int defaults) {
+        LabelledGroup(modifier, shape, raised, outlined, content, composer, changed, defaults);
+    }
+
     /** A short label in its tone: StatusBadge under the name the router's screens use. */
     public static void pill(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
                             int defaults) {
@@ -146,6 +190,12 @@ public abstract class BranchStockComponents {
             }
             content.invoke(ItemScope.INSTANCE, composer, 0);
         });
+    }
+
+    /** When the figures were fetched, and whether they are the offline copy: SavedTimeLabel under another name. */
+    public static void rangeBar(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer, int changed,
+                                int defaults) {
+        SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
     }
 
     /** The name of the branch a label stands for (a branch id), or "all branches" for none. */
@@ -206,6 +256,33 @@ public abstract class BranchStockComponents {
     /** The thin line across, as divider. */
     public static void SectionDivider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
         divider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading in the muted caption style. */
+    public static void sectionHeader(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(text.toUpperCase(java.util.Locale.ROOT), modifier, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                typography.labelStyle, composer, 0, 0, 0);
+    }
+
+    /** Segments of which one is selected; tapping another gives its index to onSelect. Icons, when given, go with the labels. */
+    public static void segmented(List labels, int selected, Object onSelect, Modifier2 modifier, List icons, Composer2 composer,
+                                 int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Layouts.Row(modifier != null ? modifier : ColorScheme.INSTANCE, new HorizontalRule(4.0F, null), null, composer, () -> {
+            for (int index = 0; index < labels.size(); index++) {
+                int segment = index;
+                StatusBadge((String) labels.get(index), index == selected ? ButtonColor.Accent : ButtonColor.Neutral,
+                        ModifierFactory.clickable(ColorScheme.INSTANCE, true, null, new Action() {
+                            @Override
+                            public Object invoke() {
+                                return Fn.call(onSelect, segment);
+                            }
+                        }, 0),
+                        icons != null ? (VectorIcon) icons.get(index) : null, composer, 0, 0);
+            }
+        });
     }
 
     /** A placeholder block in the track colour while something loads. */

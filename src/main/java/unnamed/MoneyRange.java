@@ -4,7 +4,8 @@ import pk.garnolia.owner.data.api.ApiError;
 
 /**
  * A screen's load state: the data last loaded, whether a load is running, the error of the last
- * load, and when the data was saved and whether it is the offline copy.
+ * load, and when the data was saved and whether it is the offline copy. Screens read the last two
+ * under other names too (updatedAt, start and min; refreshing, end and max).
  */
 public final class MoneyRange {
     public final Object data;
@@ -12,6 +13,12 @@ public final class MoneyRange {
     public final ApiError error;
     public final Long savedAt;
     public final boolean fromCache;
+    public final Long updatedAt;
+    public final Long start;
+    public final Long min;
+    public final boolean refreshing;
+    public final boolean end;
+    public final boolean max;
 
     public MoneyRange() {
         this(null, false, null, null, false);
@@ -21,7 +28,7 @@ public final class MoneyRange {
         this.data = data;
         this.loading = loading;
         this.error = error;
-        this.savedAt = savedAt;
-        this.fromCache = fromCache;
+        this.savedAt = this.updatedAt = this.start = this.min = savedAt;
+        this.fromCache = this.refreshing = this.end = this.max = fromCache;
     }
 }

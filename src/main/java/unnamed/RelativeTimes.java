@@ -17,6 +17,7 @@ public class RelativeTimes {
     public static final DateTimeFormatter fullDateFormatter;
     public static final DateTimeFormatter timeFormatter;
     public static final ZoneId zone;
+    public static final ZoneId ZONE;
     public static final DateTimeFormatter weekdayFormatter;
 
     static {
@@ -28,12 +29,18 @@ public class RelativeTimes {
         // Fallback zone returned by parseZone for a null or unknown id.
         ZoneId id = ZoneId.of("Asia/Karachi");
         zone = id;
+        ZONE = id;
         defaultZone = id;
     }
 
     /** A day as formatDay names it: "Today", "Yesterday", "Mon 3 Mar" or "3 Mar 2024". */
     public static final String describeDay(LocalDate date, LocalDate today) {
         return formatDay(date, today);
+    }
+
+    /** When a signed-in phone's session ends, as formatTimestampNow shows it; null when unknown. */
+    public static final String expiryLabel(String expiresAt, ZoneId zoneId) {
+        return formatTimestampNow(expiresAt, zoneId);
     }
 
     /** A moment as formatTimestampNow gives it: "3:05 pm", "yesterday 3:05 pm", "3 Mar, 3:05 pm". */

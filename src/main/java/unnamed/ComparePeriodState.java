@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The days the overview's compare card shows, 1 (today) or 7, kept while the overview stays. */
+public final class ComparePeriodState implements ti2, Source, RangeSource, CountSource {
+    private final MutableStateValue days;
+
+    public ComparePeriodState(int days) {
+        this.days = new MutableStateValue(days);
+    }
+
+    @Override
+    public Object getValue() {
+        return days.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        days.setValue(value);
+    }
+
+    @Override
+    public int count() {
+        return (Integer) days.getValue();
+    }
+
+    @Override
+    public int selectedIndex() {
+        return count() == 1 ? 0 : 1;
+    }
+
+    @Override
+    public void select(int index) {
+        days.setValue(index == 0 ? 1 : 7);
+    }
+}
