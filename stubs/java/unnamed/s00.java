@@ -55,4 +55,9 @@ public final class s00 {
     public static List t0(Iterable first, Iterable second) {
         return CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
     }
+
+    /** singleOrNull(). */
+    public static Object z0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

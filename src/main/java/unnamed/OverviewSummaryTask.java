@@ -354,9 +354,9 @@ public class OverviewSummaryTask implements x01 {
                         branchRows // BranchRow rows
                 );
 
-                // The finished report is passed, with context and overview, to SuspendBlock
+                // The finished report is passed, with context and overview, to StopSessionWorker (SuspendBlock.kt, mode 12)
                 // through ix3.L on the given scope.
-                ix3.L(scope, null, null, new SuspendBlock(context, rep, overview, null, 12), 3);
+                ix3.L(scope, null, null, new StopSessionWorker(context, rep, overview, null, 12), 3);
                 return unit;
             }
 
