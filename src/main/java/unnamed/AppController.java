@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +35,7 @@ public final class AppController extends BaseViewModel {
                     if (enabled && failure == null) {
                         AttentionScheduler.schedule(app);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 
