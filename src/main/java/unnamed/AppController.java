@@ -11,8 +11,8 @@ import pk.garnolia.owner.GarnoLiaApp;
 
 /**
  * The signed-in app's controller: the tab shown and Stock's filter (filterState), notifications on
- * or off and each kind of them, and the background check that follows them. While signed in, the
- * check is scheduled if notifications are on or a widget shows the figures.
+ * or off and each kind of them (a channel each), and the background check that follows them. While
+ * signed in, the check is scheduled if notifications are on or a widget shows the figures.
  */
 public final class AppController extends BaseViewModel {
     public final GarnoLiaApp app;
@@ -23,6 +23,7 @@ public final class AppController extends BaseViewModel {
     public AppController(GarnoLiaApp app) {
         this.app = app;
         this.session = app.session;
+        PlatformCompat.createNotificationChannels(app);
         AttentionScheduler.setEnabled(app, AttentionScheduler.isWidgetPresent(app, session));
     }
 
