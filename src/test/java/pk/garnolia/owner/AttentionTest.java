@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,5 +99,39 @@ public class AttentionTest {
         screen.settle();
         assertEquals(List.of(), posted(PlatformCompat.channelId(Intent2.Stock)));
         assertFalse(posted(PlatformCompat.channelId(Intent2.Expiry)).isEmpty());
+    }
+
+    @Test
+    public void turnedOffTheCheckRunsNoMore() {
+        Screen screen = signIn();
+        AppController controller = app.viewModelFactory().create(AppController.class);
+        controller.j(true);
+        screen.settle();
+        app.getSystemService(NotificationManager.class).cancelAll();
+        controller.j(false);
+        screen.settle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        screen.settle();
+        assertEquals(List.of(), posted(null));
+    }
+
+    @Test
+    public void aCheckThatFindsNoServerIsTriedAgainAndMissesNothing() throws Exception {
+        Screen screen = signIn();
+        String address = "http://127.0.0.1:" + server.port();
+        int unused;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            unused = socket.getLocalPort();
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.session.setServerOverride("http://127.0.0.1:" + unused, c));
+        app.viewModelFactory().create(AppController.class).j(true);
+        screen.settle();
+        assertEquals(List.of(), posted(null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
+        // The one-off check is tried again after 30 seconds.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        screen.settle();
+        assertTrue(posted(PlatformCompat.channelId(Intent2.Stock)).contains("1 item is running low"));
     }
 }
