@@ -3,6 +3,8 @@ package unnamed;
 /** The app's colours local and the text styles of headings and amounts, as the screens name them. */
 public final class TextDefaults {
     /** The composition local of the app's colours. */
+    /** The body text style, for the figures the overview's header shows. */
+    public static final TextStyle bodyDefault = ContentState.DEFAULT.body;
     public static final CompositionKey colors = AppTheme.LocalUiScale;
     /** A figure shown strong in a row, e.g. a branch's profit. */
     public static final TextStyle DEFAULT_STYLE = ContentState.DEFAULT.labelStyle;
