@@ -15,7 +15,7 @@ import pk.garnolia.owner.data.api.Overview;
  * today's net sales, a comparison with yesterday, branch freshness and a totals row. All inputs
  * are final fields, so showing a changed value needs a new instance.
  */
-public final class SalesOverviewCard implements ContentLambda {
+public final class SalesOverviewCard implements ComposableBlock {
     public final Overview overview;
     public final boolean loading;
     public final AppColors theme;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The overview's compare period as its content takes it (see ComparePeriodState). */
-public interface Source {
+/** The overview's compare period as its content takes it, a state of its days (see ComparePeriodState). */
+public interface Source extends a82 {
 }
