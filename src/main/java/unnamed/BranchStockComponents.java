@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowInsetsController;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +102,25 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * An icon button: tapping it runs onClick; a count above zero shows beside it. Its content
+     * description is what a person hears and what finds it.
+     */
+    public static void IconBadge(Object icon, String description, Action onClick, Modifier2 modifier, boolean enabled,
+                                 int count, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 button = ModifierFactory.clickable(modifier != null ? modifier : ColorScheme.INSTANCE, enabled, null, onClick, 0);
+        Layouts.Row(button.with(Modifier2.description(description)), new HorizontalRule(2.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    Material.Icon((VectorIcon) icon, null, SizeModifiers.size(ColorScheme.INSTANCE, 22.0F), colors.iconColor, composer);
+                    if (count > 0) {
+                        TextComposable.Text(CurrencyFormat.formatCount(count), null, colors.alert, 0L, 0L, null, 0L, 0, false, 1,
+                                0, typography.smallStyle, composer, 0, 0, 0);
+                    }
+                });
+    }
+
+    /**
      * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
      * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
      */
@@ -142,6 +162,28 @@ public abstract class BranchStockComponents {
                 });
     }
 
+    /**
+     * A label over its value; the value in valueColor, or the theme's text colour when unspecified
+     * (bit 8 of defaults).
+     */
+    public static void LabeledValue(String label, String value, Modifier2 modifier, long valueColor, long labelColor,
+                                    Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column(modifier != null ? modifier : ColorScheme.INSTANCE, null, null, composer, () -> {
+            TextComposable.Text(label, null, (defaults & 16) != 0 || labelColor == 0L ? colors.mutedText : labelColor, 0L, 0L,
+                    null, 0L, 0, false, 1, 0, typography.captionStyle, composer, 0, 0, 0);
+            TextComposable.Text(value, null, (defaults & 8) != 0 || valueColor == 0L ? colors.textPrimary : valueColor, 0L, 0L,
+                    null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+        });
+    }
+
+    /** A short label in its tone: StatusBadge under the name the router's screens use. */
+    public static void pill(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
+                            int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
     /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
     public static void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, boolean enabled,
                                       SelectHandle content, Composer2 composer, int changed, int defaults) {
@@ -165,6 +207,27 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * How a figure moved, as a percentage with its label ("+12.3% vs yesterday"), up in the positive
+     * colour and down in the negative one; with no change to show (nothing to compare with) a dash.
+     */
+    public static void SalesSummary(BigDecimal change, String label, boolean withSign, Modifier2 modifier, Composer2 composer,
+                                    int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        String text;
+        long color;
+        if (change == null) {
+            text = "\u2014 ".concat(label);
+            color = colors.mutedText;
+        } else {
+            String sign = !withSign || change.signum() == 0 ? "" : change.signum() > 0 ? "+" : "\u2212";
+            text = sign + CurrencyFormat.formatPercent(change) + " " + label;
+            color = change.signum() > 0 ? colors.positive : change.signum() < 0 ? colors.negative : colors.mutedText;
+        }
+        TextComposable.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+    }
+
+    /**
      * When the figures were saved, e.g. "Updated 5 min ago", or "Saved copy from 5 min ago" for the
      * offline copy; nothing before the first load.
      */
@@ -181,11 +244,28 @@ public abstract class BranchStockComponents {
                 composer, 0, 0, 0);
     }
 
+    /** The app's card, as IconButtonRow. */
+    public static void SectionCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
+                                   SelectHandle content, Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
+    /** The thin line across, as divider. */
+    public static void SectionDivider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
+        divider(modifier, color, composer, changed, defaults);
+    }
+
     /** A placeholder block in the track colour while something loads. */
     public static void ShimmerBox(Modifier2 modifier, ShapeFactory shape, Composer2 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
         Layouts.Box(PercentFormat.background(modifier, colors.track, shape), composer, () -> {
         });
+    }
+
+    /** A figure of a summary row, as LabeledValue. */
+    public static void statCell(String label, String value, Modifier2 modifier, long valueColor, long labelColor,
+                                Composer2 composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, valueColor, labelColor, composer, changed, defaults);
     }
 
     /**
@@ -226,6 +306,20 @@ public abstract class BranchStockComponents {
                 });
             }
         });
+    }
+
+    /** A section's title over its card; bit 2 of defaults leaves out the modifier. */
+    public static void StyledLabel(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(text, (defaults & 2) != 0 ? null : modifier, colors.titleText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                typography.subtitleStyle, composer, 0, 0, 0);
+    }
+
+    /** When the figures were saved, as SavedTimeLabel. */
+    public static void syncStatus(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer,
+                                  int changed, int defaults) {
+        SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
     }
 
     /** The branches in a list that carry their freshness. */
