@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class Comparisons {
+public abstract class Comparisons extends st1 {
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Calling it opens a group keyed by {@link #key} and runs the current block with the same
  * arguments; the composer is the second-to-last of them.
  */
-public class SelectHandle implements ContentBlock, ComposableBlock, m11, Function3<Object, Object, Object, Object>,
+public class SelectHandle implements ComposableLambda, ContentBlock, ComposableBlock, m11, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     /** Whether the lambda is tracked by the composition. */

@@ -44,6 +44,18 @@ public final class AppFactory {
         if (modelClass == SyncController.class) {
             return new SyncController(repository);
         }
+        if (modelClass == BillDetailModel.class) {
+            return new BillDetailModel(repository);
+        }
+        if (modelClass == BranchDetailModel.class) {
+            return new BranchDetailModel(repository);
+        }
+        if (modelClass == ItemDetailModel.class) {
+            return new ItemDetailModel(repository);
+        }
+        if (modelClass == wt3.class) {
+            return new wt3(repository);
+        }
         throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
     }
 }

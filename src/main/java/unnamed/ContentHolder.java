@@ -10,6 +10,11 @@ public final class ContentHolder extends Comparisons {
         node.attach(this);
     }
 
+    /** items(count, key, contentType, itemContent): a run of count items. */
+    public final void addItems(int count, ComposeNode keys, ComposeNode contentTypes, SelectHandle itemContent) {
+        this.entries.add(count, new LayoutEntry(keys, contentTypes, itemContent));
+    }
+
     public static void addLabeledContent(ContentHolder holder, String str, ComposableLambda content, int flags) {
         // Bit 0 of flags drops the label, so no label modifier is built.
         if ((flags & 1) != 0) {

@@ -269,7 +269,7 @@ public final class ReportContent implements ComposableBlock {
                 ReportFilterModel owner = (ReportFilterModel) payload;
                 Me profile = (Me) options;
                 StateHolder3 branch = (StateHolder3) extra;
-                TypePair pair = (TypePair) scope;
+                ItemScope pair = (ItemScope) scope;
                 Composer composerImpl6 = (Composer) composerArg;
                 int intValue5 = ((Integer) flagsArg).intValue();
                 pair.getClass();

@@ -47,7 +47,7 @@ public final class ScreenContent implements OneArgFunction {
                 Lazy lazy = (Lazy) sheetState;
                 BillDetailModel loading2 = (BillDetailModel) viewModel;
                 String nonce = (String) strings;
-                AppColors colors = (AppColors) navigator;
+                BillColors colors = (BillColors) navigator;
                 ZoneId zone = (ZoneId) theme;
                 ContentHolder holder = (ContentHolder) obj;
                 // The error block is added before any content, so it shows above whatever is
@@ -73,16 +73,16 @@ public final class ScreenContent implements OneArgFunction {
                     BillSection section3 = new BillSection(billDetail, 3);
                     ContentHolder.addLabeledContent(holder, null, new SelectHandle(1294943485, section3, true), 3);
                     ContentHolder.addLabeledContent(holder, null, ListView.firstHeader, 3);
-                    BillStyledSection styledSection1 = new BillStyledSection(billDetail, colors, 1);
+                    BillSummaryContent styledSection1 = new BillSummaryContent(billDetail, colors, 1);
                     ContentHolder.addLabeledContent(holder, null, new SelectHandle(1067722495, styledSection1, true), 3);
                     ContentHolder.addLabeledContent(holder, null, ListView.secondHeader, 3);
-                    BillStyledSection styledSection2 = new BillStyledSection(billDetail, colors, 2);
+                    BillSummaryContent styledSection2 = new BillSummaryContent(billDetail, colors, 2);
                     ContentHolder.addLabeledContent(holder, null, new SelectHandle(840501505, styledSection2, true), 3);
                     // The returns header and section are added only when the bill has at least one
                     // return.
                     if (!billDetail.getReturns().isEmpty()) {
                         ContentHolder.addLabeledContent(holder, null, ListView.returnsHeader, 3);
-                        BillZonedSection returnsSection = new BillZonedSection(billDetail, zone, colors, 2);
+                        BillReceipt returnsSection = new BillReceipt(billDetail, zone, colors, 2);
                         ContentHolder.addLabeledContent(holder, null, new SelectHandle(1439821901, returnsSection, true), 3);
                     }
                     // Maps the FBR status code to a label and tone; nothing is shown when FBR is off or not applicable
@@ -280,7 +280,7 @@ public final class ScreenContent implements OneArgFunction {
                         ContentHolder.addLabeledContent(holder, null, IconFactory2.loading, 3);
                     }
                 } else {
-                    ItemZonedSection headerSection = new ItemZonedSection(itemDetail, colors, zone, 1);
+                    ItemDetailContent headerSection = new ItemDetailContent(itemDetail, colors, zone, 1);
                     ContentHolder.addLabeledContent(holder, null, new SelectHandle(-308402865, headerSection, true), 3);
                     StateContent stateContent = new StateContent(lazy, 5);
                     ContentHolder.addLabeledContent(holder, null, new SelectHandle(1983941112, stateContent, true), 3);
