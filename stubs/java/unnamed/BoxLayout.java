@@ -11,6 +11,12 @@ public final class BoxLayout {
         });
     }
 
+    /** Places a Box's child (BoxKt.placeInBox): the stand-in's boxes are FrameLayouts, which place their children. */
+    public static void placeChild(ChildPlacer placer, SplitStub child, LayoutChild measurable, Object layoutDirection, int width,
+                                  int height, AlignmentRule alignment) {
+        throw new UnsupportedOperationException("The stand-in's boxes are FrameLayouts, which place their children");
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout node. */
     public static MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxPolicy((AlignmentRule) alignment, propagateMinConstraints);

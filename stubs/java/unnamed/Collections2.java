@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -15,6 +16,21 @@ public final class Collections2 {
 
     public static boolean containsItem(Iterable<?> items, Object item) {
         return CollectionsKt.contains((Iterable<Object>) items, item);
+    }
+
+    /** distinct(). */
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** getOrNull(index). */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 
     /**
@@ -37,6 +53,11 @@ public final class Collections2 {
 
     public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    /** sortedWith(comparator). */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static Set<Object> toSet(Iterable<?> items) {

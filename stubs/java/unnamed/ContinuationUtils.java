@@ -16,6 +16,17 @@ public final class ContinuationUtils {
     private ContinuationUtils() {
     }
 
+    /**
+     * DisposableEffect(key, effect): effect runs when the call enters the composition or the key
+     * changes; what it gives back is disposed (its dispose) when the key changes or the call leaves.
+     */
+    public static void effect(Object key, ComposeNode effect, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY || !Objects.equals(((Disposable) remembered).key, key)) {
+            composer.updateRememberedValue(new Disposable(key, effect.invoke(ItemScope.INSTANCE)));
+        }
+    }
+
     /** The continuation as its context's dispatcher resumes it. */
     public static Continuation<Object> intercepted(Continuation<Object> continuation) {
         return IntrinsicsKt.intercepted(continuation);
@@ -35,6 +46,23 @@ public final class ContinuationUtils {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY || !Objects.equals(((Effect) remembered).key, key)) {
             composer.updateRememberedValue(new Effect(key, launch(composer.recomposer, block)));
+        }
+    }
+
+    private static final class Disposable implements Composer2.Forgettable {
+        final Object key;
+        final Object result;
+
+        Disposable(Object key, Object result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void forget() {
+            if (result instanceof Action) {
+                ((Action) result).invoke();
+            }
         }
     }
 

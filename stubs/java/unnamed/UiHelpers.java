@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** A row while a branch's screen first loads (the app's, ListView.loading). */
+    public static final SelectHandle loading = ListView.loading;
+
     public static final ShapeFactory pointBuffer = new ShapeFactory() {
     };
 

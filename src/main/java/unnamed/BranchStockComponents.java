@@ -18,6 +18,16 @@ import pk.garnolia.owner.data.api.Me;
 
 /** The app's shared components: header, tone badges, panels and buttons. */
 public abstract class BranchStockComponents {
+    /** The heading over the branch comparison's rows. */
+    public static final SelectHandle eachTitle = new SelectHandle(-1370948611,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ListView.header("EACH BRANCH", (Composer2) composer);
+                return UnitObject.INSTANCE;
+            }, false);
+
+    /** A row while the branch comparison first loads. */
+    public static final SelectHandle fadeInSpec = ListView.loading;
+
     /**
      * Each branch with how fresh its figures are (its freshness label, amber when stale); bit 2
      * of defaults leaves out the modifier.

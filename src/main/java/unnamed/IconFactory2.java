@@ -2,10 +2,45 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 
 /** Shared screen helpers: spacers, flows as state, the app's line icons and the web pages of the store's site. */
 public final class IconFactory2 {
+    /** The heading of an item's details. */
+    public static final SelectHandle detailsHeader = new SelectHandle(-1370948571,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ListView.header("DETAILS", (Composer2) composer);
+                return UnitObject.INSTANCE;
+            }, false);
+
+    /** A row while a detail screen's first load runs. */
+    public static final SelectHandle loading = ListView.loading;
+
+    /** A placeholder row, one of several, while a list's first page loads. */
+    public static final SelectHandle loadingList = new SelectHandle(-1370948581,
+            (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                AppColors colors = (AppColors) ((Composer2) composer).consume(AppTheme.LocalUiScale);
+                Layouts.Spacer((Composer2) composer, PercentFormat.background(SizeModifiers.height(ModifierExtensions.padding(
+                        SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 6.0F), 56.0F), colors.track, null));
+                return UnitObject.INSTANCE;
+            }, false);
+
+    /** The heading of an item's stock by branch. */
+    public static final SelectHandle stockHeader = new SelectHandle(-1370948591,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ListView.header("STOCK BY BRANCH", (Composer2) composer);
+                return UnitObject.INSTANCE;
+            }, false);
+
+    /** The heading of an item's units. */
+    public static final SelectHandle unitsHeader = new SelectHandle(-1370948601,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ListView.header("UNITS", (Composer2) composer);
+                return UnitObject.INSTANCE;
+            }, false);
+
     private IconFactory2() {
     }
 

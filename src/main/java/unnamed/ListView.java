@@ -6,7 +6,39 @@ import java.util.List;
 
 /** A ranked list of amounts: each row's name and amount over a bar as long as its share of the largest. */
 public final class ListView {
+    /** The heading of a bill's payments. */
+    public static final SelectHandle firstHeader = heading(1, "PAYMENTS");
+
+    /** A row while a list's first page loads. */
+    public static final SelectHandle loading = new SelectHandle(-1370948561,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ProgressIndicators.CircularIndicator(ModifierExtensions.padding(ColorScheme.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0,
+                        (Composer2) composer, 0);
+                return UnitObject.INSTANCE;
+            }, false);
+
+    /** The heading of a bill's returns. */
+    public static final SelectHandle returnsHeader = heading(3, "RETURNS");
+
+    /** The heading of a bill's profit. */
+    public static final SelectHandle secondHeader = heading(2, "PROFIT");
+
     private ListView() {
+    }
+
+    /** A section's heading in the list, in capitals. */
+    public static void header(String text, Composer2 composer) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(text, ModifierExtensions.padding(ColorScheme.INSTANCE, 4.0F, 16.0F, 4.0F, 6.0F), colors.mutedText, 0L,
+                0L, null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+    }
+
+    private static SelectHandle heading(int key, String text) {
+        return new SelectHandle(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            header(text, (Composer2) composer);
+            return UnitObject.INSTANCE;
+        }, false);
     }
 
     /** The rows in their order, bars in barColor; a null modifier fills the width. */

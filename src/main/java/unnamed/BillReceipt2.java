@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import pk.garnolia.owner.data.api.ApiError;
+
+/**
+ * The items list's state: the items of the pages loaded, whether a page loads, the error of the
+ * last load, how many items match in all, and how many of them are not loaded yet.
+ */
+public class BillReceipt2 {
+    public final List items;
+    public final boolean loading;
+    public final ApiError error;
+    public final int count;
+    public final int pendingCount;
+
+    BillReceipt2(List items, boolean loading, ApiError error, int count) {
+        this.items = items;
+        this.loading = loading;
+        this.error = error;
+        this.count = count;
+        this.pendingCount = Math.max(0, count - items.size());
+    }
+}
