@@ -1,7 +1,7 @@
 // Stands in for Compose's movable-content layering under the name ContentChain: content drawn inside the layer that wraps it.
 package unnamed;
 
-public final class ContentChain {
+public final class ContentChain extends e92 {
     public final ContentChain inner;
     public final SelectHandle layer;
 

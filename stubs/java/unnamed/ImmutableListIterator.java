@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ImmutableListIterator implements ListIterator<Object> {
+public final class ImmutableListIterator implements h61, ListIterator<Object> {
     private final List<Object> list;
     private int index;
 

@@ -1,7 +1,7 @@
 // Stands in for the receiver scopes Compose passes to content lambdas (AnimatedContentScope, ColumnScope, BoxScope, LazyItemScope...): one object the stand-in passes as every scope.
 package unnamed;
 
-public final class ItemScope implements MoneyDayRow, BillReceiptContent, CardContentScope, ColumnContentScope, ColumnScope, ColumnScope2, ContentScope, o10 {
+public final class ItemScope implements MoneyDayRow, me, pr, BillReceiptContent, CardContentScope, ColumnContentScope, ColumnScope, ColumnScope2, ContentScope, o10 {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

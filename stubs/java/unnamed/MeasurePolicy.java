@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class MeasurePolicy implements LayoutPolicy {
+public class MeasurePolicy implements LayoutPolicy, k12 {
     private final int orientation;
     private final HorizontalRule arrangement;
     private final AlignmentRule alignment;

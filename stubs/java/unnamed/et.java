@@ -4,6 +4,9 @@ package unnamed;
 import android.view.Gravity;
 
 public final class et {
+    /** Alignment.Center. */
+    public static final AlignmentRule q = new AlignmentRule(Gravity.CENTER);
+
     public static final AlignmentRule v = new AlignmentRule(Gravity.TOP);
     public static final AlignmentRule w = new AlignmentRule(Gravity.CENTER_VERTICAL);
     public static final AlignmentRule y = new AlignmentRule(Gravity.START);

@@ -9,4 +9,9 @@ public final class mr {
         Layouts.Box((Modifier2) modifier, composer, () -> {
         });
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout node. */
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.boxPolicy((AlignmentRule) alignment, propagateMinConstraints);
+    }
 }

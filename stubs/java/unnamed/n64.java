@@ -24,6 +24,16 @@ public final class n64 {
         return new StringList();
     }
 
+    /** An index went below zero while counting (throwIndexOverflow). */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** lastIndex. */
+    public static int q(List list) {
+        return list.size() - 1;
+    }
+
     /** listOf(elements). */
     public static List v(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -32,5 +42,10 @@ public final class n64 {
     /** listOf(element). */
     public static List u(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOfNotNull(element). */
+    public static List w(Object element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 }

@@ -28,6 +28,11 @@ public final class o64 {
         return (authenticators & DEVICE_CREDENTIAL) != 0;
     }
 
+    /** clickable(enabled, onClickLabel, onClick) under its obfuscated name. */
+    public static Modifier2 k(Object modifier, boolean enabled, String onClickLabel, x01 onClick, int defaults) {
+        return ModifierFactory.clickable((Modifier2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     /** The owner's default view-model factory (HasDefaultViewModelProviderFactory), under the obfuscated name r. */
     public static c61 r(c24 owner, Composer2 composer) {
         return ((FragmentActivity) owner).getDefaultViewModelProviderFactory();

@@ -1,10 +1,22 @@
 // Stands in for Kotlin's string functions (kotlin.text.StringsKt) under the obfuscated holder pj3.
 package unnamed;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class pj3 {
     private pj3() {
+    }
+
+    /** removePrefix(prefix). */
+    public static String C(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** split(delimiters): the parts between the characters. */
+    public static List F(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** trimEnd(char). */

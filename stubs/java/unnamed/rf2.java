@@ -10,9 +10,24 @@ public final class rf2 {
         return first + second;
     }
 
+    /** The three strings joined. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Remembers the node's compound key hash and applies the key setter. */
     public static void q(int hash, Composer2 composer, int value, Object setter) {
         ArrayFactory.saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    /** Opens a replace group with the key, then a spacer of height dp. */
+    public static void s(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        ArrayFactory.startGroupWithSpacer(composer, key, modifier, dp, same);
+    }
+
+    /** Ends the node (isNode) or group, then a spacer of height dp. */
+    public static void t(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        ArrayFactory.endNodeWithSpacer(composer, isNode, modifier, dp, same);
     }
 
     /** A three-part string template. */

@@ -10,6 +10,11 @@ public final class s00 {
     private s00() {
     }
 
+    /** take(n). */
+    public static List C0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
     /** joinToString(separator, prefix, postfix, transform), as Collections2.joinToString. */
     public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Function1 transform, int defaults) {

@@ -5,6 +5,15 @@ public final class u64 {
     private u64() {
     }
 
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement): the stand-in's channel keeps what is sent, unbounded. */
+    public static t93 b(int capacity, int defaults, Object onUndeliveredElement) {
+        java.util.concurrent.ConcurrentLinkedQueue<Object> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+        return element -> {
+            queue.add(element);
+            return UnitObject.INSTANCE;
+        };
+    }
+
     public static SelectHandle U(int key, Object block, Composer2 composer) {
         return BranchReportUtils.rememberLatestState(key, block, composer);
     }

@@ -5,6 +5,11 @@ public final class yv3 {
     private yv3() {
     }
 
+    /** PaddingValues(start, top, end, bottom); defaulted sides arrive as 0. */
+    public static qh2 k(float start, float top, float end, float bottom, int defaults) {
+        return new qh2(start, top, end, bottom);
+    }
+
     /** padding(all). */
     public static Modifier2 R(Object modifier, float all) {
         return ModifierExtensions.padding((Modifier2) modifier, all);

@@ -603,7 +603,7 @@ public final class OwnerScreenContent implements n11 {
 						boolean changed = composer.f(state) | composer.h(viewModel);
 						Object content = composer.M();
 						if (changed || content == empty) {
-							content = new mi(25, state, viewModel);
+							content = new DispatchFunction(25, state, viewModel);
 							composer.j0(content);
 						}
 						t64.h(fill, null, padding, null, null, null, false, null, (i11) content, composer, 390, 506);
@@ -659,7 +659,7 @@ public final class OwnerScreenContent implements n11 {
 							boolean changed = composer.f(figures) | composer.f(actions) | composer.h(detail);
 							Object onClick = composer.M();
 							if (changed || onClick == empty) {
-								onClick = new m5(figures, actions, detail);
+								onClick = new ActionRunner(figures, actions, detail);
 								composer.j0(onClick);
 							}
 							ix3.c(figures, (x01) onClick, composer, 0);
@@ -818,7 +818,7 @@ public final class OwnerScreenContent implements n11 {
 							rf2.q(hashCode, composer, hashCode, setHash);
 						}
 						cj3.f(m50.c, composer, materialized);
-						td1.o(w02.s, dt3.Success, null, 38.0F, 20.0F, composer, 27702, 4);
+						td1.o(w02.s, ButtonColor.Success, null, 38.0F, 20.0F, composer, 27702, 4);
 						fe2.t(composer, wd3.n(12.0F));
 						sr3 titleStyle = ((jx3) composer.j(kx3.a)).i;
 						long titleColor = colors.f;
@@ -828,7 +828,7 @@ public final class OwnerScreenContent implements n11 {
 						long tint = colors.h;
 						o91.a(chevron, null, wd3.j(modifier, 18.0F), tint, composer, 438, 0);
 						rf2.t(composer, true, modifier, 14.0F, composer);
-						u64.o(figures, composer, 0);
+						BranchReportUtils.FiguresDetails(figures, composer, 0);
 					} else {
 						composer.U();
 					}
@@ -923,9 +923,9 @@ public final class OwnerScreenContent implements n11 {
 						// Out wins over low. An item with both flags shows Danger, and Neutral
 						// appears only when neither flag is set.
 						boolean out = stock.getOut();
-						dt3 warning = dt3.Warning;
-						dt3 danger = dt3.Danger;
-						td1.o(stockIcon, out ? danger : stock.getLow() ? warning : dt3.Neutral, null, 34.0F, 18.0F, composer,
+						ButtonColor warning = ButtonColor.Warning;
+						ButtonColor danger = ButtonColor.Danger;
+						td1.o(stockIcon, out ? danger : stock.getLow() ? warning : ButtonColor.Neutral, null, 34.0F, 18.0F, composer,
 								27654, 4);
 						fe2.t(composer, wd3.n(12.0F));
 						zp1 weight = new zp1(1.0F, true);
@@ -1210,7 +1210,7 @@ public final class OwnerScreenContent implements n11 {
 					if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
 						v91 icon = entry.a;
 						int count = entry.c;
-						td1.o(icon, dt3.Primary, null, 42.0F, 22.0F, composer, 27696, 4);
+						td1.o(icon, ButtonColor.Primary, null, 42.0F, 22.0F, composer, 27696, 4);
 						fe2.t(composer, wd3.c(modifier, 14.0F));
 						m33 rowPolicy = l33.a(rowArrangement, et.w, composer, 48);
 						int hashCode = Long.hashCode(composer.T);
@@ -1311,7 +1311,7 @@ public final class OwnerScreenContent implements n11 {
 					int intValue = (Integer) changedObj;
 					scope.getClass();
 					if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-						qc3.c(day, ((rx1) state.getValue()).d, ((rx1) state.getValue()).e, composer, 0);
+						ShiftCashKt.shiftsDaySummary(day, ((rx1) state.getValue()).d, ((rx1) state.getValue()).e, composer, 0);
 					} else {
 						composer.U();
 					}

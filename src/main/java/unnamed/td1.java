@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import pk.garnolia.owner.data.api.ApiError;
+import pk.garnolia.owner.data.api.BranchFresh;
+
 /**
  * The app's shared components under their obfuscated holder: cards, headers, pull to refresh,
  * badges, the status bar.
@@ -32,16 +38,46 @@ public final class td1 {
         BranchStockComponents.StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
     }
 
+    /** What went wrong, with "Try again" when onRetry is given, as BranchStockComponents.ErrorBanner. */
+    public static void j(ApiError error, j42 modifier, x01 onRetry, Composer2 composer, int changed, int defaults) {
+        BranchStockComponents.ErrorBanner(error, modifier, onRetry, composer, changed, defaults);
+    }
+
+    /** A thin line across, as BranchStockComponents.divider. */
+    public static void l(j42 modifier, long color, Composer2 composer, int changed, int defaults) {
+        BranchStockComponents.divider((Modifier2) modifier, color, composer, changed, defaults);
+    }
+
     /** An icon in a circle of its tone, as BranchStockComponents.StatusLabel. */
-    public static void o(VectorIcon icon, ButtonColor tone, Modifier2 modifier, float size, float iconSize, Composer2 composer,
+    public static void o(v91 icon, ButtonColor tone, j42 modifier, float size, float iconSize, Composer2 composer,
                          int changed, int defaults) {
-        BranchStockComponents.StatusLabel(icon, tone, modifier, size, iconSize, composer, changed, defaults);
+        BranchStockComponents.StatusLabel((VectorIcon) icon, tone, (Modifier2) modifier, size, iconSize, composer, changed, defaults);
     }
 
     /** A card: content on the card colour, padded; tapping it runs onClick when there is one. */
-    public static void r(Modifier2 modifier, x01 onClick, Insets padding, ShapeFactory shape, SelectHandle content,
+    public static void r(j42 modifier, x01 onClick, Insets padding, ShapeFactory shape, SelectHandle content,
                          Composer2 composer, int changed, int defaults) {
-        BranchStockComponents.IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+        BranchStockComponents.IconButtonRow((Modifier2) modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
+    /** The branches as chips, the selected one marked; bit 3 of defaults leaves out onSelect (nothing happens). */
+    public static void v(List<LabelValue> options, String selected, ComposeNode onSelect, boolean compact, Composer2 composer,
+                         int changed, int defaults) {
+        BranchStockComponents.optionChips(options, selected, onSelect != null ? onSelect : new ComposeNode() {
+            @Override
+            public Object invoke(Object key) {
+                return UnitObject.INSTANCE;
+            }
+        }, null, composer, changed, 8);
+    }
+
+    /** The branches as chip options: each id and name. */
+    public static List<LabelValue> w0(List<BranchFresh> branches) {
+        ArrayList<LabelValue> options = new ArrayList<>();
+        for (BranchFresh branch : branches) {
+            options.add(new LabelValue(branch.getId(), branch.getName()));
+        }
+        return options;
     }
 
     /** Content that can be pulled down to refresh, as BranchStockComponents.PullRefreshBox. */
