@@ -46,26 +46,6 @@ public abstract class BranchStockComponents {
         });
     }
 
-    /**
-     * "All branches" and each of the owner's branches as chips; tapping one calls onBranch with its
-     * id (null for all).
-     */
-    public static void branchPicker(String selected, ComposeNode onBranch, Modifier2 modifier, Composer2 composer,
-                                    int changed) {
-        Me me = (Me) composer.consume(LocalMe.ME);
-        ArrayList<LabelValue> options = new ArrayList<>();
-        options.add(new LabelValue("", "All branches"));
-        for (BranchInfo branch : me.getBranches()) {
-            options.add(new LabelValue(branch.getId(), branch.getName()));
-        }
-        optionChips(options, selected == null ? "" : selected, new ComposeNode() {
-            @Override
-            public Object invoke(Object key) {
-                return onBranch.invoke(((String) key).isEmpty() ? null : key);
-            }
-        }, modifier, composer, changed, 0);
-    }
-
     /** A caption in the colour and size (sp) given, or nothing for a null or blank text. */
     public static void CaptionText(String text, Modifier2 modifier, long color, float size, Composer2 composer, int changed,
                                    int defaults) {
@@ -96,6 +76,21 @@ public abstract class BranchStockComponents {
         Layouts.Spacer(composer, PercentFormat.background(line, (defaults & 2) != 0 || color == 0L ? colors.divider : color, null));
     }
 
+    /** Nothing to show: an icon in the neutral tone, a title and a line of why. */
+    public static void emptyState(VectorIcon icon, String title, String text, Modifier2 modifier, Composer2 composer, int changed,
+                                  int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column(ModifierExtensions.padding(modifier != null ? modifier : SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F),
+                24.0F), new HorizontalRule(8.0F, null), ArrangementConstants.CENTER_HORIZONTAL, composer, () -> {
+                    StatusLabel(icon, ButtonColor.Neutral, null, 48.0F, 24.0F, composer, 0, 0);
+                    TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer,
+                            0, 0, 0);
+                    TextComposable.Text(text, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0,
+                            0, 0);
+                });
+    }
+
     /** What went wrong, in the danger tone, with "Try again" when onRetry is given. */
     public static void ErrorBanner(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed,
                                    int defaults) {
@@ -109,6 +104,17 @@ public abstract class BranchStockComponents {
                         Material.Button("Try again", onRetry, null, true, composer);
                     }
                 });
+    }
+
+    /** What went wrong with "Try again": ErrorBanner under the name the router's screens use. */
+    public static void errorCard(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed, int defaults) {
+        ErrorBanner(error, modifier != null ? modifier : ColorScheme.INSTANCE, onRetry, composer, changed, defaults);
+    }
+
+    /** A figure of a card: its label over its value, the value in color when given. */
+    public static void figure(String label, String value, Modifier2 modifier, long color, long labelColor, Composer2 composer,
+                              int changed, int defaults) {
+        LabeledValue(label, value, modifier, color, labelColor, composer, changed, (defaults & 8) != 0 ? 24 : 16);
     }
 
     /**
@@ -130,6 +136,12 @@ public abstract class BranchStockComponents {
                 });
     }
 
+    /** An icon in a circle of its tone: StatusLabel under the name the router's screens use. */
+    public static void iconBadge(VectorIcon icon, ButtonColor tone, Modifier2 modifier, float size, float iconSize,
+                                 Composer2 composer, int changed, int defaults) {
+        StatusLabel(icon, tone, modifier, (defaults & 8) != 0 ? 40.0F : size, iconSize, composer, changed, defaults);
+    }
+
     /**
      * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
      * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
@@ -143,33 +155,6 @@ public abstract class BranchStockComponents {
         }
         Modifier2 inside = padding != null ? card.then(padding.asModifier()) : card;
         Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
-    }
-
-    /**
-     * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
-     * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
-     */
-    public static void optionChips(List<LabelValue> options, String selected, ComposeNode onSelect, Modifier2 modifier,
-                                   Composer2 composer, int changed, int defaults) {
-        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
-        Modifier2 row = (defaults & 8) != 0 || modifier == null ? ColorScheme.INSTANCE : modifier;
-        Layouts.Row(ModifierExtensions.padding(row, 0.0F, 4.0F, 0.0F, 4.0F), new HorizontalRule(8.0F, null),
-                ArrangementConstants.centerVertically, composer, () -> {
-                    for (LabelValue option : options) {
-                        boolean chosen = option.label.equals(selected);
-                        ButtonColor tone = chosen ? ButtonColor.Accent : ButtonColor.Neutral;
-                        Modifier2 chip = ModifierFactory.clickable(PercentFormat.background(ColorScheme.INSTANCE,
-                                toneColor(tone, composer), null), true, null, new Action() {
-                                    @Override
-                                    public Object invoke() {
-                                        return chosen ? UnitObject.INSTANCE : onSelect.invoke(option.label);
-                                    }
-                                }, 14);
-                        TextComposable.Text((String) option.value, ModifierExtensions.padding(chip, 12.0F, 6.0F, 12.0F, 6.0F),
-                                toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle,
-                                composer, 0, 0, 0);
-                    }
-                });
     }
 
     /**
@@ -188,6 +173,18 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /** A card whose content is laid out with the arrangement given. */
+    public static void outlinedCard(Modifier2 modifier, Object onClick, Object arrangement, Object colors, SelectHandle content,
+                                    Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, (Action) onClick, null, null, content, composer, changed, defaults);
+    }
+
+    /** A panel: LabelledGroup under the name the router's screens use. */
+    public static void panel(Modifier2 modifier, ShapeFactory shape, boolean raised, boolean outlined, SelectHandle content,
+                             Composer2 composer, int changed, int defaults) {
+        LabelledGroup(modifier, shape, raised, outlined, content, composer, changed, defaults);
+    }
+
     /** A short label in its tone: StatusBadge under the name the router's screens use. */
     public static void pill(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
                             int defaults) {
@@ -203,6 +200,12 @@ public abstract class BranchStockComponents {
             }
             content.invoke(ItemScope.INSTANCE, composer, 0);
         });
+    }
+
+    /** When the figures were fetched, and whether they are the offline copy: SavedTimeLabel under another name. */
+    public static void rangeBar(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer, int changed,
+                                int defaults) {
+        SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
     }
 
     /** The name of the branch a label stands for (a branch id), or "all branches" for none. */
@@ -263,6 +266,33 @@ public abstract class BranchStockComponents {
     /** The thin line across, as divider. */
     public static void SectionDivider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
         divider(modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading in the muted caption style. */
+    public static void sectionHeader(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(text.toUpperCase(java.util.Locale.ROOT), modifier, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                typography.labelStyle, composer, 0, 0, 0);
+    }
+
+    /** Segments of which one is selected; tapping another gives its index to onSelect. Icons, when given, go with the labels. */
+    public static void segmented(List labels, int selected, Object onSelect, Modifier2 modifier, List icons, Composer2 composer,
+                                 int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Layouts.Row(modifier != null ? modifier : ColorScheme.INSTANCE, new HorizontalRule(4.0F, null), null, composer, () -> {
+            for (int index = 0; index < labels.size(); index++) {
+                int segment = index;
+                StatusBadge((String) labels.get(index), index == selected ? ButtonColor.Accent : ButtonColor.Neutral,
+                        ModifierFactory.clickable(ColorScheme.INSTANCE, true, null, new Action() {
+                            @Override
+                            public Object invoke() {
+                                return Fn.call(onSelect, segment);
+                            }
+                        }, 0),
+                        icons != null ? (VectorIcon) icons.get(index) : null, composer, 0, 0);
+            }
+        });
     }
 
     /** A placeholder block in the track colour while something loads. */
@@ -381,6 +411,15 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * A text button: the text, with an optional icon, in the given colour; bits 2, 3 and 4 of
+     * defaults leave out the modifier, the icon and the colour.
+     */
+    public static void CountLabel(String text, Action onClick, Modifier2 modifier, VectorIcon icon, long color,
+                                  Composer2 composer, int changed, int defaults) {
+        Material.Button(text, onClick, (defaults & 4) != 0 ? null : modifier, true, composer);
+    }
+
+    /**
      * A panel in the screen's background colour with the given shape; bits 2 and 3 of defaults
      * leave out the two flags (not raised, not outlined). Its content sits inside.
      */
@@ -412,6 +451,14 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /** Gives the status bar the colour given (the screen's header colour). */
+    public static void StatusBarColor(long color, Composer2 composer, int changed) {
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().setStatusBarColor(ColorValues.toArgb(color));
+        }
+    }
+
     /**
      * An icon in a circle of its tone's light colour, size dp across; bit 2 of defaults leaves out
      * the modifier, bit 4 the icon size (half the circle).
@@ -434,5 +481,90 @@ public abstract class BranchStockComponents {
                                  int defaults) {
         boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !loading);
         Material.Button(text, onClick, (defaults & 4) != 0 ? null : modifier, on, composer);
+    }
+
+    /**
+     * A screen's top bar: back (when onBack is given), the title with the subtitle under it, and the
+     * actions at the end. Bits 1 and 4 of defaults leave out the icon and the actions.
+     */
+    public static void TitledRow(String title, VectorIcon icon, String subtitle, Action onBack, SelectHandle actions,
+                                 Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 bar = ModifierExtensions.padding(PercentFormat.background(SizeModifiers.fillWidth(ColorScheme.INSTANCE),
+                colors.headerColor, UiHelpers.pointBuffer), 8.0F, 8.0F, 16.0F, 8.0F);
+        Layouts.Row(bar, new HorizontalRule(8.0F, null), Alignments.centerVertically, composer, () -> {
+            if (onBack != null) {
+                CountLabel("Back", onBack, null, null, 0L, composer, 0, 28);
+            }
+            Layouts.Column(new WeightModifier(1.0F, true), null, null, composer, () -> {
+                TextComposable.Text(title, null, colors.titleText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.titleStyle,
+                        composer, 0, 0, 0);
+                if (subtitle != null) {
+                    TextComposable.Text(subtitle, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            typography.captionStyle, composer, 0, 0, 0);
+                }
+            });
+            if ((defaults & 16) == 0 && actions != null) {
+                actions.invoke(ItemScope.INSTANCE, composer, 0);
+            }
+        });
+    }
+
+    /** The tone an alert or notice names: success, warning, danger, neutral or accent; any other (info) is primary. */
+    public static ButtonColor toneFromName(String name) {
+        for (ButtonColor tone : ButtonColor.values()) {
+            if (tone.name().equalsIgnoreCase(name)) {
+                return tone;
+            }
+        }
+        return ButtonColor.Primary;
+    }
+
+    /**
+     * "All branches" and each of the owner's branches as chips; tapping one calls onBranch with its
+     * id (null for all).
+     */
+    public static void branchPicker(String selected, ComposeNode onBranch, Modifier2 modifier, Composer2 composer,
+                                    int changed) {
+        Me me = (Me) composer.consume(LocalMe.ME);
+        ArrayList<LabelValue> options = new ArrayList<>();
+        options.add(new LabelValue("", "All branches"));
+        for (BranchInfo branch : me.getBranches()) {
+            options.add(new LabelValue(branch.getId(), branch.getName()));
+        }
+        optionChips(options, selected == null ? "" : selected, new ComposeNode() {
+            @Override
+            public Object invoke(Object key) {
+                return onBranch.invoke(((String) key).isEmpty() ? null : key);
+            }
+        }, modifier, composer, changed, 0);
+    }
+
+    /**
+     * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
+     * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
+     */
+    public static void optionChips(List<LabelValue> options, String selected, ComposeNode onSelect, Modifier2 modifier,
+                                   Composer2 composer, int changed, int defaults) {
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 row = (defaults & 8) != 0 || modifier == null ? ColorScheme.INSTANCE : modifier;
+        Layouts.Row(ModifierExtensions.padding(row, 0.0F, 4.0F, 0.0F, 4.0F), new HorizontalRule(8.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    for (LabelValue option : options) {
+                        boolean chosen = option.label.equals(selected);
+                        ButtonColor tone = chosen ? ButtonColor.Accent : ButtonColor.Neutral;
+                        Modifier2 chip = ModifierFactory.clickable(PercentFormat.background(ColorScheme.INSTANCE,
+                                toneColor(tone, composer), null), true, null, new Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        return chosen ? UnitObject.INSTANCE : onSelect.invoke(option.label);
+                                    }
+                                }, 14);
+                        TextComposable.Text((String) option.value, ModifierExtensions.padding(chip, 12.0F, 6.0F, 12.0F, 6.0F),
+                                toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle,
+                                composer, 0, 0, 0);
+                    }
+                });
     }
 }

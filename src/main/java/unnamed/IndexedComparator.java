@@ -4,7 +4,10 @@ import java.util.Comparator;
 
 import pk.garnolia.owner.data.api.CompareBranch;
 
-/** The order of a list (kind 10: compared branches by their rank, unranked last). */
+/**
+ * An order, by kind: 5 lazy items by their index (Compose foundation's), 10 compared branches by
+ * their rank, unranked last.
+ */
 public final class IndexedComparator implements Comparator<Object> {
     public final int kind;
 
@@ -14,6 +17,9 @@ public final class IndexedComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 5) {
+            return Integer.compare(((LazyItemInfo) first).getIndex(), ((LazyItemInfo) second).getIndex());
+        }
         Integer a = ((CompareBranch) first).getRank();
         Integer b = ((CompareBranch) second).getRank();
         return Integer.compare(a != null ? a : Integer.MAX_VALUE, b != null ? b : Integer.MAX_VALUE);

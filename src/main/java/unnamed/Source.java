@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The period the branch comparison shows, in days (1 today, 7 the last 7 days). */
+/**
+ * The compare period as the overview's and the comparison's contents take it (see
+ * ComparePeriodState): selected() the days shown (1 today, 7 the last 7 days), select(index) 0 for
+ * today, 1 for the last 7 days.
+ */
 public interface Source {
     int selected();
 
-    void select(int days);
+    void select(int index);
 }
