@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One state object under every state interface the screens declare. */
-public final class MutableStateValue implements a82, Lazy, ObservableState, StateHolder3, StateValue, ti2 {
+public final class MutableStateValue implements a82, Lazy, MutableValue, ObservableState, StateHolder3, StateValue, ti2 {
     private volatile Object value;
 
     public MutableStateValue(Object value) {

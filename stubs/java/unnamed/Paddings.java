@@ -10,6 +10,11 @@ public final class Paddings {
         return ModifierExtensions.paddingEdges((Modifier2) modifier, start, top, end, bottom, 0);
     }
 
+    /** padding(horizontal, vertical); bits 1 and 2 of defaults leave a side out (0). */
+    public static Modifier2 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical); defaulted sides come as 0. */
     public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierExtensions.paddingEdges((Modifier2) modifier, horizontal, vertical, horizontal, vertical, defaults);

@@ -5,6 +5,12 @@ public final class ToggleSwitch {
     private ToggleSwitch() {
     }
 
+    /** Switch under the other name the settings call it by, as show. */
+    public static void render(boolean checked, Action1 onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors,
+                              Composer2 composer, int changed, int defaults) {
+        show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** Switch(checked, onCheckedChange, modifier, enabled, colors); bits 2 and 3 of defaults leave out modifier and enabled (true). */
     public static void show(boolean checked, Action1 onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors,
                             Composer2 composer, int changed, int defaults) {

@@ -158,6 +158,22 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * An item's name, bold, and its Urdu name under it when it has one; bit 3 of defaults leaves out
+     * the modifier.
+     */
+    public static void ItemRow(String name, String urduName, Modifier2 modifier, int maxLines, boolean bold, Object extra,
+                               Composer2 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(name, modifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 2, 0,
+                bold ? typography.labelStyle : typography.bodyStyle, composer, 0, 0, 0);
+        if (urduName != null && !StringUtils.isBlank(urduName)) {
+            TextComposable.Text(urduName, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    /**
      * A label over its value; the value in valueColor, or the theme's text colour when unspecified
      * (bit 8 of defaults).
      */
@@ -293,6 +309,11 @@ public abstract class BranchStockComponents {
                         icons != null ? (VectorIcon) icons.get(index) : null, composer, 0, 0);
             }
         });
+    }
+
+    /** A thin line across, as divider. */
+    public static void Separator(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
+        divider(modifier, color, composer, changed, defaults);
     }
 
     /** A placeholder block in the track colour while something loads. */

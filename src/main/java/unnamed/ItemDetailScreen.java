@@ -41,11 +41,11 @@ public final class ItemDetailScreen implements ComposableLambda {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UnitObject result = UnitObject.INSTANCE;
         ShapeScale shapes = AlignmentConstants.top;
-        TypeScale typeScale = AlignmentConstants.start;
+        HorizontalArrangement typeScale = AlignmentConstants.start;
         ColorScheme colorScheme = ColorScheme.EMPTY;
         switch (variant) {
             case 0: {
-                IconGraphic icon = (IconGraphic) this.ctx;
+                VectorIcon icon = (VectorIcon) this.ctx;
                 ButtonColor buttonTone = (ButtonColor) this.tone;
                 ItemRow item = (ItemRow) this.row;
                 Composer2 composer = (Composer2) composerArg;
