@@ -273,6 +273,12 @@ public abstract class BranchStockComponents {
                 composer, 0, 0, 0);
     }
 
+    /** A field to search in: the text typed, a hint when empty; each change calls onSearch with the text. */
+    public static void searchField(String query, ComposeNode onSearch, String hint, Modifier2 modifier, Composer2 composer,
+                                   int changed) {
+        Material.TextField(query, onSearch, hint, false, modifier != null ? SizeModifiers.fillWidth(modifier, 1.0F) : null, composer);
+    }
+
     /** The app's card, as IconButtonRow. */
     public static void SectionCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
                                    SelectHandle content, Composer2 composer, int changed, int defaults) {
