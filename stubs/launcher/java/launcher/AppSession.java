@@ -1,9 +1,13 @@
 // Stands in for a phone for a person: the session Main runs under Robolectric, MainActivity on the owner API replacement.
 package launcher;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
 import ownerapi.OwnerApiServer;
 import pk.garnolia.owner.GarnoLiaApp;
 import pk.garnolia.owner.MainActivity;
@@ -26,11 +32,15 @@ public class AppSession {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
         System.out.println("Owner API replacement on " + address);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        HomeScreen home = new HomeScreen(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        int shownNotifications = 0;
         String step = "show";
         do {
             String[] words = step.trim().split("\\s+", 3);
             boolean done;
+            Screen shown = screen;
             switch (words[0]) {
                 case "tap":
                     done = step.trim().length() > 4 && screen.tap(step.trim().substring(4));
@@ -45,19 +55,36 @@ public class AppSession {
                 case "show":
                     done = true;
                     break;
+                case "widget":
+                    // The home-screen widget in place of the app: placed, then updated; "widget tap TEXT" taps in it.
+                    if (words.length == 1) {
+                        home.placeOrUpdate();
+                        done = true;
+                    } else {
+                        done = home.placed() && words[1].equals("tap") && words.length == 3 && home.widget.tap(words[2]);
+                    }
+                    shown = home.placed() ? home.widget : screen;
+                    break;
                 default:
-                    System.out.println("Steps: tap TEXT | type FIELD TEXT | back | show | quit");
+                    System.out.println("Steps: tap TEXT | type FIELD TEXT | back | show | widget | widget tap TEXT | quit");
                     continue;
             }
             if (!done) {
                 System.out.println("(nothing there: " + step.trim() + ")");
             }
-            screen.settle();
+            shown.settle();
             System.out.println("----------------------------------------");
-            for (String line : screen.lines()) {
+            for (String line : shown.lines()) {
                 System.out.println(line);
             }
             System.out.println("----------------------------------------");
+            // What the app posted since the last step, as the phone's notification shade shows it.
+            List<Notification> posted = notifications.getAllNotifications();
+            for (Notification notification : posted.subList(Math.min(shownNotifications, posted.size()), posted.size())) {
+                System.out.println("Notification: " + notification.extras.getString(Notification.EXTRA_TITLE) + " \u2014 "
+                        + notification.extras.getString(Notification.EXTRA_TEXT));
+            }
+            shownNotifications = posted.size();
             System.out.print("> ");
             System.out.flush();
         } while ((step = in.readLine()) != null && !step.trim().equals("quit"));
