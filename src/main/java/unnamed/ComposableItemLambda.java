@@ -27,7 +27,7 @@ public final class ComposableItemLambda implements LambdaFunction4 {
       boolean execute = false;
       UnitObject result;
       if (kind == 0) {
-         TypePair scope = (TypePair) scopeArg;
+         ItemScope scope = (ItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer2 composer = (Composer2) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ComposableItemLambda implements LambdaFunction4 {
 
          result = UnitObject.INSTANCE;
       } else if (kind == 1) {
-         TypePair scope = (TypePair) scopeArg;
+         ItemScope scope = (ItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer2 composer = (Composer2) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -105,7 +105,7 @@ public final class ComposableItemLambda implements LambdaFunction4 {
 
          result = UnitObject.INSTANCE;
       } else if (kind == 2) {
-         TypePair scope = (TypePair) scopeArg;
+         ItemScope scope = (ItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer2 composer = (Composer2) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -140,7 +140,7 @@ public final class ComposableItemLambda implements LambdaFunction4 {
 
          result = UnitObject.INSTANCE;
       } else if (kind == 3) {
-         TypePair scope = (TypePair) scopeArg;
+         ItemScope scope = (ItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer2 composer = (Composer2) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -175,7 +175,7 @@ public final class ComposableItemLambda implements LambdaFunction4 {
 
          result = UnitObject.INSTANCE;
       } else if (kind == 4) {
-         TypePair scope = (TypePair) scopeArg;
+         ItemScope scope = (ItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer2 composer = (Composer2) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -212,7 +212,7 @@ public final class ComposableItemLambda implements LambdaFunction4 {
       } else {
          // The index is read but not used. Mask 131 leaves out the index bits, and only the scope
          // bits (flags & 14) are passed on.
-         TypePair scope = (TypePair) scopeArg;
+         ItemScope scope = (ItemScope) scopeArg;
          ((Number) indexArg).intValue();
          Composer2 composer = (Composer2) composerArg;
          int changed = ((Number) changedArg).intValue();
