@@ -19,7 +19,7 @@ public class MethodReference implements ek1, FunctionReference, i11, x01 {
         this.signature = signature;
     }
 
-    private Object call(Object... args) {
+    private Object callMethod(Object... args) {
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
@@ -41,12 +41,12 @@ public class MethodReference implements ek1, FunctionReference, i11, x01 {
 
     @Override
     public Object invoke() {
-        return call();
+        return callMethod();
     }
 
     @Override
     public Object invoke(Object argument) {
-        return call(argument);
+        return callMethod(argument);
     }
 
     @Override
