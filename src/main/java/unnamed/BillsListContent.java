@@ -77,7 +77,7 @@ public final class BillsListContent implements ComposableLambda {
                 BranchStockComponents.ErrorBanner(error, ModifierExtensions.padding(ColorScheme.INSTANCE, 16.0F, 0.0F, 16.0F, 10.0F),
                         new BillsViewModelCallback(model, 1), composer, 0, 0);
             }
-            List<BillRow> rows = pages.a;
+            List<BillRow> rows = (List<BillRow>) pages.a;
             for (BillRow row : rows) {
                 composer.startMovableGroup(-1, row.getId());
                 BillsScreenKt.BillRowItem(row, showBranch, new x01() {
