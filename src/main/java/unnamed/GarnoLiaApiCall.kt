@@ -6,6 +6,11 @@ import pk.garnolia.owner.data.api.GarnoLiaApi
 import pk.garnolia.owner.data.api.MeEnvelope
 import pk.garnolia.owner.data.api.OverviewEnvelope
 import pk.garnolia.owner.data.api.PlanEnvelope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.ContentBlock as CoroutineFunction2
+import unnamed.a90 as SuspendContinuation
 
 /**
  * caseIndex 0 waits for frames on a scope. Indexes 1 to 9 each call one GarnoLiaApi endpoint, and
@@ -159,7 +164,7 @@ class GarnoLiaApiCall(
                     scope = argument as CoroutineScopeHandle
                 }
                 // Keep awaiting frames for as long as the scope stays active
-                while (CoroutineChecks.isActive(scope.coroutineContext())) {
+                while (scope.coroutineContext.isActive) {
                     val callback = FrameCallback(5)
                     // The scope is saved before suspending because a resume in state 1 reads it
                     // back from argument.
@@ -194,7 +199,7 @@ class GarnoLiaApiCall(
                     // The raw result is returned as is. If it is the suspension marker, that
                     // signals suspension to the caller. Otherwise it is the endpoint's value, with
                     // no unwrapping.
-                    value = api!!.alerts(this)
+                    value = suspend { api!!.alerts() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return value
             }
@@ -212,7 +217,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.compare(this)
+                    value = suspend { api!!.compare() }.startCoroutineUninterceptedOrReturn(this)
                     // This check must come before the unwrap below, since casting the suspension
                     // marker to CompareEnvelope would fail.
                     if (value === suspended) {
@@ -238,7 +243,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.devices(this)
+                    value = suspend { api!!.devices() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return value
             }
@@ -256,7 +261,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.fbr(this)
+                    value = suspend { api!!.fbr() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -278,7 +283,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.me(this)
+                    value = suspend { api!!.me() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -301,7 +306,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.notifications(this)
+                    value = suspend { api!!.notifications() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return value
             }
@@ -319,7 +324,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.overview(this)
+                    value = suspend { api!!.overview() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -341,7 +346,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.plan(this)
+                    value = suspend { api!!.plan() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -365,7 +370,7 @@ class GarnoLiaApiCall(
                     argument = null
                     label = 1
                     // The first argument of staff is always passed as null here.
-                    value = api!!.staff(null, this)
+                    value = suspend { api!!.staff(null) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return value
             }
@@ -384,7 +389,7 @@ class GarnoLiaApiCall(
                     ResultChecks.throwOnFailure(value)
                     argument = null
                     label = 1
-                    value = api!!.transfers(this)
+                    value = suspend { api!!.transfers() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return value
             }
