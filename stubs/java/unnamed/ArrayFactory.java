@@ -15,6 +15,11 @@ public final class ArrayFactory {
         return builder(first, second, third, fourth, fifth);
     }
 
+    /** The outlined end of a toString template: a number and a closing character. */
+    public static String appendClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static void applyCompoundKey(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }

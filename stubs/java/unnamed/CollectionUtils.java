@@ -20,6 +20,15 @@ public final class CollectionUtils {
         return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** The index in the list that the reversed view's index stands for. */
+    public static int reversedIndex(int index, java.util.List<?> list) {
+        int lastIndex = list.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
+
     public static int sizeHint(Iterable<?> items) {
         return sizeOf(items);
     }
