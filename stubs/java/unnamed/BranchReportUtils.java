@@ -21,6 +21,11 @@ public final class BranchReportUtils {
         return lambda;
     }
 
+    /** Okio's isAndroidGetsocknameError: Android's getsockname failure that a closing socket may raise. */
+    public static boolean isSocketNameError(AssertionError error) {
+        return error.getCause() != null && error.getMessage() != null && error.getMessage().contains("getsockname failed");
+    }
+
     /** rememberLatestState under the name some screens give it. */
     public static SelectHandle composableLambda(int key, Object block, Composer2 composer) {
         return rememberLatestState(key, block, composer);

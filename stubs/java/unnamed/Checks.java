@@ -2,4 +2,12 @@
 package unnamed;
 
 public abstract class Checks extends Comparisons {
+    /** A null that was checked: NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void failIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,6 +12,16 @@ public final class StringFormats {
         builder.append(first).append(second).append(third).append(fourth);
     }
 
+    /** A string template of a text and a number, e.g. "Index < 0: " -1. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
+    /** A string template of two numbers after their labels, e.g. "Index > length: " 5 ", " 4. */
+    public static String concatPair(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
     /** One hashCode step over a list: (hash + its hash) times multiplier, null counting 0. */
     /** A number between two parts of a string template, e.g. " (" 3 ")". */
     public static String format(int number, String before, String after) {

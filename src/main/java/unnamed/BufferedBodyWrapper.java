@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import unnamed.okhttp.Result;
 
 /**
  * Wraps delegate so reads go through an ErrorTrackingSource that is given this wrapper. Length,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as n82
+
 class DataStoreInitializer(
     @JvmField val store: n82,
     @JvmField val initializer: aw2,

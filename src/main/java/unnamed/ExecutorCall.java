@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import retrofit2.Callback;
 
 /**
  * Only enqueue wraps the callback, binding it to this call. cancel, request and isExecuted pass

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import unnamed.proto.MessageBuilder;
 
 /**
  * Bits 1, 2, 4 and 8 mark level, limit, name and visibility as set. Bits 16 and 32 mark the

@@ -4,7 +4,7 @@ import pk.garnolia.owner.data.api.Figures;
 
 /**
  * An obfuscated holder of several things: AndroidX biometric's crypto-object helper, Compose's
- * background modifier and the margin line of the app's figures.
+ * background modifier, the margin line of the app's figures and OkHttp's MediaType.get.
  */
 public final class sm3 {
     private sm3() {
@@ -23,5 +23,10 @@ public final class sm3 {
     /** Below API 30 a strong-only prompt wants a crypto object; the stand-in runs on API 30 and up. */
     public static Object u() {
         throw new UnsupportedOperationException("The biometric stand-in makes no crypto objects below API 30");
+    }
+
+    /** MediaType.get(text): the served MediaType of a content type such as "application/json". */
+    public static q12 z(String text) {
+        return new q12(okhttp3.MediaType.get(text));
     }
 }
