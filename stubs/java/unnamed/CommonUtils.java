@@ -1,4 +1,4 @@
-// Stands in for Compose material3's CalendarModelImpl.formatWithPattern (androidx.compose.material3.internal) as CommonUtils.formatDate: an epoch time as a local date by a pattern, formatters cached by pattern and locale.
+// Stands in for Compose material3's CalendarModelImpl.formatWithPattern (androidx.compose.material3.internal) as CommonUtils.formatDate: an epoch time as a local date by a pattern, formatters cached by pattern and locale; and Kotlin's Intrinsics.areEqual.
 package unnamed;
 
 import java.time.Instant;
@@ -9,6 +9,11 @@ import java.util.Map;
 
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /** Kotlin's Intrinsics.areEqual under this holder's name. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static String formatDate(long millis, String pattern, Locale locale, Map<String, Object> cache) {

@@ -13,6 +13,11 @@ public abstract class Comparisons {
         return Objects.equals(first, second);
     }
 
+    /** Intrinsics.areEqual under the name isEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     /** Whether a remembered slot holds this compound key hash. */
     public static boolean isSameKey(Object remembered, int keyHash) {
         return Objects.equals(remembered, keyHash);
@@ -29,6 +34,11 @@ public abstract class Comparisons {
     /** isSameKey under the other names the node emitters give it. */
     public static boolean areEqual(Object remembered, int keyHash) {
         return isSameKey(remembered, keyHash);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void uninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static boolean equalTo(Object remembered, int keyHash) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.reflect.LazyValue;
 
 /**
  * A type whose members all delegate to a value computed lazily from source and transform. Only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.reflect.Resolver;
+
 public final class NumericConstant extends BaseConstant {
    public final int kind;
 

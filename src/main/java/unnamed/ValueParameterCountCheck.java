@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.reflect.StringFormats;
+
 public final class ValueParameterCountCheck extends ParameterCheck {
 
     public final int mode;
