@@ -17,6 +17,11 @@ public final class ArrayLists {
         return new ArrayList<>(Arrays.asList(items));
     }
 
+    /** Kotlin's Array.toList: the items in a new list. */
+    public static <T> List<T> toList(T[] items) {
+        return ArraysKt.toList(items);
+    }
+
     public static <T> List<T> nonNullList(T[] items) {
         return ArraysKt.filterNotNull(items);
     }

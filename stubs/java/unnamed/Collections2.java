@@ -39,6 +39,11 @@ public final class Collections2 {
         return CollectionsKt.plus(first, second);
     }
 
+    /** Kotlin's toList: a new list of the items, in order. */
+    public static List toList(Iterable<?> items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static Set<Object> toSet(Iterable<?> items) {
         return CollectionsKt.toSet((Iterable<Object>) items);
     }

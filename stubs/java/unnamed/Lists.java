@@ -16,9 +16,22 @@ public final class Lists {
         return ArraysKt.filterNotNull(items);
     }
 
+    /** Kotlin's IntArray.getOrNull: the element at index, or null outside the array. */
+    public static Integer getOrNull(int[] items, int index) {
+        return index >= 0 && index < items.length ? items[index] : null;
+    }
+
     /** The last index of a list, -1 for an empty one. */
     public static int lastIndex(List<?> items) {
         return items.size() - 1;
+    }
+
+    /** Kotlin's Array.last: the last element; an empty array has none. */
+    public static Object last(Object[] items) {
+        if (items.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return items[items.length - 1];
     }
 
     public static <T> List<T> listOf(T[] items) {

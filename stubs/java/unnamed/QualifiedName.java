@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's FqName (kotlin.reflect.jvm.internal.impl.name.FqName) under the name QualifiedName: a dotted name, equal by its text.
 package unnamed;
 
-public final class QualifiedName {
+public class QualifiedName {
     public final String fqName;
 
     public QualifiedName(String fqName) {

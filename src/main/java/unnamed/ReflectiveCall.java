@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import unnamed.moshi.BranchStockComponents;
 
 public final class ReflectiveCall extends BranchStockComponents {
     public final int kind;

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KProperty (kotlin.reflect.KProperty) under the name PropertyRef: the property a delegate serves.
+package unnamed;
+
+public interface PropertyRef {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin reflection's ClassDescriptor (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) under its obfuscated name p42: its qualified name, none for an error class.
+package unnamed;
+
+public interface p42 {
+    hz0 getFqName();
+}
