@@ -18,6 +18,16 @@ import pk.garnolia.owner.data.api.Me;
 
 /** The app's shared components: header, tone badges, panels and buttons. */
 public abstract class BranchStockComponents {
+    /** The heading over the branch comparison's rows. */
+    public static final SelectHandle eachTitle = new SelectHandle(-1370948611,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ListView.header("EACH BRANCH", (Composer2) composer);
+                return UnitObject.INSTANCE;
+            }, false);
+
+    /** A row while the branch comparison first loads. */
+    public static final SelectHandle fadeInSpec = ListView.loading;
+
     /**
      * Each branch with how fresh its figures are (its freshness label, amber when stale); bit 2
      * of defaults leaves out the modifier.
@@ -148,6 +158,22 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * An item's name, bold, and its Urdu name under it when it has one; bit 3 of defaults leaves out
+     * the modifier.
+     */
+    public static void ItemRow(String name, String urduName, Modifier2 modifier, int maxLines, boolean bold, Object extra,
+                               Composer2 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        TextComposable.Text(name, modifier, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 2, 0,
+                bold ? typography.labelStyle : typography.bodyStyle, composer, 0, 0, 0);
+        if (urduName != null && !StringUtils.isBlank(urduName)) {
+            TextComposable.Text(urduName, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    /**
      * A label over its value; the value in valueColor, or the theme's text colour when unspecified
      * (bit 8 of defaults).
      */
@@ -247,6 +273,12 @@ public abstract class BranchStockComponents {
                 composer, 0, 0, 0);
     }
 
+    /** A field to search in: the text typed, a hint when empty; each change calls onSearch with the text. */
+    public static void searchField(String query, ComposeNode onSearch, String hint, Modifier2 modifier, Composer2 composer,
+                                   int changed) {
+        Material.TextField(query, onSearch, hint, false, modifier != null ? SizeModifiers.fillWidth(modifier, 1.0F) : null, composer);
+    }
+
     /** The app's card, as IconButtonRow. */
     public static void SectionCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
                                    SelectHandle content, Composer2 composer, int changed, int defaults) {
@@ -283,6 +315,11 @@ public abstract class BranchStockComponents {
                         icons != null ? (VectorIcon) icons.get(index) : null, composer, 0, 0);
             }
         });
+    }
+
+    /** A thin line across, as divider. */
+    public static void Separator(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
+        divider(modifier, color, composer, changed, defaults);
     }
 
     /** A placeholder block in the track colour while something loads. */

@@ -13,6 +13,12 @@ public final class ComparePeriodState implements ti2, Source, RangeSource, Count
         return days.getValue();
     }
 
+    /** The days shown, 1 or 7. */
+    @Override
+    public int selected() {
+        return count();
+    }
+
     @Override
     public void setValue(Object value) {
         days.setValue(value);
