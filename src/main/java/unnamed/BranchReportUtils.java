@@ -55,6 +55,14 @@ public final class BranchReportUtils {
         });
     }
 
+    /** Kotlin reflection's computeCallerForAccessor for a property's getter (a setter has no stand-in). */
+    public static PropertyGetter findPropertyAccessor(PropertyReference accessor, boolean isSetter) {
+        if (isSetter) {
+            throw new UnsupportedOperationException("Property setters are not called through reflection here");
+        }
+        return new PropertyGetter(accessor.container());
+    }
+
     /** Okio's isAndroidGetsocknameError: Android's getsockname failure that a closing socket may raise. */
     public static boolean isSocketNameError(AssertionError error) {
         return error.getCause() != null && error.getMessage() != null && error.getMessage().contains("getsockname failed");

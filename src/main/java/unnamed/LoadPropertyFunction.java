@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import unnamed.reflect.FunctionBase;
+
 /**
  * Function object for ComponentRegistry.createProperty, exposing its owner, name and JVM
  * signature.

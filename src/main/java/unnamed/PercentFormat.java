@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import pk.garnolia.owner.data.api.Figures;
 
-/** Compose foundation's background modifier as the screens call it (PercentFormat.background), and margins as percentages. */
+/** Compose foundation's background modifier as the screens call it (PercentFormat.background), margins as percentages, and Kotlin reflection's default getter (createDefault). */
 public final class PercentFormat {
     private PercentFormat() {
     }
@@ -12,6 +12,11 @@ public final class PercentFormat {
     /** background(color, shape): the stand-in paints the view's background in the colour. */
     public static Modifier2 background(Modifier2 modifier, long color, ShapeFactory shape) {
         return modifier.with(Modifier2.background(color));
+    }
+
+    /** Kotlin reflection's DescriptorFactory.createDefaultGetter: the getter a property without a declared one has. */
+    public static AccessorDescriptor createDefault(PropertyDescriptor property, Annotations annotations) {
+        return () -> property;
     }
 
     /** Gross profit as a share of net sales: the server's margin, else worked out; a dash when there are no sales. */

@@ -16,7 +16,6 @@ public final class ReflectClassifierType extends ReflectType {
     public final ClassifierType classifier;
     public ReflectClassifierType(Type javaType) {
         javaType.getClass();
-        super();
         this.javaType = javaType;
 
         // A Class becomes a ReflectClass, and a ParameterizedType becomes a ReflectClass of its

@@ -632,6 +632,11 @@ public abstract class UiHelpers {
         return descriptor;
     }
 
+    /** Kotlin's lazy(mode, initializer) under the name the reflection code calls it. */
+    public static LazyValue createSpecFor(LazyMode mode, Action initializer) {
+        return lazy(mode, initializer);
+    }
+
     /**
      * The movable group is keyed on entry.key, so the remembered content lambda follows its entry
      * when the list is reordered.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ContentBlock as CoroutineFunction2
+import unnamed.a90 as SuspendContinuation
+
 /**
  * Yields each element whose metadata slot is occupied, in slot order, and writes that slot's
  * position into output.index before each yield.

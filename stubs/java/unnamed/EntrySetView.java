@@ -1,0 +1,5 @@
+// Stands in for the entry view a decompiled map hands out, under the name EntrySetView (MapView gives its property there).
+package unnamed;
+
+public interface EntrySetView {
+}

@@ -1,0 +1,14 @@
+// Stands in for Kotlin reflection's KPropertyImpl.Accessor (kotlin.reflect.jvm.internal.KPropertyImpl) under the name PropertyReference: the property it is an accessor of (container).
+package unnamed;
+
+public abstract class PropertyReference {
+    public final PropertyBase property;
+
+    public PropertyReference(PropertyBase property) {
+        this.property = property;
+    }
+
+    public PropertyBase container() {
+        return property;
+    }
+}
