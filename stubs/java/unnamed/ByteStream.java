@@ -35,6 +35,14 @@ public class ByteStream extends CodedInputStream {
         return buffer[pos++];
     }
 
+    /** A length-delimited field's bytes. */
+    public LiteralBytes readBytes() throws InvalidDataException {
+        int size = (int) readRawVarint64();
+        int from = pos;
+        skipRawBytes(size);
+        return new LiteralBytes(Arrays.copyOfRange(buffer, from, pos));
+    }
+
     public long readRawVarint64() throws InvalidDataException {
         long result = 0;
         for (int shift = 0; shift < 64; shift += 7) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) as ModifierUtils.materialize: the stand-in's modifiers need no materializing.
+// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) as ModifierUtils.materialize: the stand-in's modifiers need no materializing; and Kotlin's setOf(element) as setOfOne.
 package unnamed;
 
 public final class ModifierUtils {
@@ -11,6 +11,11 @@ public final class ModifierUtils {
 
     public static Modifier2 modifier(Composer2 composer, Modifier2 modifier) {
         return modifier;
+    }
+
+    /** Kotlin's setOf(element): a set of one element. */
+    public static <T> java.util.Set<T> setOfOne(T element) {
+        return java.util.Collections.singleton(element);
     }
 
     public static Modifier2 U(Composer2 composer, Modifier2 modifier) {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PropertyProto {
+    public static final ProtoParser PARSER = (input, extensionRegistry) -> new PropertyProto(ProtoParser.readAllFields(input));
+
     public final LiteralBytes unknownFields;
 
     public PropertyProto(LiteralBytes unknownFields) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import unnamed.reflect.IndexedLambda;
 
 public final class MetadataReader {
    public static final Set classKinds;

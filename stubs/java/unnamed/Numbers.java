@@ -1,0 +1,14 @@
+// Stands in for Kotlin reflection's compact read-only list (kotlin.reflect.jvm.internal.impl.utils.compact) under the holder name Numbers.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Numbers {
+    private Numbers() {
+    }
+
+    public static List immutable(List list) {
+        return list.isEmpty() ? EmptyList.INSTANCE : Collections.unmodifiableList(list);
+    }
+}
