@@ -41,4 +41,9 @@ public final class ComposableUtils {
     public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    /** Updater.set(setter, value) under the name some screens give it. */
+    public static void updateNode(Object setter, Composer2 composer, Object value) {
+        ComposerUtils.setValue((ComposeFunction) setter, composer, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public abstract class FragmentActivity extends Activity {
+public abstract class FragmentActivity extends Activity implements DefaultExtrasOwner, ModelStoreOwner, StoreOwner {
     /** The fragment controller; its host k holds the fragment manager. */
     public final FragmentController C = new FragmentController(new nz0(this));
     private a24 viewModelStore;
@@ -21,6 +21,12 @@ public abstract class FragmentActivity extends Activity {
 
     /** The extras view models of this activity are made with when no other are given. */
     public abstract ua0 getDefaultViewModelCreationExtras();
+
+    /** getDefaultViewModelCreationExtras() under its obfuscated name. */
+    @Override
+    public ua0 g() {
+        return getDefaultViewModelCreationExtras();
+    }
 
     @Override
     protected void onResume() {

@@ -11,6 +11,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** The list a builder filled, made read-only (buildList's end). */
+    public static StringList build(Object builder) {
+        return ((StringList) builder).build();
+    }
+
     /** filterNotNull() of an array. */
     public static <T> List<T> filterNotNull(T[] items) {
         return ArraysKt.filterNotNull(items);
@@ -33,6 +38,11 @@ public final class Lists {
     /** listOfNotNull(vararg) as a mutable list. */
     public static <T> ArrayList<T> listOfNotNull(T[] items) {
         return new ArrayList<>(ArraysKt.filterNotNull(items));
+    }
+
+    /** A new list builder (buildList's start). */
+    public static StringList newBuilder() {
+        return new StringList();
     }
 
     public static <T> List<T> nonNullList(T[] items) {

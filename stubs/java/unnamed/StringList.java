@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StringList extends AbstractList implements ww1 {
+public final class StringList extends AbstractList implements LineList, ListBuilder, ww1 {
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean readOnly;
 

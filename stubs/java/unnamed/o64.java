@@ -1,5 +1,9 @@
-// Stands in for AndroidX biometric's authenticator checks under the obfuscated holder o64.
+// Stands in for AndroidX biometric's authenticator checks and Hilt's createHiltViewModelFactory (androidx.hilt.navigation.compose) under the obfuscated holder o64.
 package unnamed;
+
+import android.app.Activity;
+
+import pk.garnolia.owner.GarnoLiaApp;
 
 public final class o64 {
     /** BiometricManager.Authenticators.DEVICE_CREDENTIAL. */
@@ -26,5 +30,28 @@ public final class o64 {
     /** Whether the authenticators allow the device's PIN, pattern or password. */
     public static boolean E(int authenticators) {
         return (authenticators & DEVICE_CREDENTIAL) != 0;
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): a factory that makes the view models from the app's own
+     * component (GarnoLiaApp.viewModelFactory()), as Hilt makes them from the app's.
+     */
+    public static c61 r(c24 owner, Composer2 composer) {
+        CachedComponent component = ((GarnoLiaApp) ((Activity) owner).getApplication()).viewModelFactory();
+        return new AppViewModelFactory(component);
+    }
+
+    /** The factory r gives, under each of the names the screens declare it by. */
+    private static final class AppViewModelFactory implements ModelFactory, ViewModelFactory {
+        private final CachedComponent component;
+
+        AppViewModelFactory(CachedComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object create(nj1 modelClass, ua0 extras) {
+            return component.create(modelClass.type);
+        }
     }
 }

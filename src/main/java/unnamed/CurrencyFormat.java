@@ -36,4 +36,9 @@ public class CurrencyFormat extends Money {
     public static BigDecimal parseAmount(String raw) {
         return parseDecimal(raw);
     }
+
+    /** What share of whole part is, in percent, as ratioPercent. */
+    public static BigDecimal percentOf(String part, String whole) {
+        return ratioPercent(part, whole);
+    }
 }

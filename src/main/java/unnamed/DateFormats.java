@@ -17,6 +17,11 @@ public final class DateFormats {
     private DateFormats() {
     }
 
+    /** formatDate under the name some screens give it. */
+    public static String format(String value, ZoneId zone) {
+        return formatDate(value, zone);
+    }
+
     /**
      * A server date (2025-03-01) or timestamp (2025-03-01T09:30:00Z) as the day in zone, e.g.
      * "1 Mar 2025"; null for null or a value that is neither.
@@ -34,5 +39,10 @@ public final class DateFormats {
                 return null;
             }
         }
+    }
+
+    /** How long ago a server timestamp was, as RelativeTimes.toRelativeTime. */
+    public static String toRelativeTime(String timestamp) {
+        return RelativeTimes.toRelativeTime(timestamp);
     }
 }

@@ -113,7 +113,7 @@ public abstract class KhataScreens {
                     return;
                 }
                 ModelFactory factory = ComposeHelpers.creationExtras(owner, composer2);
-                DefaultExtras defaultExtras = owner instanceof StateSource ? ((StateSource) owner).getEvents() : CreationExtrasDefaults.EMPTY;
+                DefaultExtras defaultExtras = owner instanceof q51 ? ((q51) owner).g() : CreationExtrasDefaults.EMPTY;
                 resolved = (KhataViewModel) ViewModelResolver.resolve(ReflectionFactories.INSTANCE.kotlinClassOf(KhataViewModel.class), owner, factory, defaultExtras, composer2);
             }
             composer2.endDefaults();

@@ -6,6 +6,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pk.garnolia.owner.data.api.BranchRef;
 import pk.garnolia.owner.data.api.KhataParty;
 import pk.garnolia.owner.data.api.OverLimit;

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's error(message) (kotlin.PreconditionsKt) under the holder name Preconditions2: throws IllegalStateException.
+package unnamed;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

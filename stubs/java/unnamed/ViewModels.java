@@ -1,0 +1,11 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the holder name ViewModels.
+package unnamed;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static Object viewModel(nj1 modelClass, c24 owner, x14 factory, Object extras, Composer2 composer) {
+        return vn3.i(modelClass, owner, factory, (ua0) extras, composer);
+    }
+}

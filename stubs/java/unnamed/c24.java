@@ -1,0 +1,7 @@
+// Stands in for AndroidX lifecycle's ViewModelStoreOwner under its obfuscated name c24: what keeps view models (the activity).
+package unnamed;
+
+public interface c24 {
+    /** getViewModelStore(). */
+    a24 i();
+}

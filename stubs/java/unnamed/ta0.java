@@ -1,0 +1,9 @@
+// Stands in for AndroidX lifecycle's CreationExtras.Empty under its obfuscated holder ta0: b is the empty extras.
+package unnamed;
+
+public final class ta0 {
+    public static final ua0 b = new ua0();
+
+    private ta0() {
+    }
+}
