@@ -5,7 +5,7 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static Object resolve(nj1 modelClass, c24 owner, x14 factory, Object extras, Composer2 composer) {
+    public static Object resolve(nj1 modelClass, c24 owner, c61 factory, Object extras, Composer2 composer) {
         return vn3.i(modelClass, owner, factory, (ua0) extras, composer);
     }
 }

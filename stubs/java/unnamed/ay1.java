@@ -1,15 +1,12 @@
-// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated holder ay1: a(composer) is its current value.
+// Stands in for AndroidX lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the obfuscated holder ay1: the activity the composition runs in.
 package unnamed;
-
-import android.content.Context;
 
 public final class ay1 {
     private ay1() {
     }
 
-    /** The view model store owner of the composition's view: the activity it shows in, or null. */
     public static c24 a(Composer2 composer) {
-        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        Object context = composer.consume(CompositionLocals.LocalContext);
         return context instanceof c24 ? (c24) context : null;
     }
 }

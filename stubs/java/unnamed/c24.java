@@ -1,4 +1,4 @@
-// Stands in for AndroidX lifecycle's ViewModelStoreOwner under its obfuscated name c24: what keeps view models (the activity).
+// Stands in for AndroidX lifecycle's ViewModelStoreOwner under its obfuscated name c24.
 package unnamed;
 
 public interface c24 {

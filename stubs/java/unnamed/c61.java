@@ -1,5 +1,5 @@
-// Stands in for AndroidX lifecycle's ViewModelProvider.Factory under its obfuscated name c61: the same type as x14.
+// Stands in for AndroidX lifecycle's ViewModelProvider.Factory under its obfuscated name c61: x14 under another name.
 package unnamed;
 
-public interface c61 extends x14 {
+public interface c61 {
 }

@@ -34,24 +34,31 @@ public final class o64 {
 
     /**
      * createHiltViewModelFactory(owner): a factory that makes the view models from the app's own
-     * component (GarnoLiaApp.viewModelFactory()), as Hilt makes them from the app's.
+     * component (GarnoLiaApp.viewModelFactory()), as Hilt makes them from the app's, and the others
+     * with the owner's default factory.
      */
     public static c61 r(c24 owner, Composer2 composer) {
         CachedComponent component = ((GarnoLiaApp) ((Activity) owner).getApplication()).viewModelFactory();
-        return new AppViewModelFactory(component);
+        return new AppViewModelFactory(component, ((FragmentActivity) owner).getDefaultViewModelProviderFactory());
     }
 
     /** The factory r gives, under each of the names the screens declare it by. */
-    private static final class AppViewModelFactory implements ModelFactory, ViewModelFactory {
+    private static final class AppViewModelFactory implements ModelFactory, ViewModelFactory, x14 {
         private final CachedComponent component;
+        private final x14 fallback;
 
-        AppViewModelFactory(CachedComponent component) {
+        AppViewModelFactory(CachedComponent component, x14 fallback) {
             this.component = component;
+            this.fallback = fallback;
         }
 
         @Override
         public Object create(nj1 modelClass, ua0 extras) {
-            return component.create(modelClass.type);
+            try {
+                return component.create(modelClass.type);
+            } catch (IllegalArgumentException notTheApps) {
+                return fallback.create(modelClass, extras);
+            }
         }
     }
 }

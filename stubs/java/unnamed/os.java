@@ -1,4 +1,4 @@
-// Stands in for Kotlin's error(message) (kotlin.PreconditionsKt) under its obfuscated holder os: m throws IllegalStateException.
+// Stands in for Kotlin's error() (kotlin.PreconditionsKt) under the obfuscated holder os: throws IllegalStateException.
 package unnamed;
 
 public final class os {

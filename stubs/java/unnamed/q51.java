@@ -1,4 +1,4 @@
-// Stands in for AndroidX lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name q51: g() is the owner's default creation extras.
+// Stands in for AndroidX lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name q51: g() gives its creation extras.
 package unnamed;
 
 public interface q51 {

@@ -1,4 +1,4 @@
-// Stands in for AndroidX lifecycle's CreationExtras.Empty under its obfuscated holder ta0: b is the empty extras.
+// Stands in for AndroidX lifecycle's CreationExtras.Empty under the obfuscated holder ta0.
 package unnamed;
 
 public final class ta0 {

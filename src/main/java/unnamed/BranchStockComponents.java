@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pk.garnolia.owner.R;
+import pk.garnolia.owner.data.api.ApiError;
 import pk.garnolia.owner.data.api.BranchFresh;
 import pk.garnolia.owner.data.api.BranchInfo;
 import pk.garnolia.owner.data.api.Freshness;
@@ -64,6 +65,21 @@ public abstract class BranchStockComponents {
         Layouts.Spacer(composer, PercentFormat.background(line, (defaults & 2) != 0 || color == 0L ? colors.divider : color, null));
     }
 
+    /** What went wrong, in the danger tone, with "Try again" when onRetry is given. */
+    public static void ErrorBanner(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed,
+                                   int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Column(PercentFormat.background(ModifierExtensions.padding((Modifier2) modifier, 0.0F),
+                toneColor(ButtonColor.Danger, composer), null), new HorizontalRule(8.0F, null), null, composer, () -> {
+                    TextComposable.Text(error.getMessage(), ModifierExtensions.padding(ColorScheme.INSTANCE, 12.0F),
+                            colors.negative, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0);
+                    if (onRetry != null) {
+                        Material.Button("Try again", onRetry, null, true, composer);
+                    }
+                });
+    }
+
     /**
      * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
      * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
@@ -92,6 +108,17 @@ public abstract class BranchStockComponents {
                     null, 0L, 0, false, 1, 0, typography.captionStyle, composer, 0, 0, 0);
             TextComposable.Text(value, null, (defaults & 8) != 0 || valueColor == 0L ? colors.textPrimary : valueColor, 0L, 0L,
                     null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+        });
+    }
+
+    /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
+    public static void PullRefreshBox(boolean refreshing, Object onRefresh, Object modifier, boolean enabled,
+                                      SelectHandle content, Composer2 composer, int changed, int defaults) {
+        Layouts.Column(modifier != null ? (Modifier2) modifier : SizeModifiers.baseModifier, null, null, composer, () -> {
+            if (refreshing) {
+                ProgressIndicators.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
+            }
+            content.invoke(ItemScope.INSTANCE, composer, 0);
         });
     }
 
@@ -134,6 +161,13 @@ public abstract class BranchStockComponents {
         divider(modifier, color, composer, changed, defaults);
     }
 
+    /** A placeholder block in the track colour while something loads. */
+    public static void ShimmerBox(Modifier2 modifier, ShapeFactory shape, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Layouts.Box(PercentFormat.background(modifier, colors.track, shape), composer, () -> {
+        });
+    }
+
     /** A figure of a summary row, as LabeledValue. */
     public static void statCell(String label, String value, Modifier2 modifier, long valueColor, long labelColor,
                                 Composer2 composer, int changed, int defaults) {
@@ -157,6 +191,11 @@ public abstract class BranchStockComponents {
                     TextComposable.Text(text, null, toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0,
                             typography.captionStyle, composer, 0, 0, 0);
                 });
+    }
+
+    /** The status bar's icons over the screen: light ones when lightIcons. */
+    public static void StatusBarEffect(boolean lightIcons, Composer2 composer, int changed) {
+        ObserveBoolean(lightIcons, composer, changed);
     }
 
     /** A row of the phone's locale-independent labels and values, e.g. "Spent Rs 500". */
