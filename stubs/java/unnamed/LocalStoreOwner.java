@@ -5,7 +5,7 @@ public final class LocalStoreOwner {
     private LocalStoreOwner() {
     }
 
-    public static c24 current(Composer2 composer) {
-        return ay1.a(composer);
+    public static StoreOwner current(Composer2 composer) {
+        return (StoreOwner) ay1.a(composer);
     }
 }

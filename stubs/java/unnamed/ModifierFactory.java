@@ -1,12 +1,14 @@
 // Stands in for Compose's clickable, verticalScroll, rememberScrollState (androidx.compose.foundation) and Color(int) (androidx.compose.ui.graphics), as ModifierFactory.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults means enabled was left out (true). */
-    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return modifier.with(Modifier2.click((defaults & 1) != 0 || enabled, onClick));
     }
 

@@ -5,6 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** border(width, color, shape): the stand-in draws no borders. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, ShapeFactory shape) {
+        return modifier;
+    }
+
     public static Modifier2 materialize(Composer2 composer, Modifier2 modifier) {
         return modifier;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One state object under every state interface the screens declare. */
-public final class MutableStateValue implements Lazy, a82, StateHolder3, ti2 {
+public final class MutableStateValue implements Lazy, ObservedState, a82, StateHolder3, ti2 {
     private volatile Object value;
 
     public MutableStateValue(Object value) {

@@ -5,7 +5,7 @@ public final class ViewModelStoreHelper {
     private ViewModelStoreHelper() {
     }
 
-    public static c24 current(Composer2 composer) {
-        return ay1.a(composer);
+    public static ModelStoreOwner current(Composer2 composer) {
+        return (ModelStoreOwner) ay1.a(composer);
     }
 }

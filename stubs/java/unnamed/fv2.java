@@ -1,6 +1,6 @@
 // Stands in for Compose's RecomposeScope (androidx.compose.runtime.ScopeUpdateScope) under its obfuscated name fv2: its update block is d; the class of the scope endRestartGroup gives.
 package unnamed;
 
-public class fv2 extends RestartScope {
+public class fv2 extends RecomposeScope {
     public Object d;
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Window;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pk.garnolia.owner.R;
 import pk.garnolia.owner.data.api.ApiError;
 import pk.garnolia.owner.data.api.BranchFresh;
@@ -17,6 +21,14 @@ import pk.garnolia.owner.data.api.Me;
 
 /** The app's shared components: header, tone badges, panels and buttons. */
 public abstract class BranchStockComponents {
+    /** Paints the status bar behind a screen in the colour given, as the screen's own bar. */
+    public static void BranchDivider(long color, Composer2 composer, int changed) {
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().setStatusBarColor(ColorValues.toArgb(color));
+        }
+    }
+
     /**
      * Each branch with how fresh its figures are (its freshness label, amber when stale); bit 2
      * of defaults leaves out the modifier.
@@ -33,6 +45,22 @@ public abstract class BranchStockComponents {
                         false, 1, 0, typography.captionStyle, composer, 0, 0, 0);
             }
         });
+    }
+
+    /** Which branch a screen shows: "All branches" (null) or one of the owner's, as chips; a tap calls onBranch. */
+    public static void BranchSelector(String value, Function1 onBranch, Modifier2 modifier, Composer2 composer, int changed) {
+        Me me = (Me) composer.consume(LocalMe.ME);
+        ArrayList<String> labels = new ArrayList<>();
+        labels.add("All branches");
+        int selected = 0;
+        for (BranchInfo branch : me.getBranches()) {
+            if (branch.getId().equals(value)) {
+                selected = labels.size();
+            }
+            labels.add(branch.getName());
+        }
+        StockBranchItems(labels, selected, (Function1<Object, Object>) index -> onBranch.invoke(
+                (Integer) index == 0 ? null : me.getBranches().get((Integer) index - 1).getId()), modifier, null, composer, changed, 0);
     }
 
     /** A caption in the colour and size (sp) given, or nothing for a null or blank text. */
@@ -57,6 +85,11 @@ public abstract class BranchStockComponents {
                 (defaults & 16) != 0 || style == null ? typography.amountStyle : style, composer, 0, 0, 0);
     }
 
+    /** The status bar's colour behind a screen, as BranchDivider. */
+    public static void CurrencyAmount(long color, Composer2 composer, int changed) {
+        BranchDivider(color, composer, changed);
+    }
+
     /** A thin line across, in color or the theme's divider colour; bits 1 and 2 of defaults leave them out. */
     public static void divider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
@@ -78,6 +111,23 @@ public abstract class BranchStockComponents {
                         Material.Button("Try again", onRetry, null, true, composer);
                     }
                 });
+    }
+
+    /**
+     * Keeps the screen out of screenshots and the recent-apps view while it shows (the window's
+     * FLAG_SECURE), as the khata and bill screens are.
+     */
+    public static void Filler(int changed, Composer2 composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Window window = ((Activity) context).getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue((Composer2.Forgettable) () -> window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE));
+        }
     }
 
     /**
@@ -161,6 +211,12 @@ public abstract class BranchStockComponents {
         divider(modifier, color, composer, changed, defaults);
     }
 
+    /** The pull-to-refresh box around a screen's content, as PullRefreshBox. */
+    public static void SectionHeader(boolean refreshing, Action onRefresh, Modifier2 modifier, boolean enabled,
+                                     SelectHandle content, Composer2 composer, int changed, int defaults) {
+        PullRefreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
+    }
+
     /** A placeholder block in the track colour while something loads. */
     public static void ShimmerBox(Modifier2 modifier, ShapeFactory shape, Composer2 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
@@ -214,6 +270,40 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /**
+     * Choices in a row, the selected one in the primary tone; a tap on one calls onSelect with its
+     * index. Icons, when given, go before the labels of the same index.
+     */
+    public static void StockBranchItems(List labels, int selected, Function1 onSelect, Modifier2 modifier, List icons,
+                                        Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Row(modifier != null ? modifier : ColorScheme.INSTANCE, new HorizontalRule(8.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    for (int index = 0; index < labels.size(); index++) {
+                        int option = index;
+                        boolean on = index == selected;
+                        Modifier2 chip = ModifierFactory.clickable(ModifierExtensions.padding(PercentFormat.background(
+                                ColorScheme.INSTANCE, on ? toneColor(ButtonColor.Primary, composer) : colors.chipBackground, null),
+                                12.0F, 6.0F), true, null, (Function0<Object>) () -> onSelect.invoke(option), 14);
+                        Layouts.Row(chip, new HorizontalRule(4.0F, null), ArrangementConstants.centerVertically, composer, () -> {
+                            if (icons != null) {
+                                Material.Icon((VectorIcon) icons.get(option), null, SizeModifiers.size(ColorScheme.INSTANCE, 16.0F),
+                                        on ? colors.primary : colors.mutedText, composer);
+                            }
+                            TextComposable.Text((String) labels.get(option), null, on ? colors.primary : colors.textPrimary, 0L, 0L,
+                                    null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+                        });
+                    }
+                });
+    }
+
+    /** A screen's title bar without a way back: the title over a line under it. */
+    public static void StockBranchRow(String title, String subtitle, Modifier2 modifier, Composer2 composer, int changed,
+                                      int defaults) {
+        TitledRow(title, modifier, subtitle, null, null, composer, changed, defaults);
+    }
+
     /** A section's title over its card; bit 2 of defaults leaves out the modifier. */
     public static void StyledLabel(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
@@ -226,6 +316,41 @@ public abstract class BranchStockComponents {
     public static void syncStatus(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer,
                                   int changed, int defaults) {
         SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
+    }
+
+    /**
+     * A screen's title bar: a back button when onBack is given, the title and the line under it,
+     * then the actions (a composable block) when given.
+     */
+    public static void TitledRow(String title, Modifier2 modifier, String subtitle, Action onBack, SelectHandle actions,
+                                 Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 bar = PercentFormat.background(ModifierExtensions.padding(SizeModifiers.fillWidth(
+                modifier != null ? modifier : ColorScheme.INSTANCE, 1.0F), 16.0F, 12.0F), colors.headerColor, null);
+        Layouts.Row(bar, new HorizontalRule(12.0F, null), ArrangementConstants.centerVertically, composer, () -> {
+            if (onBack != null) {
+                Material.Icon(IconCatalog.chevron, "Back", ModifierFactory.clickable(SizeModifiers.size(ColorScheme.INSTANCE,
+                        24.0F), true, null, onBack, 14), ColorValues.LIGHT, composer);
+            }
+            Layouts.Column(new WeightModifier(1.0F, true), null, null, composer, () -> {
+                TextComposable.Text(title, null, ColorValues.LIGHT, 0L, 0L, null, 0L, 0, false, 1, 0, typography.titleStyle,
+                        composer, 0, 0, 0);
+                if (subtitle != null) {
+                    TextComposable.Text(subtitle, null, ColorValues.LIGHT, 0L, 0L, null, 0L, 0, false, 2, 0,
+                            typography.captionStyle, composer, 0, 0, 0);
+                }
+            });
+            if (actions != null) {
+                actions.invoke(ItemScope.INSTANCE, composer, 0);
+            }
+        });
+    }
+
+    /** The pull-to-refresh box around a screen's content, as PullRefreshBox. */
+    public static void TitledSection(boolean refreshing, Action onRefresh, Modifier2 modifier, boolean enabled,
+                                     SelectHandle content, Composer2 composer, int changed, int defaults) {
+        PullRefreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
     }
 
     /** The branches in a list that carry their freshness. */

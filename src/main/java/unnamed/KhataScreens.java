@@ -81,7 +81,7 @@ public abstract class KhataScreens {
             boolean owed = CurrencyFormat.isPositive(khataParty.getBalance());
             boolean showRemind = CurrencyFormat.parseDecimal(khataParty.getBalance()).signum() < 0;
             OverLimit overLimit = khataParty.getOverLimit();
-            BranchStockComponents.IconButtonRow(SizeModifiers.fillWidth(ModifierExtensions.padded(ModifierRoot.INSTANCE, 16.0F, 5.0F), 1.0F), null, new ValueBox(14.0F, 14.0F, 14.0F, 14.0F), null, BranchReportUtils.rememberLatestState(1252907243, new PartyRowContent(overLimit, appColors, z, owed, khataParty, str, z2, showRemind, context), composer2), composer2, 24966, 10);
+            BranchStockComponents.IconButtonRow(SizeModifiers.fillWidth(ModifierExtensions.padded(ModifierRoot.INSTANCE, 16.0F, 5.0F), 1.0F), null, new ValueBox(14.0F, 14.0F, 14.0F, 14.0F), null, BranchReportUtils.rememberLatestState(1252907243, new OwedBalanceReminder(overLimit, appColors, z, owed, khataParty, str, z2, showRemind, context), composer2), composer2, 24966, 10);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public abstract class KhataScreens {
                 effect = new EffectLambda(syncState, resolved, null, 7);
                 composer2.updateRememberedValue(effect);
             }
-            Effects.observeEffect((SuspendBlock) effect, composer2, syncStatus);
+            Effects.observeEffect((m11) effect, composer2, syncStatus);
             StateHolder3 selectedFilter = IconFactory2.collectAsState(resolved.selectedFilter, composer2);
             ObservedState list = IconFactory2.collectAsState(resolved.list, composer2);
             ObservedState totalPlus = IconFactory2.collectAsState(resolved.totalPlus, composer2);
@@ -184,7 +184,7 @@ public abstract class KhataScreens {
                 addAction = new KhataAction(viewModel, 0);
                 composer2.updateRememberedValue(addAction);
             }
-            BranchStockComponents.SectionHeader(addChip, (Action) addAction, null, false, BranchReportUtils.rememberLatestState(909288211, new ScreenContent(sheetState, isSupplier, viewModel, canBulk, limitHits, totalMinus, canAdd, hasParties, totalPlus, list, me, appColors), composer2), composer2, 24576, 12);
+            BranchStockComponents.SectionHeader(addChip, (Action) addAction, null, false, BranchReportUtils.rememberLatestState(909288211, new KhataListContent(sheetState, isSupplier, viewModel, canBulk, limitHits, totalMinus, canAdd, hasParties, totalPlus, list, me, appColors), composer2), composer2, 24576, 12);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
@@ -198,6 +198,11 @@ public abstract class KhataScreens {
             // argument.
             recomposeScopeEndRestartGroup.block = new ModelRestart(i, 16, viewModel);
         }
+    }
+
+    /** Spacer(modifier), as the khata rows call it. */
+    public static final void KhataSpacer(Composer2 composer, Modifier2 modifier) {
+        Layouts.Spacer(composer, modifier);
     }
 
     public static final void KhataSummaryCard(KhataSummary khataSummary, boolean z, List list, String str, Long l, boolean z2, Composer2 composer2, int i) {

@@ -1,0 +1,13 @@
+// Stands in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt) as the default shape, under the holder name Shapes.
+package unnamed;
+
+public final class Shapes {
+    public static final ShapeFactory DEFAULT_SHAPE = UiHelpers.pointBuffer;
+
+    private Shapes() {
+    }
+
+    public static ShapeFactory defaultShape() {
+        return DEFAULT_SHAPE;
+    }
+}
