@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The same type is the node constructor the node emitters pass (CompositionKey.I), as in the
  * decompiled code.
  */
-public class CompositionKey implements NodeConstructor, CompositionLocal, CompositionLocalKey, TypographyKey, TypographyLocal, j60, mi3 {
+public class CompositionKey implements NodeConstructor, NodeFactory, CompositionLocal, CompositionLocalKey, LocalKey, TypographyKey, TypographyLocal, j60, mi3 {
     /** The layout node constructor that every emitted node is created with. */
     public static final CompositionKey I = new CompositionKey("node", null);
 

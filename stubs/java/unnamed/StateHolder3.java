@@ -1,6 +1,6 @@
 // Stands in for Compose's State (androidx.compose.runtime.State) under the name StateHolder3.
 package unnamed;
 
-public interface StateHolder3 {
+public interface StateHolder3 extends ValueHolder {
     Object getValue();
 }

@@ -18,16 +18,22 @@ class DashboardViewModel(val repository: Repository) : BaseViewModel() {
 
     var job: JobHandle? = null
 
+    @JvmField
     val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(UiState())
 
+    @JvmField
     val state: StateFlow<Any?> = stateFlow.asStateFlow()
 
+    @JvmField
     val periodFlow: MutableStateFlow<Any?> = MutableStateFlow(7)
 
+    @JvmField
     val period: StateFlow<Any?> = periodFlow.asStateFlow()
 
+    @JvmField
     val messageFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    @JvmField
     val message: StateFlow<Any?> = messageFlow.asStateFlow()
 
     /** Shows one branch's money, or every branch's for null; messageFlow holds it. */

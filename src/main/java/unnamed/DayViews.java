@@ -281,11 +281,11 @@ public abstract class DayViews {
                 remembered = new IndexedSuspendBlock(model, null, 9);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.launchedEffect((SuspendBlock) remembered, composer, UnitObject.INSTANCE);
-            StateHolder positionState = Flows.collectAsState(model.position, composer);
-            StateHolder weeklyState = Flows.collectAsState(model.weeklyMoney, composer);
-            StateHolder suppliersState = Flows.collectAsState(model.suppliers, composer);
-            MoneyPosition position = (MoneyPosition) ((LoadState) positionState.getValue()).value;
+            Effects.launchedEffect((m11) remembered, composer, UnitObject.INSTANCE);
+            StateHolder3 positionState = Flows.collectAsState(model.state, composer);
+            StateHolder3 weeklyState = Flows.collectAsState(model.period, composer);
+            StateHolder3 suppliersState = Flows.collectAsState(model.message, composer);
+            MoneyPosition position = (MoneyPosition) ((MoneyRange) positionState.getValue()).data;
             Widgets.tintSystemBars(col.tint, composer, 0);
             UiModifier background = Backgrounds.background(Sizes.FILL_MAX_SIZE, col.background, Shapes.DEFAULT_SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.TOP,
@@ -319,17 +319,17 @@ public abstract class DayViews {
                     composer, 390, 18);
             // The refresh indicator shows only while reloading a position already on screen. The
             // first load, with no position yet, does not show it.
-            boolean refreshing = ((LoadState) positionState.getValue()).loading && position != null;
+            boolean refreshing = ((MoneyRange) positionState.getValue()).loading && position != null;
             boolean modelChangedForLoad = composer.changedInstance(model);
             Object loadAction = composer.rememberedValue();
             if (modelChangedForLoad || loadAction == empty) {
-                FunctionRef loadRef = new FunctionRef(0, model, DashboardViewModel.class, "load", "load()V", 0, 16);
+                FunctionRef loadRef = new FunctionRef(0, model, DashboardViewModel.class, "refresh", "refresh()V", 0, 16);
                 composer.updateRememberedValue(loadRef);
                 loadAction = loadRef;
             }
             Widgets.refreshBox(refreshing, (Action) loadAction, null, false,
                     Lambdas.composableLambda(-1491543361,
-                            new PurchasesContent(weeklyState, model, me, suppliersState, positionState, position, col),
+                            new PlanBillingLambda(weeklyState, model, me, suppliersState, positionState, position, col),
                             composer),
                     composer, 24576, 12);
             composer.end(true);
@@ -353,7 +353,7 @@ public abstract class DayViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BillColors col = (BillColors) composer.consume(LocalBillColors.COLORS);
             Widgets.card(Sizes.fillMaxWidth(modifier, 1.0F), null, null, null,
-                    Lambdas.composableLambda(-1730233615, new IndexedContent(24, day, col), composer), composer, 24576, 14);
+                    Lambdas.composableLambda(-1730233615, new OwnerScreenContent(24, day, col), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -227,4 +227,9 @@ public class RelativeTimes {
         }
         return zone;
     }
+
+    /** The zone of a time zone id, as parseZone. */
+    public static final ZoneId zone(String id) {
+        return parseZone(id);
+    }
 }
