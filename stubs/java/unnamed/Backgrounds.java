@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Modifier2 background(Modifier2 modifier, long color, ShapeFactory shape) {
-        return PercentFormat.background(modifier, color, shape);
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return PercentFormat.background((Modifier2) modifier, color, (ShapeFactory) shape);
     }
 }

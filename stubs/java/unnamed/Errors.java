@@ -1,18 +1,31 @@
-// Stands in for Kotlin's outlined throws (kotlin.jvm.internal.Intrinsics, NoWhenBranchMatchedException) under the holder name Errors.
+// Stands in for the throw helpers Kotlin outlines from compiled code (kotlin.jvm.internal.Intrinsics, NoWhenBranchMatchedException, KotlinNothingValueException) under the names Errors, Failures and WhenErrors.
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Errors {
-    private Errors() {
-    }
-
-    /** error(message): throws IllegalStateException. */
+public class Errors {
+    /** Always throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void noWhenBranchMatched() {
+    /** A when over a closed set of values met none of them. */
+    public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Code after a call that never returns was reached. */
+    public static void noReturn() {
+        throw new KotlinNothingValueException();
+    }
+
+    public static void noWhenBranchMatched() {
+        noBranchMatched();
+    }
+
+    /** Always throws IllegalStateException. */
+    public static void stateError() {
+        throw new IllegalStateException();
     }
 }

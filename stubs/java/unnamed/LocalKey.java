@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal (androidx.compose.runtime) under the name LocalKey: CompositionKey implements it.
+// Stands in for Compose's ProvidableCompositionLocal under the name LocalKey: a type CompositionKey has.
 package unnamed;
 
 public interface LocalKey {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap (androidx.compose.runtime) under the name LocalValues: CompositionContext implements it.
+// Stands in for Compose's CompositionLocalMap under the name LocalValues: a type CompositionContext has.
 package unnamed;
 
 public interface LocalValues {

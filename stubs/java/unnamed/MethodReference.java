@@ -1,22 +1,15 @@
-// Stands in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal): a reference to a method of a receiver (viewModel::load), callable as a function of the method's arity.
+// Stands in for Kotlin's function reference (kotlin.jvm.internal.FunctionReferenceImpl) as MethodReference: receiver::name, called with its arity's arguments.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/**
- * Calls the owner class's public method of that name and arity on the receiver. The decompiled
- * code names the type and casts it differently (FunctionRef, BoundFunctionRef, CallableRef,
- * FunctionBase...); those names are subclasses or interfaces of this one class.
- */
-public class MethodReference implements ActionLambda, CallableRef, Callback, FunctionBase, ek1 {
+public class MethodReference implements ActionLambda, CallableRef, Callback, FunctionBase, ek1, i11, x01 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
     public final String signature;
-    public final int flags;
-    public final int id;
 
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
         this.arity = arity;
@@ -24,8 +17,6 @@ public class MethodReference implements ActionLambda, CallableRef, Callback, Fun
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
-        this.id = id;
     }
 
     private Object call(Object... args) {
@@ -33,14 +24,11 @@ public class MethodReference implements ActionLambda, CallableRef, Callback, Fun
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                    return method.getReturnType() == void.class ? UnitObject.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {
                         throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
                     }
                     throw new IllegalStateException(cause);
                 } catch (IllegalAccessException e) {
@@ -48,7 +36,7 @@ public class MethodReference implements ActionLambda, CallableRef, Callback, Fun
                 }
             }
         }
-        throw new IllegalStateException(owner.getName() + " has no method " + name + signature);
+        throw new IllegalStateException(owner.getName() + " has no " + name + " of " + args.length + " arguments");
     }
 
     @Override
@@ -59,5 +47,16 @@ public class MethodReference implements ActionLambda, CallableRef, Callback, Fun
     @Override
     public Object invoke(Object argument) {
         return call(argument);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MethodReference && ((MethodReference) other).receiver == receiver
+                && ((MethodReference) other).name.equals(name) && ((MethodReference) other).signature.equals(signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
     }
 }

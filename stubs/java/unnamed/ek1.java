@@ -1,4 +1,4 @@
-// Stands in for Kotlin's FunctionReference (kotlin.jvm.internal) under the name ek1: the type MethodReference is cast through.
+// Stands in for Kotlin's KFunction (kotlin.reflect.KFunction) under its obfuscated name ek1: a type MethodReference has.
 package unnamed;
 
 public interface ek1 {

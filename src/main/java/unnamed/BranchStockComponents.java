@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +62,26 @@ public abstract class BranchStockComponents {
         }
         StockBranchItems(labels, selected, (Function1<Object, Object>) index -> onBranch.invoke(
                 (Integer) index == 0 ? null : me.getBranches().get((Integer) index - 1).getId()), modifier, null, composer, changed, 0);
+    }
+
+    /**
+     * "All branches" and each of the owner's branches as chips; tapping one calls onBranch with its
+     * id (null for all).
+     */
+    public static void branchPicker(String selected, ComposeNode onBranch, Modifier2 modifier, Composer2 composer,
+                                    int changed) {
+        Me me = (Me) composer.consume(LocalMe.ME);
+        ArrayList<LabelValue> options = new ArrayList<>();
+        options.add(new LabelValue("", "All branches"));
+        for (BranchInfo branch : me.getBranches()) {
+            options.add(new LabelValue(branch.getId(), branch.getName()));
+        }
+        optionChips(options, selected == null ? "" : selected, new ComposeNode() {
+            @Override
+            public Object invoke(Object key) {
+                return onBranch.invoke(((String) key).isEmpty() ? null : key);
+            }
+        }, modifier, composer, changed, 0);
     }
 
     /** A caption in the colour and size (sp) given, or nothing for a null or blank text. */
@@ -131,6 +152,25 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * An icon button: tapping it runs onClick; a count above zero shows beside it. Its content
+     * description is what a person hears and what finds it.
+     */
+    public static void IconBadge(Object icon, String description, Action onClick, Modifier2 modifier, boolean enabled,
+                                 int count, Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 button = ModifierFactory.clickable(modifier != null ? modifier : ColorScheme.INSTANCE, enabled, null, onClick, 0);
+        Layouts.Row(button.with(Modifier2.description(description)), new HorizontalRule(2.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    Material.Icon((VectorIcon) icon, null, SizeModifiers.size(ColorScheme.INSTANCE, 22.0F), colors.iconColor, composer);
+                    if (count > 0) {
+                        TextComposable.Text(CurrencyFormat.formatCount(count), null, colors.alert, 0L, 0L, null, 0L, 0, false, 1,
+                                0, typography.smallStyle, composer, 0, 0, 0);
+                    }
+                });
+    }
+
+    /**
      * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
      * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
      */
@@ -143,6 +183,33 @@ public abstract class BranchStockComponents {
         }
         Modifier2 inside = padding != null ? card.then(padding.asModifier()) : card;
         Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+    }
+
+    /**
+     * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
+     * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
+     */
+    public static void optionChips(List<LabelValue> options, String selected, ComposeNode onSelect, Modifier2 modifier,
+                                   Composer2 composer, int changed, int defaults) {
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 row = (defaults & 8) != 0 || modifier == null ? ColorScheme.INSTANCE : modifier;
+        Layouts.Row(ModifierExtensions.padding(row, 0.0F, 4.0F, 0.0F, 4.0F), new HorizontalRule(8.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    for (LabelValue option : options) {
+                        boolean chosen = option.label.equals(selected);
+                        ButtonColor tone = chosen ? ButtonColor.Accent : ButtonColor.Neutral;
+                        Modifier2 chip = ModifierFactory.clickable(PercentFormat.background(ColorScheme.INSTANCE,
+                                toneColor(tone, composer), null), true, null, new Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        return chosen ? UnitObject.INSTANCE : onSelect.invoke(option.label);
+                                    }
+                                }, 14);
+                        TextComposable.Text((String) option.value, ModifierExtensions.padding(chip, 12.0F, 6.0F, 12.0F, 6.0F),
+                                toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle,
+                                composer, 0, 0, 0);
+                    }
+                });
     }
 
     /**
@@ -159,6 +226,12 @@ public abstract class BranchStockComponents {
             TextComposable.Text(value, null, (defaults & 8) != 0 || valueColor == 0L ? colors.textPrimary : valueColor, 0L, 0L,
                     null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
         });
+    }
+
+    /** A short label in its tone: StatusBadge under the name the router's screens use. */
+    public static void pill(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
+                            int defaults) {
+        StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
     }
 
     /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
@@ -181,6 +254,27 @@ public abstract class BranchStockComponents {
             }
         }
         return label == null || StringUtils.isBlank(label) ? "all branches" : label;
+    }
+
+    /**
+     * How a figure moved, as a percentage with its label ("+12.3% vs yesterday"), up in the positive
+     * colour and down in the negative one; with no change to show (nothing to compare with) a dash.
+     */
+    public static void SalesSummary(BigDecimal change, String label, boolean withSign, Modifier2 modifier, Composer2 composer,
+                                    int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        String text;
+        long color;
+        if (change == null) {
+            text = "\u2014 ".concat(label);
+            color = colors.mutedText;
+        } else {
+            String sign = !withSign || change.signum() == 0 ? "" : change.signum() > 0 ? "+" : "\u2212";
+            text = sign + CurrencyFormat.formatPercent(change) + " " + label;
+            color = change.signum() > 0 ? colors.positive : change.signum() < 0 ? colors.negative : colors.mutedText;
+        }
+        TextComposable.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
     }
 
     /**

@@ -19,13 +19,28 @@ public final class ComposeHelpers {
         return ModifierFactory.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** A three-part string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Hilt's createHiltViewModelFactory(owner), as o64.r. */
     public static ModelFactory creationExtras(c24 owner, Composer2 composer) {
         return (ModelFactory) o64.r(owner, composer);
     }
 
+    /** Ends the node (isNode) or group, then a spacer of height dp. */
+    public static void endNodeAndSpace(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        ArrayFactory.endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
     public static String join3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Opens a replace group with the key, then a spacer of height dp. */
+    public static void startGroupAndSpace(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        ArrayFactory.startGroupWithSpacer(composer, key, modifier, dp, same);
     }
 
     public static void startGroupWithSpacer(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
