@@ -1,4 +1,4 @@
-// Stands in for Kotlin's FunctionReference (kotlin.jvm.internal) under the name FunctionBase: the type MethodReference is cast through.
+// Stands in for Kotlin's FunctionBase (kotlin.jvm.internal.FunctionBase) under the name FunctionBase: a function object with an arity.
 package unnamed;
 
 public interface FunctionBase {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node factory (ComposeUiNode.Constructor) under the name NodeFactory: a type the node constructor CompositionKey.I has.
+// Stands in for Compose UI's node constructor (ComposeUiNode.Constructor) under the name NodeFactory: a type CompositionKey has.
 package unnamed;
 
 public interface NodeFactory extends NodeConstructor {

@@ -1,10 +1,11 @@
-// Stands in for Compose UI's ComposeUiNode (androidx.compose.ui.node) as UiNode: its companion, which holds the node constructor and setters (UiNodeOps).
+// Stands in for Compose UI's ComposeUiNode (androidx.compose.ui.node.ComposeUiNode) as UiNode: what the code reads of its companion.
 package unnamed;
 
 public final class UiNode {
-    public static final UiNode COMPANION = new UiNode();
-    public static final UiNode companion = COMPANION;
+    public static final UiNode companion = new UiNode();
 
     private UiNode() {
     }
+
+    public static final UiNode COMPANION = new UiNode();
 }

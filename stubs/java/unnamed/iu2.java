@@ -1,4 +1,4 @@
-// Stands in for Compose under the obfuscated holder iu2: the clip modifier (h; the stand-in's views keep their rectangles) and lazy-list scroll functions (e: animateScrollToItem, which the stand-in does not do by animation).
+// Stands in for Compose UI's clip modifier (androidx.compose.ui.draw.ClipKt, h: the stand-in's views keep their rectangles) and Compose foundation's lazy-list scroll functions (e: animateScrollToItem, which the stand-in does not animate) under the obfuscated holder iu2.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,6 @@ public final class iu2 {
         throw new UnsupportedOperationException("animateScrollToItem: not modelled by the Compose stand-in");
     }
 
-    /** clip(shape). */
     public static Modifier2 h(Object modifier, Object shape) {
         return (Modifier2) modifier;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Material's names for its styles: a class of its chain. Its statics are Compose foundation's
  * Arrangement.Start and Top as one screen reaches them here.
  */
-public class TypeScale extends ThemeScheme {
+public class TypeScale extends TextFragment {
     public static final HorizontalRule start = AlignmentConstants.a;
     public static final HorizontalRule top = AlignmentConstants.c;
 
