@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The date picker's "Cancel": closes it (kind 0). */
+/** A date picker's "Cancel": closes it (kind 0 the Bills tab's, 1 the shifts'). */
 public final class BillsDateDialogButton implements ContentBlock {
     public final a82 showPicker;
     public final int kind;

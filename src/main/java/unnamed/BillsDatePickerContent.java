@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Bills tab's date picker (kind 0). */
+/** A date picker (kind 0 the Bills tab's, 1 the shifts'). */
 public final class BillsDatePickerContent implements ComposableLambda {
     public final xe0 pickerState;
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** The days the Bills tab's date picker offers: today and the days before it (kind 0). */
+/** The days a date picker offers: today and the days before it (kind 0 the Bills tab's, 1 the shifts'). */
 public final class BillsSelectableDates implements ComposeNode {
     public final long todayMillis;
     public final LocalDate today;

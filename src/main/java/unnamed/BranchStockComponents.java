@@ -94,6 +94,12 @@ public abstract class BranchStockComponents {
                 0, 0);
     }
 
+    /** The app's card, as IconButtonRow. */
+    public static void ContentCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape, SelectHandle content,
+                                   Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
     /**
      * An amount in rupees, large: in color, or in fallbackColor when color is unspecified, in style
      * or the amount style; bit 2 of defaults leaves out the modifier, bit 16 the style.
@@ -395,7 +401,7 @@ public abstract class BranchStockComponents {
     /** A screen's title bar without a way back: the title over a line under it. */
     public static void StockBranchRow(String title, String subtitle, Modifier2 modifier, Composer2 composer, int changed,
                                       int defaults) {
-        TitledRow(title, modifier, subtitle, null, null, composer, changed, defaults);
+        TitledRow(title, (VectorIcon) null, subtitle, null, null, composer, changed, defaults);
     }
 
     /** A section's title over its card; bit 2 of defaults leaves out the modifier. */
@@ -410,35 +416,6 @@ public abstract class BranchStockComponents {
     public static void syncStatus(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer,
                                   int changed, int defaults) {
         SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
-    }
-
-    /**
-     * A screen's title bar: a back button when onBack is given, the title and the line under it,
-     * then the actions (a composable block) when given.
-     */
-    public static void TitledRow(String title, Modifier2 modifier, String subtitle, Action onBack, SelectHandle actions,
-                                 Composer2 composer, int changed, int defaults) {
-        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
-        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
-        Modifier2 bar = PercentFormat.background(ModifierExtensions.padding(SizeModifiers.fillWidth(
-                modifier != null ? modifier : ColorScheme.INSTANCE, 1.0F), 16.0F, 12.0F), colors.headerColor, null);
-        Layouts.Row(bar, new HorizontalRule(12.0F, null), ArrangementConstants.centerVertically, composer, () -> {
-            if (onBack != null) {
-                Material.Icon(IconCatalog.chevron, "Back", ModifierFactory.clickable(SizeModifiers.size(ColorScheme.INSTANCE,
-                        24.0F), true, null, onBack, 14), ColorValues.LIGHT, composer);
-            }
-            Layouts.Column(new WeightModifier(1.0F, true), null, null, composer, () -> {
-                TextComposable.Text(title, null, ColorValues.LIGHT, 0L, 0L, null, 0L, 0, false, 1, 0, typography.titleStyle,
-                        composer, 0, 0, 0);
-                if (subtitle != null) {
-                    TextComposable.Text(subtitle, null, ColorValues.LIGHT, 0L, 0L, null, 0L, 0, false, 2, 0,
-                            typography.captionStyle, composer, 0, 0, 0);
-                }
-            });
-            if (actions != null) {
-                actions.invoke(ItemScope.INSTANCE, composer, 0);
-            }
-        });
     }
 
     /** The pull-to-refresh box around a screen's content, as PullRefreshBox. */

@@ -25,6 +25,11 @@ public class CurrencyFormat extends Money {
         return formatPlain(raw);
     }
 
+    /** An amount, as formatAmount shows it. */
+    public static String format(BigDecimal amount, boolean showRupeePrefix) {
+        return formatAmount(amount, showRupeePrefix);
+    }
+
     public static String formatMoney(String raw) {
         return formatCurrency(raw);
     }

@@ -48,12 +48,12 @@ public abstract class ShiftCashKt
             wh2 status;
             // An open shift never shows a cash difference, even if amounts are present.
             if (shiftRow.isOpen()) {
-                status = new wh2("Open: not counted yet", Tone.Primary);
+                status = new wh2("Open: not counted yet", ButtonColor.Primary);
             }
             else {
                 // A result of "exact" wins over any reported difference or cash amounts.
                 final boolean exact = ud1.d(shiftRow.getResult(), "exact");
-                final Tone success = Tone.Success;
+                final ButtonColor success = ButtonColor.Success;
                 if (exact) {
                     status = new wh2("Counted matches expected", success);
                 }
@@ -78,7 +78,7 @@ public abstract class ShiftCashKt
                     // Null only when there is no usable difference and at least one cash amount is
                     // missing.
                     if (decimal == null) {
-                        status = new wh2("Closed without a count", Tone.Neutral);
+                        status = new wh2("Closed without a count", ButtonColor.Neutral);
                     }
                     else if (decimal.signum() == 0) {
                         status = new wh2("Counted matches expected", success);
@@ -86,7 +86,7 @@ public abstract class ShiftCashKt
                     else if (decimal.signum() > 0) {
                         final DecimalFormatSymbols symbols = CurrencyFormat.symbols;
                         final String text = CurrencyFormat.format(decimal, true).concat(" more than expected");
-                        status = new wh2(text, Tone.Warning);
+                        status = new wh2(text, ButtonColor.Warning);
                     }
                     else {
                         // The amount is shown without its sign, because the word "short" already
@@ -94,16 +94,16 @@ public abstract class ShiftCashKt
                         final DecimalFormatSymbols symbols = CurrencyFormat.symbols;
                         final BigDecimal shortBy = decimal.abs();
                         final String text = CurrencyFormat.format(shortBy, true).concat(" short");
-                        status = new wh2(text, Tone.Danger);
+                        status = new wh2(text, ButtonColor.Danger);
                     }
                 }
             }
             // The label is read from j and the tone from k, in the order they were passed to the
             // wh2 constructor.
             final String label = (String) status.j;
-            final Tone tone = (Tone) status.k;
+            final ButtonColor tone = (ButtonColor) status.k;
             BranchStockComponents.ContentCard(wd3.b(yv3.S(g42.a, 16.0F, 5.0F), 1.0F), null, null, null,
-                    u64.U(-1720205515, new ShiftRowCardContent(tone, label, shiftRow, colors, id), $composer), $composer, 24582, 14);
+                    u64.U(-1720205515, new HomeCardLambda(tone, label, shiftRow, colors, id), $composer), $composer, 24582, 14);
         }
         else {
             $composer.U();
@@ -189,7 +189,7 @@ public abstract class ShiftCashKt
                 now = localDate;
             }
             // data can be null before the first load completes.
-            final ShiftsDay shiftsDay = (ShiftsDay) ((Loadable) lazy.getValue()).data;
+            final ShiftsDay shiftsDay = (ShiftsDay) ((MoneyRange) lazy.getValue()).data;
             BranchStockComponents.CurrencyAmount(colors.statusBar, $composer, 0);
             final j42 then = sm3.j(wd3.b, colors.background, gi0.d);
             final n10 measurePolicy = l10.a(jk.c, et.y, $composer, 0);
@@ -223,7 +223,7 @@ public abstract class ShiftCashKt
             BranchStockComponents.TitledRow("Shifts and cash", null, subtitle, (x01) (ek1) rememberedValue4, null, $composer, 6, 18);
             // The refresh indicator shows only when data is already on screen, so the first load
             // never shows it.
-            final boolean refreshing = ((Loadable) lazy.getValue()).refreshing && shiftsDay != null;
+            final boolean refreshing = ((MoneyRange) lazy.getValue()).loading && shiftsDay != null;
             final boolean changedViewModel = $composer.h(shiftsViewModel2);
             Object rememberedValue5 = $composer.M();
             if (changedViewModel || rememberedValue5 == empty) {
@@ -243,15 +243,15 @@ public abstract class ShiftCashKt
                 // keeps its day number whatever the zone.
                 final long toEpochMilli = localDate.atStartOfDay(offset).toInstant().toEpochMilli();
                 // PastDatesOnly receives today both as UTC-midnight millis and as a LocalDate.
-                final xe0 pickerState = we0.o(now.atStartOfDay(offset).toInstant().toEpochMilli(), new PastDatesOnly(toEpochMilli, localDate, 1), $composer);
+                final xe0 pickerState = we0.o(now.atStartOfDay(offset).toInstant().toEpochMilli(), new BillsSelectableDates(toEpochMilli, localDate, 1), $composer);
                 Object rememberedValue6 = $composer.M();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new HideAction(stateHolder3, 12);
+                    rememberedValue6 = new uc(stateHolder3, 12);
                     $composer.j0(rememberedValue6);
                 }
                 od0.a((x01) rememberedValue6, u64.U(-557430111, new ConfirmButtonContent(pickerState, shiftsViewModel2, stateHolder3, 8), $composer), null,
-                        u64.U(-193963613, new DismissButtonContent(stateHolder3, 1), $composer),
-                        null, null, null, u64.U(958043832, new PickerContent(pickerState, 1), $composer), $composer, 100666422);
+                        u64.U(-193963613, new BillsDateDialogButton(stateHolder3, 1), $composer),
+                        null, null, null, u64.U(958043832, new BillsDatePickerContent(pickerState, 1), $composer), $composer, 100666422);
             }
             else {
                 $composer.a0(-740924690);
@@ -334,7 +334,7 @@ public abstract class ShiftCashKt
                 }
             }
             BranchStockComponents.ContentCard(wd3.b(yv3.T(g42.a, 16.0F, 0.0F, 2), 1.0F), null, null, null,
-                    u64.U(-788908617, new ShiftSummaryContent(list, openCount, bigDecimal, colors, shiftsDay, autoOpened, confirmOnDesktop), $composer), $composer, 24582, 14);
+                    u64.U(-788908617, new ShiftSummaryContent(list, openCount, bigDecimal, (BillColors) colors, shiftsDay, autoOpened, confirmOnDesktop), $composer), $composer, 24582, 14);
         }
         else {
             $composer.U();

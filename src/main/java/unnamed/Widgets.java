@@ -12,7 +12,7 @@ public final class Widgets {
 
     public static void header(String title, Modifier2 modifier, String subtitle, Action onBack, SelectHandle actions,
                               Composer2 composer, int changed, int defaults) {
-        BranchStockComponents.TitledRow(title, modifier, subtitle, onBack, actions, composer, changed, defaults);
+        BranchStockComponents.TitledRow(title, (VectorIcon) null, subtitle, onBack, actions, composer, changed, defaults);
     }
 
     /** A label over its value, the value in color (the text colour when bit 8 of defaults leaves it out). */

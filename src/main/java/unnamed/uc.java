@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes what the flag shows, by setting it false (kind 2: the Bills tab's date picker). */
+/** Closes what the flag shows, by setting it false (kind 2 the Bills tab's date picker, 12 the shifts'). */
 public final class uc implements x01 {
     public final a82 shown;
     public final int kind;
