@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return ComposableUtils.a(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return ComposableUtils.a(arrangement, alignment, composer, changed);
+    }
 }
