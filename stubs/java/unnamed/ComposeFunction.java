@@ -1,7 +1,7 @@
 // Stands in for Compose UI's node setters (ComposeUiNode.SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash): what the composer applies to the node being emitted.
 package unnamed;
 
-public final class ComposeFunction implements CompoundKeySetter, HashSetter, NodeSetter, NodeUpdate, NodeUpdater, i {
+public final class ComposeFunction implements CompoundKeySetter, HashSetter, KeyHashSetter, NodeSetter, NodeUpdate, NodeUpdater, i {
     static final int ROLE_KEY = 0;
     static final int ROLE_POLICY = 1;
     static final int ROLE_MODIFIER = 2;

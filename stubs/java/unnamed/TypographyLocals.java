@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
+    public static final CompositionKey LOCAL = LocalContent.KEY;
     public static final CompositionKey localTypography = LocalContent.KEY;
 
     private TypographyLocals() {

@@ -9,9 +9,11 @@ public final class AppIcons {
     public static final VectorIcon creditIcon = Tokens.ledger;
     public static final VectorIcon defaultIcon = Tokens.alerts;
     public static final VectorIcon expiryIcon = Tokens.expiry;
+    public static final VectorIcon externalLink = Tokens.globe;
     public static final VectorIcon fbrIcon = Tokens.reports;
     public static final VectorIcon noticeIcon = Tokens.info;
     public static final VectorIcon planIcon = Tokens.card;
+    public static final VectorIcon priceTag = Tokens.tag;
     public static final VectorIcon staleIcon = Tokens.wifi;
     public static final VectorIcon stockIcon = Tokens.stock;
     public static final VectorIcon transferIcon = Tokens.truck;

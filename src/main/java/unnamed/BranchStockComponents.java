@@ -223,6 +223,12 @@ public abstract class BranchStockComponents {
         Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
     }
 
+    /** The app's card, as IconButtonRow. */
+    public static void infoCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape, SelectHandle content,
+                                Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
     /**
      * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
      * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
@@ -282,6 +288,13 @@ public abstract class BranchStockComponents {
     public static void pill(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
                             int defaults) {
         StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** The app's main button, as ButtonRow. */
+    public static void primaryButton(String text, Action onClick, Modifier2 modifier, boolean enabled, boolean loading,
+                                     VectorIcon icon, long containerColor, long contentColor, Composer2 composer, int changed,
+                                     int defaults) {
+        ButtonRow(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
     /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
@@ -356,6 +369,12 @@ public abstract class BranchStockComponents {
         IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
     }
 
+    /** A panel in the screen's colours, as LabelledGroup. */
+    public static void sectionCard(Modifier2 modifier, ShapeFactory shape, boolean raised, boolean outlined, SelectHandle content,
+                                   Composer2 composer, int changed, int defaults) {
+        LabelledGroup(modifier, shape, raised, outlined, content, composer, changed, defaults);
+    }
+
     /** The thin line across, as divider. */
     public static void SectionDivider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
         divider(modifier, color, composer, changed, defaults);
@@ -373,6 +392,11 @@ public abstract class BranchStockComponents {
         ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
         TextComposable.Text(text.toUpperCase(java.util.Locale.ROOT), modifier, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
                 typography.labelStyle, composer, 0, 0, 0);
+    }
+
+    /** A section's title, as StyledLabel. */
+    public static void sectionTitle(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+        StyledLabel(text, modifier, composer, changed, defaults);
     }
 
     /** Segments of which one is selected; tapping another gives its index to onSelect. Icons, when given, go with the labels. */
@@ -493,6 +517,12 @@ public abstract class BranchStockComponents {
     public static void syncStatus(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer,
                                   int changed, int defaults) {
         SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
+    }
+
+    /** A button of text and an icon, as CountLabel. */
+    public static void textButton(String text, Action onClick, Object modifier, VectorIcon icon, long color, Composer2 composer,
+                                  int changed, int defaults) {
+        CountLabel(text, onClick, (Modifier2) modifier, icon, color, composer, changed, defaults);
     }
 
     /** The pull-to-refresh box around a screen's content, as PullRefreshBox. */

@@ -37,7 +37,7 @@ public final class PlanBillingLambda implements ComposableContent {
      * Case 0 slots: captured1 is the sync controller, captured2 the screen state, captured3 the
      * list, captured4 the day callbacks and captured5 the screen events.
      */
-    public PlanBillingLambda(SyncController sync, ScreenState screenState, ValueHolder business, DayCallbacks dayCallbacks, ScreenEvents screenEvents, List list, Me me) {
+    public PlanBillingLambda(SyncController sync, SyncController screenState, ValueHolder business, DayCallbacks dayCallbacks, ScreenEvents screenEvents, List list, Me me) {
         this.caseIndex = 0;
         this.business = business;
         this.captured1 = sync;
@@ -64,7 +64,7 @@ public final class PlanBillingLambda implements ComposableContent {
         switch (caseIndex) {
             case 0:
                 SyncController syncController = (SyncController) obj8;
-                ScreenState screenState = (ScreenState) obj7;
+                SyncController screenState = (SyncController) obj7;
                 List list = (List) obj6;
                 DayCallbacks dayCallbacks = (DayCallbacks) obj5;
                 ScreenEvents screenEvents = (ScreenEvents) obj4;
@@ -170,10 +170,10 @@ public final class PlanBillingLambda implements ComposableContent {
                     ValueHolder business4 = this.business;
                     Me me3 = this.me;
                     BranchStockComponents.sectionCard(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, false, false,
-                            LambdaFactory.rememberLambda(-328194082, new PlanHeaderContent(plan, planInfo, appColors2, business4, me3), composer3), composer3,
+                            LambdaFactory.rememberLambda(-328194082, new HomeCardLambda(plan, planInfo, appColors2, business4, me3), composer3), composer3,
                             24582, 14);
                     // business must hold a PlanUiState here, or the cast fails.
-                    ApiError error = ((PlanUiState) business4.getValue()).error;
+                    ApiError error = ((MoneyRange) business4.getValue()).error;
                     Collection features = null;
                     // The error is only shown while no plan info is available.
                     if (error == null || planInfo != null) {
@@ -199,7 +199,7 @@ public final class PlanBillingLambda implements ComposableContent {
                     composer3.endGroup(false);
                     Spacers.spacer(composer3, SizeModifiers.height(baseModifier, 14.0f));
                     BranchStockComponents.infoCard(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, null, null,
-                            LambdaFactory.rememberLambda(1830385752, new PlanCardContent(planInfo, plan, me3, appColors2, 3), composer3), composer3, 24582, 14);
+                            LambdaFactory.rememberLambda(1830385752, new OwnerPortalContent(planInfo, plan, me3, appColors2, 3), composer3), composer3, 24582, 14);
                     // Summary of the next payment: title, then amount, status and due date.
                     String label;
                     // With an invoice, the title is "Invoice" plus its number, and the kind is not
@@ -296,7 +296,7 @@ public final class PlanBillingLambda implements ComposableContent {
                     } else {
                         ComposeHelpers.startGroupWithSpacer(composer3, -974774317, baseModifier, 12.0f, composer3);
                         BranchStockComponents.infoCard(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, null, null,
-                                LambdaFactory.rememberLambda(-1708019485, new InfoCardContent(appColors2, label, planInfo, 18), composer3),
+                                LambdaFactory.rememberLambda(-1708019485, new BranchReportBlock(appColors2, label, planInfo, 18), composer3),
                                 composer3, 24582, 14);
                     }
                     composer3.endGroup(false);
@@ -308,7 +308,7 @@ public final class PlanBillingLambda implements ComposableContent {
                         composer3.startReplaceGroup(-973853152);
                         BranchStockComponents.sectionTitle("What the plan includes", PaddingHelpers.paddingSides(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer3, 54, 12);
                         BranchStockComponents.infoCard(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, null, null,
-                                LambdaFactory.rememberLambda(2145010803, new FeatureListContent(20, planInfo, appColors2), composer3), composer3,
+                                LambdaFactory.rememberLambda(2145010803, new OwnerScreenContent(20, planInfo, appColors2), composer3), composer3,
                                 24582, 14);
                     } else {
                         composer3.startReplaceGroup(-1005299087);
@@ -324,7 +324,7 @@ public final class PlanBillingLambda implements ComposableContent {
                     boolean changedPortalArgs = composer3.changedInstance(context) | composer3.changedInstance(planInfo) | composer3.changedInstance(me3);
                     Object portalAction = composer3.rememberedValue();
                     if (changedPortalArgs || portalAction == emptyMarker) {
-                        portalAction = new PortalLinkAction(context, planInfo, me3, 7);
+                        portalAction = new ActionRunner(context, planInfo, me3, 7);
                         composer3.updateRememberedValue(portalAction);
                     }
                     BranchStockComponents.primaryButton("Plan & billing in the owner portal", (Action) portalAction, null, false, false, AppIcons.externalLink, 0L, 0L, composer3,
