@@ -4,7 +4,8 @@ package unnamed;
 import java.util.Objects;
 
 /** One state object under every state interface the screens declare. */
-public final class MutableStateValue implements Lazy, ObservableState, ObservedState, StateHolder3, StateValue, a82, ti2 {
+public final class MutableStateValue implements Lazy, MutableStateHolder, ObservableState, ObservedState, StateHolder3, StateValue, a82,
+        ti2 {
     private volatile Object value;
 
     public MutableStateValue(Object value) {
@@ -23,6 +24,12 @@ public final class MutableStateValue implements Lazy, ObservableState, ObservedS
             this.value = value;
             Recomposer.scheduleAll();
         }
+    }
+
+    /** Its mutation policy: a new value that equals the old one changes nothing. */
+    @Override
+    public Object policy() {
+        return PolicyHolder.structuralPolicy;
     }
 
     @Override

@@ -7,23 +7,23 @@ import kotlin.Unit;
 import pk.garnolia.owner.data.api.MoneyDay;
 
 /**
- * The money totals panel's content: "MONEY · <branches>" with when it was saved, then what was
- * bought, spent and returned, and what was received, paid to suppliers and taken as advances,
- * then which branches it covers.
+ * A day's money panel: "TODAY · <branches>" with when it was saved, then what was bought, spent
+ * and returned, and what was received, paid to suppliers and taken as advances, then which
+ * branches it covers.
  */
 public final class DayDetailsContent implements ComposableLambda {
     public final MoneyDay day;
     public final AppColors colors;
     public final List branches;
-    public final String branchLabel;
+    public final String branch;
     public final Long savedAt;
     public final boolean fromCache;
 
-    public DayDetailsContent(MoneyDay day, AppColors colors, List branches, String branchLabel, Long savedAt, boolean fromCache) {
+    public DayDetailsContent(MoneyDay day, AppColors colors, List branches, String branch, Long savedAt, boolean fromCache) {
         this.day = day;
         this.colors = colors;
         this.branches = branches;
-        this.branchLabel = branchLabel;
+        this.branch = branch;
         this.savedAt = savedAt;
         this.fromCache = fromCache;
     }
@@ -32,8 +32,9 @@ public final class DayDetailsContent implements ComposableLambda {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
         ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        String branchLabel = BranchStockComponents.resolveLabel(branch, composer);
         Layouts.Column(ModifierExtensions.padding(ColorScheme.INSTANCE, 16.0F), new HorizontalRule(8.0F, null), null, composer, () -> {
-            TextComposable.Text(("Money \u00b7 " + branchLabel).toUpperCase(Locale.ROOT), null, colors.onSurface, 0L, 0L, null, 0L,
+            TextComposable.Text(("Today \u00b7 " + branchLabel).toUpperCase(Locale.ROOT), null, colors.onSurface, 0L, 0L, null, 0L,
                     0, false, 1, 0, typography.overline, composer, 0, 0, 0);
             BranchStockComponents.SavedTimeLabel(savedAt, fromCache, null, true, composer, 0, 4);
             BranchStockComponents.StatusList(Lists.listOf(new LabelValue[]{

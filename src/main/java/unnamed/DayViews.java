@@ -344,6 +344,17 @@ public abstract class DayViews {
         }
     }
 
+    /** The router's money screen: the purchases and expenses screen. */
+    public static final void moneyScreen(DashboardViewModel dashboard, UiComposer composer, int changed) {
+        purchasesScreen(dashboard, composer, changed);
+    }
+
+    /** Today's money, with the branches it covers and when it was saved, as the day details panel. */
+    public static final void positionCard(MoneyDay today, List branches, String branch, Long savedAt, boolean fromCache,
+            UiComposer composer, int changed) {
+        dayDetails(today, branches, branch, savedAt, fromCache, composer, changed);
+    }
+
     /** A full-width card holding one day's content. */
     public static final void dayCard(MoneyDay day, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1743112438);
