@@ -32,6 +32,11 @@ public final class o64 {
         return (authenticators & DEVICE_CREDENTIAL) != 0;
     }
 
+    /** clickable(enabled, onClickLabel, onClick) under its obfuscated name. */
+    public static Modifier2 k(Object modifier, boolean enabled, String onClickLabel, x01 onClick, int defaults) {
+        return ModifierFactory.clickable((Modifier2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     /**
      * createHiltViewModelFactory(owner): a factory that makes the view models from the app's own
      * component (GarnoLiaApp.viewModelFactory()), as Hilt makes them from the app's, and the others

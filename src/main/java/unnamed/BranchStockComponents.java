@@ -30,6 +30,16 @@ public abstract class BranchStockComponents {
         }
     }
 
+    /** The heading over the branch comparison's rows. */
+    public static final SelectHandle eachTitle = new SelectHandle(-1370948611,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ListView.header("EACH BRANCH", (Composer2) composer);
+                return UnitObject.INSTANCE;
+            }, false);
+
+    /** A row while the branch comparison first loads. */
+    public static final SelectHandle fadeInSpec = ListView.loading;
+
     /**
      * Each branch with how fresh its figures are (its freshness label, amber when stale); bit 2
      * of defaults leaves out the modifier.

@@ -7,7 +7,7 @@ import pk.garnolia.owner.data.api.ApiError;
  * load, and when the data was saved and whether it is the offline copy. Screens read the last two
  * under other names too (updatedAt, start and min; refreshing, end and max).
  */
-public final class MoneyRange {
+public final class MoneyRange extends rx1 {
     public final Object data;
     public final boolean loading;
     public final ApiError error;
@@ -25,6 +25,7 @@ public final class MoneyRange {
     }
 
     public MoneyRange(Object data, boolean loading, ApiError error, Long savedAt, boolean fromCache) {
+        super(data, loading, error, savedAt, fromCache);
         this.data = data;
         this.loading = loading;
         this.error = error;
