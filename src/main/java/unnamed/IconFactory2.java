@@ -1,5 +1,8 @@
 package unnamed;
 
+import pk.garnolia.owner.data.api.DeviceItem;
+import pk.garnolia.owner.data.api.Me;
+
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function3;
@@ -52,6 +55,19 @@ public final class IconFactory2 {
 
     public static String circlePath(double cx, double cy, double r) {
         return circle(cx, cy, r);
+    }
+
+    /**
+     * A store PC's or phone's card: its name, branch and status, when it last checked in and when
+     * it was paired; highlighted while online, "Paired" while it has sent no status yet.
+     */
+    public static void deviceRow(DeviceItem device, Composer2 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        Me me = (Me) composer.consume(LocalMe.ME);
+        BranchStockComponents.IconButtonRow(ModifierExtensions.padding(SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), 16.0F,
+                6.0F), null, new qh2(14.0F, 14.0F, 14.0F, 14.0F), null, BranchReportUtils.rememberLatestState(-1,
+                new DeviceStatusContent(device, "online".equals(device.getStatus()), colors,
+                        RelativeTimes.parseZone(me.getTimezone()), device.getStatus() == null), composer), composer, 0, 0);
     }
 
     /** One of the app's line icons, its paths added by block. */
