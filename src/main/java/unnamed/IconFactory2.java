@@ -1,13 +1,12 @@
 package unnamed;
 
-import pk.garnolia.owner.data.api.DeviceItem;
-import pk.garnolia.owner.data.api.Me;
-
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
+import pk.garnolia.owner.data.api.DeviceItem;
+import pk.garnolia.owner.data.api.Me;
 
 /** Shared screen helpers: spacers, flows as state, the app's line icons and the web pages of the store's site. */
 public final class IconFactory2 {
