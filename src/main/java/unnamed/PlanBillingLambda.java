@@ -336,7 +336,7 @@ public final class PlanBillingLambda implements ComposableContent {
                     Object pricesAction = composer3.rememberedValue();
                     // This action depends only on the context.
                     if (changedContext || pricesAction == emptyMarker) {
-                        pricesAction = new OpenLinkAction(context, 3);
+                        pricesAction = new wi(context, 3);
                         composer3.updateRememberedValue(pricesAction);
                     }
                     BranchStockComponents.textButton("Plans and prices", (Action) pricesAction, fullWidth, pricesIcon, 0L, composer3, 3462, 16);

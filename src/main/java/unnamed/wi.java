@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Opens a page of the store's site in the browser: kind 1 help, 2 plans and prices. */
+/** Opens a page of the store's site in the browser: kind 1 help, 2 and 3 plans and prices. */
 public final class wi implements x01 {
     public final Context context;
     public final int kind;
