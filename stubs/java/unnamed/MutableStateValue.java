@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Objects;
 
 /** One state object under every state interface the screens declare. */
-public final class MutableStateValue implements Lazy, MutableStateHolder, ObservableState, ObservedState, StateHolder3, StateValue, a82,
-        ti2 {
+public final class MutableStateValue implements Lazy, MutableStateHolder, MutableValue, ObservableState, ObservedState, StateHolder3, StateValue,
+        a82, ti2 {
     private volatile Object value;
 
     public MutableStateValue(Object value) {

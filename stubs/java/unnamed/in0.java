@@ -8,5 +8,5 @@ public abstract class in0 {
     public t93 D;
 
     /** The node's coroutine scope. */
-    public abstract Object B0();
+    public abstract kotlinx.coroutines.CoroutineScope B0();
 }

@@ -35,6 +35,9 @@ import pk.garnolia.owner.data.api.Alerts;
 import pk.garnolia.owner.data.api.Me;
 
 public abstract class UiHelpers {
+    /** A row while a branch's screen first loads (ListView.loading). */
+    public static final SelectHandle loading = ListView.loading;
+
     public static final int zeroState;
     public static final int unsetValue = 0;
     public static final int noFlags = 0;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import pk.garnolia.owner.data.api.Figures;
 
 /** A day of a branch's figures as a row, and coroutines' launch, under their obfuscated holder. */
@@ -34,9 +36,10 @@ public final class ix3 {
         });
     }
 
-    /** launch(context, start, block) with its defaults by mask. */
-    public static Object L(Object scope, Object context, Object start, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) block);
+    /** launch(context, start, block); defaults 1 and 2 leave out the context and the start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job L(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }
