@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public abstract class FragmentActivity extends Activity implements c24, q51 {
+public abstract class FragmentActivity extends Activity implements DefaultExtrasOwner, ModelStoreOwner, StoreOwner, c24, q51 {
     /** The fragment controller; its host k holds the fragment manager. */
     public final FragmentController C = new FragmentController(new nz0(this));
     private a24 viewModelStore;

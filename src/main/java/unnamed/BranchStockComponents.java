@@ -2,13 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Window;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pk.garnolia.owner.R;
 import pk.garnolia.owner.data.api.ApiError;
 import pk.garnolia.owner.data.api.BranchFresh;
@@ -18,6 +22,14 @@ import pk.garnolia.owner.data.api.Me;
 
 /** The app's shared components: header, tone badges, panels and buttons. */
 public abstract class BranchStockComponents {
+    /** Paints the status bar behind a screen in the colour given, as the screen's own bar. */
+    public static void BranchDivider(long color, Composer2 composer, int changed) {
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().setStatusBarColor(ColorValues.toArgb(color));
+        }
+    }
+
     /** The heading over the branch comparison's rows. */
     public static final SelectHandle eachTitle = new SelectHandle(-1370948611,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -46,6 +58,42 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /** Which branch a screen shows: "All branches" (null) or one of the owner's, as chips; a tap calls onBranch. */
+    public static void BranchSelector(String value, Function1 onBranch, Modifier2 modifier, Composer2 composer, int changed) {
+        Me me = (Me) composer.consume(LocalMe.ME);
+        ArrayList<String> labels = new ArrayList<>();
+        labels.add("All branches");
+        int selected = 0;
+        for (BranchInfo branch : me.getBranches()) {
+            if (branch.getId().equals(value)) {
+                selected = labels.size();
+            }
+            labels.add(branch.getName());
+        }
+        StockBranchItems(labels, selected, (Function1<Object, Object>) index -> onBranch.invoke(
+                (Integer) index == 0 ? null : me.getBranches().get((Integer) index - 1).getId()), modifier, null, composer, changed, 0);
+    }
+
+    /**
+     * "All branches" and each of the owner's branches as chips; tapping one calls onBranch with its
+     * id (null for all).
+     */
+    public static void branchPicker(String selected, ComposeNode onBranch, Modifier2 modifier, Composer2 composer,
+                                    int changed) {
+        Me me = (Me) composer.consume(LocalMe.ME);
+        ArrayList<LabelValue> options = new ArrayList<>();
+        options.add(new LabelValue("", "All branches"));
+        for (BranchInfo branch : me.getBranches()) {
+            options.add(new LabelValue(branch.getId(), branch.getName()));
+        }
+        optionChips(options, selected == null ? "" : selected, new ComposeNode() {
+            @Override
+            public Object invoke(Object key) {
+                return onBranch.invoke(((String) key).isEmpty() ? null : key);
+            }
+        }, modifier, composer, changed, 0);
+    }
+
     /** A caption in the colour and size (sp) given, or nothing for a null or blank text. */
     public static void CaptionText(String text, Modifier2 modifier, long color, float size, Composer2 composer, int changed,
                                    int defaults) {
@@ -54,6 +102,12 @@ public abstract class BranchStockComponents {
         }
         TextComposable.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, new TextStyle(size, false), composer, 0,
                 0, 0);
+    }
+
+    /** The app's card, as IconButtonRow. */
+    public static void ContentCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape, SelectHandle content,
+                                   Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
     }
 
     /**
@@ -66,6 +120,11 @@ public abstract class BranchStockComponents {
         TextComposable.Text(CurrencyFormat.formatCurrency(amount), (defaults & 2) != 0 ? null : modifier,
                 color != ColorValues.c ? color : fallbackColor, 0L, 0L, null, 0L, 0, false, 1, 0,
                 (defaults & 16) != 0 || style == null ? typography.amountStyle : style, composer, 0, 0, 0);
+    }
+
+    /** The status bar's colour behind a screen, as BranchDivider. */
+    public static void CurrencyAmount(long color, Composer2 composer, int changed) {
+        BranchDivider(color, composer, changed);
     }
 
     /** A thin line across, in color or the theme's divider colour; bits 1 and 2 of defaults leave them out. */
@@ -118,6 +177,23 @@ public abstract class BranchStockComponents {
     }
 
     /**
+     * Keeps the screen out of screenshots and the recent-apps view while it shows (the window's
+     * FLAG_SECURE), as the khata and bill screens are.
+     */
+    public static void Filler(int changed, Composer2 composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Window window = ((Activity) context).getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue((Composer2.Forgettable) () -> window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE));
+        }
+    }
+
+    /**
      * An icon button: tapping it runs onClick; a count above zero shows beside it. Its content
      * description is what a person hears and what finds it.
      */
@@ -155,6 +231,39 @@ public abstract class BranchStockComponents {
         }
         Modifier2 inside = padding != null ? card.then(padding.asModifier()) : card;
         Layouts.Column(inside, null, null, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
+    }
+
+    /** The app's card, as IconButtonRow. */
+    public static void infoCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape, SelectHandle content,
+                                Composer2 composer, int changed, int defaults) {
+        IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
+    /**
+     * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
+     * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
+     */
+    public static void optionChips(List<LabelValue> options, String selected, ComposeNode onSelect, Modifier2 modifier,
+                                   Composer2 composer, int changed, int defaults) {
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Modifier2 row = (defaults & 8) != 0 || modifier == null ? ColorScheme.INSTANCE : modifier;
+        Layouts.Row(ModifierExtensions.padding(row, 0.0F, 4.0F, 0.0F, 4.0F), new HorizontalRule(8.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    for (LabelValue option : options) {
+                        boolean chosen = option.label.equals(selected);
+                        ButtonColor tone = chosen ? ButtonColor.Accent : ButtonColor.Neutral;
+                        Modifier2 chip = ModifierFactory.clickable(PercentFormat.background(ColorScheme.INSTANCE,
+                                toneColor(tone, composer), null), true, null, new Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        return chosen ? UnitObject.INSTANCE : onSelect.invoke(option.label);
+                                    }
+                                }, 14);
+                        TextComposable.Text((String) option.value, ModifierExtensions.padding(chip, 12.0F, 6.0F, 12.0F, 6.0F),
+                                toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle,
+                                composer, 0, 0, 0);
+                    }
+                });
     }
 
     /**
@@ -205,6 +314,13 @@ public abstract class BranchStockComponents {
     public static void pill(String text, ButtonColor tone, Modifier2 modifier, VectorIcon icon, Composer2 composer, int changed,
                             int defaults) {
         StatusBadge(text, tone, modifier, icon, composer, changed, defaults);
+    }
+
+    /** The app's main button, as ButtonRow. */
+    public static void primaryButton(String text, Action onClick, Modifier2 modifier, boolean enabled, boolean loading,
+                                     VectorIcon icon, long containerColor, long contentColor, Composer2 composer, int changed,
+                                     int defaults) {
+        ButtonRow(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
     /** Content that can be refreshed by pulling it down; a progress bar shows above it while refreshing. */
@@ -285,9 +401,21 @@ public abstract class BranchStockComponents {
         IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
     }
 
+    /** A panel in the screen's colours, as LabelledGroup. */
+    public static void sectionCard(Modifier2 modifier, ShapeFactory shape, boolean raised, boolean outlined, SelectHandle content,
+                                   Composer2 composer, int changed, int defaults) {
+        LabelledGroup(modifier, shape, raised, outlined, content, composer, changed, defaults);
+    }
+
     /** The thin line across, as divider. */
     public static void SectionDivider(Modifier2 modifier, long color, Composer2 composer, int changed, int defaults) {
         divider(modifier, color, composer, changed, defaults);
+    }
+
+    /** The pull-to-refresh box around a screen's content, as PullRefreshBox. */
+    public static void SectionHeader(boolean refreshing, Action onRefresh, Modifier2 modifier, boolean enabled,
+                                     SelectHandle content, Composer2 composer, int changed, int defaults) {
+        PullRefreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
     }
 
     /** A section's heading in the muted caption style. */
@@ -296,6 +424,11 @@ public abstract class BranchStockComponents {
         ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
         TextComposable.Text(text.toUpperCase(java.util.Locale.ROOT), modifier, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
                 typography.labelStyle, composer, 0, 0, 0);
+    }
+
+    /** A section's title, as StyledLabel. */
+    public static void sectionTitle(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+        StyledLabel(text, modifier, composer, changed, defaults);
     }
 
     /** Segments of which one is selected; tapping another gives its index to onSelect. Icons, when given, go with the labels. */
@@ -375,6 +508,40 @@ public abstract class BranchStockComponents {
         });
     }
 
+    /**
+     * Choices in a row, the selected one in the primary tone; a tap on one calls onSelect with its
+     * index. Icons, when given, go before the labels of the same index.
+     */
+    public static void StockBranchItems(List labels, int selected, Function1 onSelect, Modifier2 modifier, List icons,
+                                        Composer2 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
+        Layouts.Row(modifier != null ? modifier : ColorScheme.INSTANCE, new HorizontalRule(8.0F, null),
+                ArrangementConstants.centerVertically, composer, () -> {
+                    for (int index = 0; index < labels.size(); index++) {
+                        int option = index;
+                        boolean on = index == selected;
+                        Modifier2 chip = ModifierFactory.clickable(ModifierExtensions.padding(PercentFormat.background(
+                                ColorScheme.INSTANCE, on ? toneColor(ButtonColor.Primary, composer) : colors.chipBackground, null),
+                                12.0F, 6.0F), true, null, (Function0<Object>) () -> onSelect.invoke(option), 14);
+                        Layouts.Row(chip, new HorizontalRule(4.0F, null), ArrangementConstants.centerVertically, composer, () -> {
+                            if (icons != null) {
+                                Material.Icon((VectorIcon) icons.get(option), null, SizeModifiers.size(ColorScheme.INSTANCE, 16.0F),
+                                        on ? colors.primary : colors.mutedText, composer);
+                            }
+                            TextComposable.Text((String) labels.get(option), null, on ? colors.primary : colors.textPrimary, 0L, 0L,
+                                    null, 0L, 0, false, 1, 0, typography.labelStyle, composer, 0, 0, 0);
+                        });
+                    }
+                });
+    }
+
+    /** A screen's title bar without a way back: the title over a line under it. */
+    public static void StockBranchRow(String title, String subtitle, Modifier2 modifier, Composer2 composer, int changed,
+                                      int defaults) {
+        TitledRow(title, (VectorIcon) null, subtitle, null, null, composer, changed, defaults);
+    }
+
     /** A section's title over its card; bit 2 of defaults leaves out the modifier. */
     public static void StyledLabel(String text, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
@@ -387,6 +554,18 @@ public abstract class BranchStockComponents {
     public static void syncStatus(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer,
                                   int changed, int defaults) {
         SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
+    }
+
+    /** A button of text and an icon, as CountLabel. */
+    public static void textButton(String text, Action onClick, Object modifier, VectorIcon icon, long color, Composer2 composer,
+                                  int changed, int defaults) {
+        CountLabel(text, onClick, (Modifier2) modifier, icon, color, composer, changed, defaults);
+    }
+
+    /** The pull-to-refresh box around a screen's content, as PullRefreshBox. */
+    public static void TitledSection(boolean refreshing, Action onRefresh, Modifier2 modifier, boolean enabled,
+                                     SelectHandle content, Composer2 composer, int changed, int defaults) {
+        PullRefreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
     }
 
     /** The branches in a list that carry their freshness. */
@@ -548,50 +727,4 @@ public abstract class BranchStockComponents {
         return ButtonColor.Primary;
     }
 
-    /**
-     * "All branches" and each of the owner's branches as chips; tapping one calls onBranch with its
-     * id (null for all).
-     */
-    public static void branchPicker(String selected, ComposeNode onBranch, Modifier2 modifier, Composer2 composer,
-                                    int changed) {
-        Me me = (Me) composer.consume(LocalMe.ME);
-        ArrayList<LabelValue> options = new ArrayList<>();
-        options.add(new LabelValue("", "All branches"));
-        for (BranchInfo branch : me.getBranches()) {
-            options.add(new LabelValue(branch.getId(), branch.getName()));
-        }
-        optionChips(options, selected == null ? "" : selected, new ComposeNode() {
-            @Override
-            public Object invoke(Object key) {
-                return onBranch.invoke(((String) key).isEmpty() ? null : key);
-            }
-        }, modifier, composer, changed, 0);
-    }
-
-    /**
-     * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
-     * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
-     */
-    public static void optionChips(List<LabelValue> options, String selected, ComposeNode onSelect, Modifier2 modifier,
-                                   Composer2 composer, int changed, int defaults) {
-        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
-        Modifier2 row = (defaults & 8) != 0 || modifier == null ? ColorScheme.INSTANCE : modifier;
-        Layouts.Row(ModifierExtensions.padding(row, 0.0F, 4.0F, 0.0F, 4.0F), new HorizontalRule(8.0F, null),
-                ArrangementConstants.centerVertically, composer, () -> {
-                    for (LabelValue option : options) {
-                        boolean chosen = option.label.equals(selected);
-                        ButtonColor tone = chosen ? ButtonColor.Accent : ButtonColor.Neutral;
-                        Modifier2 chip = ModifierFactory.clickable(PercentFormat.background(ColorScheme.INSTANCE,
-                                toneColor(tone, composer), null), true, null, new Action() {
-                                    @Override
-                                    public Object invoke() {
-                                        return chosen ? UnitObject.INSTANCE : onSelect.invoke(option.label);
-                                    }
-                                }, 14);
-                        TextComposable.Text((String) option.value, ModifierExtensions.padding(chip, 12.0F, 6.0F, 12.0F, 6.0F),
-                                toneContainerColor(tone, composer), 0L, 0L, null, 0L, 0, false, 1, 0, typography.labelStyle,
-                                composer, 0, 0, 0);
-                    }
-                });
-    }
 }

@@ -25,6 +25,11 @@ public class CurrencyFormat extends Money {
         return formatPlain(raw);
     }
 
+    /** An amount, as formatAmount shows it. */
+    public static String format(BigDecimal amount, boolean showRupeePrefix) {
+        return formatAmount(amount, showRupeePrefix);
+    }
+
     public static String formatMoney(String raw) {
         return formatCurrency(raw);
     }
@@ -35,5 +40,10 @@ public class CurrencyFormat extends Money {
 
     public static BigDecimal parseAmount(String raw) {
         return parseDecimal(raw);
+    }
+
+    /** What share of whole part is, in percent, as ratioPercent. */
+    public static BigDecimal percentOf(String part, String whole) {
+        return ratioPercent(part, whole);
     }
 }
