@@ -3,13 +3,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class Comparisons {
+public abstract class Comparisons extends st1 {
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
     public static boolean d(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Intrinsics.areEqual under the name isEqual. */
+    public static boolean isEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
@@ -29,6 +34,11 @@ public abstract class Comparisons {
     /** isSameKey under the other names the node emitters give it. */
     public static boolean areEqual(Object remembered, int keyHash) {
         return isSameKey(remembered, keyHash);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void uninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static boolean equalTo(Object remembered, int keyHash) {

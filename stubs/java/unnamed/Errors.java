@@ -20,6 +20,10 @@ public class Errors {
         throw new KotlinNothingValueException();
     }
 
+    public static void noWhenBranchMatched() {
+        noBranchMatched();
+    }
+
     /** Always throws IllegalStateException. */
     public static void stateError() {
         throw new IllegalStateException();

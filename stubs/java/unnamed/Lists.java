@@ -11,14 +11,32 @@ public final class Lists {
     private Lists() {
     }
 
+    /** The list a builder filled, made read-only (buildList's end). */
+    public static StringList build(Object builder) {
+        return ((StringList) builder).build();
+    }
+
     /** filterNotNull() of an array. */
     public static <T> List<T> filterNotNull(T[] items) {
         return ArraysKt.filterNotNull(items);
     }
 
+    /** Kotlin's IntArray.getOrNull: the element at index, or null outside the array. */
+    public static Integer getOrNull(int[] items, int index) {
+        return index >= 0 && index < items.length ? items[index] : null;
+    }
+
     /** The last index of a list, -1 for an empty one. */
     public static int lastIndex(List<?> items) {
         return items.size() - 1;
+    }
+
+    /** Kotlin's Array.last: the last element; an empty array has none. */
+    public static Object last(Object[] items) {
+        if (items.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return items[items.length - 1];
     }
 
     public static <T> List<T> listOf(T[] items) {
@@ -33,6 +51,11 @@ public final class Lists {
     /** listOfNotNull(vararg) as a mutable list. */
     public static <T> ArrayList<T> listOfNotNull(T[] items) {
         return new ArrayList<>(ArraysKt.filterNotNull(items));
+    }
+
+    /** A new list builder (buildList's start). */
+    public static StringList newBuilder() {
+        return new StringList();
     }
 
     public static <T> List<T> nonNullList(T[] items) {

@@ -1,11 +1,8 @@
-// Stands in for Compose's Updater.set (androidx.compose.runtime.Updater) under the name NodeUpdater.
+// Stands in for a Compose UI node setter under the name NodeUpdater (ComposeFunction implements it), and for Updater.set as NodeUpdater.set.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(Object setter, Composer2 composer, Object value) {
+public interface NodeUpdater {
+    static void set(Object setter, Composer2 composer, Object value) {
         ComposerUtils.setValue((ComposeFunction) setter, composer, value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -27,8 +28,10 @@ import pk.garnolia.owner.data.api.BillsPage;
 public final class BillsViewModel extends BaseViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow<Object> filterFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> pageFlow = StateFlowKt.MutableStateFlow(new sh2());
+    public final MutableStateFlow<Object> pageFlow = StateFlowKt.MutableStateFlow(FIRST);
     public final MutableStateFlow<Object> rowsFlow = StateFlowKt.MutableStateFlow(null);
+    /** Before the first page. */
+    private static final sh2 FIRST = new sh2(Collections.emptyList(), 0, 0, 0, false, null, null, false);
     private Job job;
 
     public BillsViewModel(ApiRepository repository) {
@@ -72,7 +75,7 @@ public final class BillsViewModel extends BaseViewModel {
             job.cancel(null);
         }
         BillsFilter filter = (BillsFilter) filterFlow.getValue();
-        sh2 before = page == 1 ? new sh2() : (sh2) pageFlow.getValue();
+        sh2 before = page == 1 ? FIRST : (sh2) pageFlow.getValue();
         pageFlow.setValue(sh2.a(before, null, 0, 0, 0, true, null, null, false, 0xEF));
         Deferred<Object> call = BuildersKt.async(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> repository.loadBills(filter.date.toString(), filter.branchId, page,

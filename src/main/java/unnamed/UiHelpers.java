@@ -35,6 +35,9 @@ import pk.garnolia.owner.data.api.Alerts;
 import pk.garnolia.owner.data.api.Me;
 
 public abstract class UiHelpers {
+    /** A row while a branch's screen first loads (ListView.loading). */
+    public static final SelectHandle loading = ListView.loading;
+
     public static final int zeroState;
     public static final int unsetValue = 0;
     public static final int noFlags = 0;
@@ -627,6 +630,11 @@ public abstract class UiHelpers {
                 4, visibility);
         descriptor.stableParameterNames = true;
         return descriptor;
+    }
+
+    /** Kotlin's lazy(mode, initializer) under the name the reflection code calls it. */
+    public static LazyValue createSpecFor(LazyMode mode, Action initializer) {
+        return lazy(mode, initializer);
     }
 
     /**
