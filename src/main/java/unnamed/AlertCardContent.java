@@ -10,7 +10,7 @@ import pk.garnolia.owner.data.api.Me;
 /**
  * An alert card's body (kind 0): its icon in its tone, the title and text, up to three of the items
  * it is about, then the branch (when the business has more than one) and when it was raised. A
- * card that opens somewhere shows a chevron.
+ * card that opens Stock shows a chevron.
  */
 public final class AlertCardContent implements Action3 {
     private static final int SHOWN_ENTRIES = 3;
@@ -58,7 +58,7 @@ public final class AlertCardContent implements Action3 {
                         typography.footnote, composer, 0, 0, 0);
             });
             if (onClick != null) {
-                Material.Icon(IconCatalog.chevronRight, null, SizeModifiers.size(ColorScheme.INSTANCE, 20.0F),
+                Material.Icon(IconCatalog.chevronRight, "Open in Stock", SizeModifiers.size(ColorScheme.INSTANCE, 20.0F),
                         colors.mutedText, composer);
             }
         });
