@@ -1,8 +1,12 @@
-// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) under the obfuscated holder db3: the stand-in's modifiers need no materializing.
+// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) under the obfuscated holder db3: the stand-in's modifiers need no materializing; b is kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 public final class db3 {
     private db3() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static Modifier2 U(Composer2 composer, Object modifier) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment constants (androidx.compose.ui.Alignment.Companion) under the obfuscated holder et: v Top, w CenterVertically, y Start, z CenterHorizontally, A End.
+// Stands in for Compose's Alignment constants (androidx.compose.ui.Alignment.Companion) under the obfuscated holder et: v Top, w CenterVertically, y Start, z CenterHorizontally, A End; D AndroidX window's bounds calculator for API 28.
 package unnamed;
 
 import android.view.Gravity;
@@ -6,6 +6,9 @@ import android.view.Gravity;
 public final class et {
     /** Alignment.Center. */
     public static final AlignmentRule q = new AlignmentRule(Gravity.CENTER);
+
+    /** The window bounds calculator for API 28: the display's full size. */
+    public static final ir D = qt.o;
 
     public static final AlignmentRule v = new AlignmentRule(Gravity.TOP);
     public static final AlignmentRule w = new AlignmentRule(Gravity.CENTER_VERTICAL);

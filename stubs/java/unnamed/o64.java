@@ -8,6 +8,11 @@ public final class o64 {
     private o64() {
     }
 
+    /** Color.toArgb: the packed colour as an ARGB int. */
+    public static int O(long color) {
+        return ColorValues.toArgb(color);
+    }
+
     /** Whether the authenticators are one of the sets a prompt takes (strong, weak, device credential, or those with it), or none. */
     public static boolean H(int authenticators) {
         switch (authenticators) {

@@ -1,10 +1,15 @@
-// Stands in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) under the obfuscated holder ud1.
+// Stands in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) under the obfuscated holder ud1; C is CoroutineContext.plus.
 package unnamed;
 
 import java.util.Objects;
 
 public final class ud1 {
     private ud1() {
+    }
+
+    /** context + other (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** mutableStateOf(value). */

@@ -24,6 +24,8 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * One class serves many interfaces. kind only matters in E, h0 and toString.
@@ -258,7 +260,8 @@ class AppSupportHelper(@JvmField val kind: Int) :
         fileLabel: String,
     ): Any? {
         // Built on kl0.a. The result must be a File.
-        val result = ix3.b0(kl0.a, u31(context, report, fileLabel, null, 2)) as File
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(kl0.a, u31(context, report, fileLabel, null, 2) as suspend CoroutineScope.() -> Any?) as File
 
         // Authority is the package name plus ".files".
         val provider =

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -18,7 +17,7 @@ import pk.garnolia.owner.R
 import pk.garnolia.owner.SessionState
 
 class SessionViewModel(context: Context) {
-    val dependencies = PreferenceDataStoreFactory.create(produceFile = DataStoreSource(context, 6))
+    val dependencies = AppSupportHelper.createDataStore(DataStoreSource(context, 6))
     /**
      * Volatile, so assignments from one thread are seen by readers on others.
      */
