@@ -50,6 +50,10 @@ public final class ArrayFactory {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 
+    public static void endAndSpace(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
     public static void endGroupWithSpacer(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
         endNodeWithSpacer(composer, isNode, modifier, dp, same);
     }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collectionSizeOrDefault (kotlin.collections.CollectionsKt__IterablesKt) as CollectionUtils: a size hint for a new list.
+// Stands in for Kotlin's collectionSizeOrDefault (kotlin.collections.CollectionsKt__IterablesKt) as CollectionUtils: a size hint for a new list; minOrNull as extremeOrNull.
 package unnamed;
 
 import java.util.Collection;
@@ -7,6 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** minOrNull(): the least of the items, or null for none. */
+    public static <T extends Comparable<? super T>> T extremeOrNull(Iterable<T> items) {
+        T least = null;
+        for (T item : items) {
+            if (least == null || item.compareTo(least) < 0) {
+                least = item;
+            }
+        }
+        return least;
     }
 
     /** The collection's size, or 10 for an iterable of unknown size. */

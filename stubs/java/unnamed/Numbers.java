@@ -1,4 +1,4 @@
-// Stands in for Kotlin reflection's compact read-only list (kotlin.reflect.jvm.internal.impl.utils.compact) under the holder name Numbers.
+// Stands in for Kotlin reflection's compact read-only list (kotlin.reflect.jvm.internal.impl.utils.compact) under the holder name Numbers; listOf(vararg) (kotlin.collections.CollectionsKt) too.
 package unnamed;
 
 import java.util.Collections;
@@ -10,5 +10,10 @@ public final class Numbers {
 
     public static List immutable(List list) {
         return list.isEmpty() ? EmptyList.INSTANCE : Collections.unmodifiableList(list);
+    }
+
+    /** listOf(vararg). */
+    public static <T> List<T> listOf(T[] items) {
+        return Lists.listOf(items);
     }
 }

@@ -9,6 +9,8 @@ public final class LocalContent {
 
     public static final CompositionKey key;
 
+    public static final CompositionKey local;
+
     public static final CompositionKey state;
 
     public static final CompositionKey STATE;
@@ -24,6 +26,7 @@ public final class LocalContent {
     static {
         a = KEY;
         key = KEY;
+        local = KEY;
         state = KEY;
         STATE = KEY;
         typography = KEY;

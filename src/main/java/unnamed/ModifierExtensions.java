@@ -79,6 +79,14 @@ public final class ModifierExtensions {
         return padding(modifier, horizontal, vertical);
     }
 
+    public static Modifier2 paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
     public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom);
     }

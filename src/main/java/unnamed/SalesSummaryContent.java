@@ -19,9 +19,9 @@ public final class SalesSummaryContent implements TriFunction {
     public final Figures figures;
     public final AppColors dataSource;
     public final IntState dateRange;
-    public final StateHolder branchState;
+    public final StateValue branchState;
 
-    public SalesSummaryContent(BranchComparison branchComparison, Figures figures, AppColors colors, IntState dateRange, StateHolder branchState, int contentId) {
+    public SalesSummaryContent(BranchComparison branchComparison, Figures figures, AppColors colors, IntState dateRange, StateValue branchState, int contentId) {
         this.contentId = contentId;
         this.comparison = branchComparison;
         this.figures = figures;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable holder for two Source values. Both are null until they are assigned.
  */
-public final class TypePair {
+public class TypePair {
     public Source first;
     public Source second;
 }
