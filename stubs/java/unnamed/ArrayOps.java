@@ -1,4 +1,4 @@
-// Stands in for Kotlin's array functions (kotlin.collections.ArraysKt) as ArrayOps: first and contains.
+// Stands in for Kotlin's array functions (kotlin.collections.ArraysKt) as ArrayOps: first, contains, fill and lastIndex.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -11,7 +11,20 @@ public final class ArrayOps {
         return ArraysKt.contains(array, element);
     }
 
+    public static void fill(long[] array, long value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
+
+    /** Fills array[from, to) with value. */
+    public static void fillRange(int from, int to, Object value, Object[] array) {
+        ArraysKt.fill(array, value, from, to);
+    }
+
     public static Object first(Object[] array) {
         return ArraysKt.first(array);
+    }
+
+    public static int lastIndex(long[] array) {
+        return ArraysKt.getLastIndex(array);
     }
 }

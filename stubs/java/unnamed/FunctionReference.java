@@ -1,5 +1,5 @@
-// Stands in for Kotlin's FunctionReference (kotlin.jvm.internal.FunctionReference): a type MethodReference has.
+// Stands in for Kotlin's FunctionReference (kotlin.jvm.internal.FunctionReference): a type MethodReference has, a FunctionView.
 package unnamed;
 
-public interface FunctionReference {
+public interface FunctionReference extends FunctionView {
 }
