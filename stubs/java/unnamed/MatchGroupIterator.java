@@ -1,69 +1,57 @@
-// Stands in for Kotlin's reversed-list iterator (kotlin.collections.ReversedListReadOnly) under the name MatchGroupIterator: walks a list view by index.
+// Stands in for Kotlin's reversed-list iterator (kotlin.collections.ReversedListReadOnly) under the name MatchGroupIterator: walks a list view by index, read-only (ImmutableListIterator).
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 public final class MatchGroupIterator implements ListIterator {
-    public final MatchGroupList list;
-    public int index;
+    public final ListIterator<Object> iterator;
 
     public MatchGroupIterator(MatchGroupList list, int index) {
-        if (index < 0 || index > list.size()) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
-        }
-        this.list = list;
-        this.index = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
-    public Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(--index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        this.iterator = new ImmutableListIterator(list, index);
     }
 
     @Override
     public void add(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        iterator.add(element);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public Object previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        iterator.set(element);
     }
 }
