@@ -28,6 +28,11 @@ public final class ArrayFactory {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 
+    /** The ordinal of an override result numbered from 1. */
+    public static int ordinalOf(int result) {
+        return result - 1;
+    }
+
     public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
         return builder(first, second, third, fourth, fifth);
     }

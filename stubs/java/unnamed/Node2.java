@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Node2 {
+    /** This member with its types substituted, or null when they cannot be. */
+    Object substitute(Substitutor substitutor);
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's sequence helpers (kotlin.sequences.SequencesKt: generateSequence, toList) under the holder name SequenceUtils.
+// Stands in for Kotlin's sequence helpers (kotlin.sequences.SequencesKt: generateSequence, flatten, toList) under the holder name SequenceUtils.
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,6 +34,10 @@ public final class SequenceUtils {
                 return item;
             }
         };
+    }
+
+    public static FlatSequence flatten(ItemSequence sequences) {
+        return new FlatSequence(sequences);
     }
 
     public static List toList(ItemSequence sequence) {
