@@ -5,6 +5,10 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return ComposableUtils.a(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return ComposableUtils.a(arrangement, alignment, composer, changed);
     }
