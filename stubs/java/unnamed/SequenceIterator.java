@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceIterator implements Iterator {
+public class SequenceIterator implements Iterator {
     public final Iterator iterator;
 
     public SequenceIterator(ItemSequence sequence) {
