@@ -1,4 +1,4 @@
-// Stands in for Kotlin's joinToString (kotlin.collections.CollectionsKt) under the holder name ListUtils.
+// Stands in for Kotlin's joinToString and toList (kotlin.collections.CollectionsKt) under the holder name ListUtils.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,10 @@ public final class ListUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       Function1<Object, ? extends CharSequence> transform, int defaults) {
         return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** Kotlin's toList: a new list of the items, in order. */
+    public static java.util.List toList(Iterable<?> items) {
+        return Collections2.toList(items);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import unnamed.reflect.StoreOwner;
 
 /**
  * Deferred action whose mode is fixed by the constructor: mode 0 removes a store entry, mode 1
