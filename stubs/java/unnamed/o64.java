@@ -1,5 +1,9 @@
-// Stands in for AndroidX biometric's authenticator checks and AndroidX lifecycle-viewmodel-compose's default factory of an owner, under the obfuscated holder o64.
+// Stands in for AndroidX biometric's authenticator checks and Hilt's createHiltViewModelFactory (androidx.hilt.navigation.compose) under the obfuscated holder o64.
 package unnamed;
+
+import android.app.Activity;
+
+import pk.garnolia.owner.GarnoLiaApp;
 
 public final class o64 {
     /** BiometricManager.Authenticators.DEVICE_CREDENTIAL. */
@@ -38,8 +42,33 @@ public final class o64 {
         return ModifierFactory.clickable((Modifier2) modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    /** The owner's default view-model factory (HasDefaultViewModelProviderFactory), under the obfuscated name r. */
+    /**
+     * createHiltViewModelFactory(owner): a factory that makes the view models from the app's own
+     * component (GarnoLiaApp.viewModelFactory()), as Hilt makes them from the app's, and the others
+     * with the owner's default factory.
+     */
     public static c61 r(c24 owner, Composer2 composer) {
-        return ((FragmentActivity) owner).getDefaultViewModelProviderFactory();
+        CachedComponent component = ((GarnoLiaApp) ((Activity) owner).getApplication()).viewModelFactory();
+        return new AppViewModelFactory(component, ((FragmentActivity) owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** The factory r gives, under each of the names the screens declare it by. */
+    private static final class AppViewModelFactory implements ModelFactory, ViewModelFactory, x14 {
+        private final CachedComponent component;
+        private final x14 fallback;
+
+        AppViewModelFactory(CachedComponent component, x14 fallback) {
+            this.component = component;
+            this.fallback = fallback;
+        }
+
+        @Override
+        public Object create(nj1 modelClass, ua0 extras) {
+            try {
+                return component.create(modelClass.type);
+            } catch (IllegalArgumentException notTheApps) {
+                return fallback.create(modelClass, extras);
+            }
+        }
     }
 }
