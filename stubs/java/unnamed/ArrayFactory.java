@@ -28,6 +28,11 @@ public final class ArrayFactory {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 
+    /** The ordinal of an override result numbered from 1. */
+    public static int ordinalOf(int result) {
+        return result - 1;
+    }
+
     public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
         return builder(first, second, third, fourth, fifth);
     }
@@ -48,6 +53,10 @@ public final class ArrayFactory {
 
     public static void createNodeIfNeeded(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void endAndSpace(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        endNodeWithSpacer(composer, isNode, modifier, dp, same);
     }
 
     public static void endGroupWithSpacer(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
