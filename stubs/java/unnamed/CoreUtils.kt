@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual, Compose's snapshotFlow and its IntRect-to-Rect conversion under the name CoreUtils.
+// Stands in for Kotlin's Intrinsics.areEqual, Compose's snapshotFlow and its IntRect-to-Rect conversion, and an empty stack trace, under the name CoreUtils.
 package unnamed
 
 import android.graphics.Rect
@@ -6,6 +6,10 @@ import java.util.Objects
 import kotlinx.coroutines.flow.Flow
 
 object CoreUtils {
+    /** The empty stack trace an exception takes when it skips filling one in (kotlinx.coroutines' TimeoutCancellationException). */
+    @JvmField
+    val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Objects.equals(first, second)
 

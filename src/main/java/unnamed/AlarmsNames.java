@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class AlarmsNames {
     /**
-     * Computed once, at class load, from the literal "Alarms" through vy1.g. Callers should use
+     * Computed once, at class load, from the literal "Alarms" through WorkTags.withPrefix. Callers should use
      * this constant.
      */
-    public static final String alarmsKey = vy1.g("Alarms");
+    public static final String alarmsKey = WorkTags.withPrefix("Alarms");
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.DisplayCutout;
 
+import unnamed.core.Insets;
+
 public final class DisplayCutoutCompat {
     public final DisplayCutout displayCutout;
 

@@ -32,7 +32,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
         switch (kind) {
             case 0: {
                 Context context = (Context) target;
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? dg.h(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsyncHandler(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Install with a randomized delay to stay off the startup path.
                 int jitter = new Random().nextInt(Math.max(1000, 1));

@@ -42,7 +42,7 @@ public abstract class TaskBase {
             if (current == null || !current.equals(value)) {
                 this.value = value;
                 // Notify a snapshot of the listeners on the executor
-                List snapshot = IterableUtils.toList(this.listeners);
+                List snapshot = ListUtils.toList(this.listeners);
                 ((TaskExecutor) this.config.executor).execute(new Notifier(2, snapshot, this));
                 return;
             }

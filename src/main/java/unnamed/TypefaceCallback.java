@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.core.BrandFormatter;
+
 public final class TypefaceCallback extends BrandFormatter {
     public final TypefaceHolder holder;
     public final WeakReference viewRef;
