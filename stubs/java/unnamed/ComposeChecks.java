@@ -1,8 +1,12 @@
-// Stands in for Kotlin's Intrinsics.areEqual as the node emitters call it (key-hash checks) under the holder name ComposeChecks.
+// Stands in for Kotlin's Intrinsics.areEqual as the node emitters call it (key-hash checks, and values) under the holder name ComposeChecks.
 package unnamed;
 
 public final class ComposeChecks {
     private ComposeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Comparisons.areEqual(first, second);
     }
 
     public static boolean areEqual(Object remembered, int keyHash) {

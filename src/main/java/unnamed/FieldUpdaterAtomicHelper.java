@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import unnamed.futures.BrandFormatter;
+
 /**
  * Supplies the atomic field operations through AtomicReferenceFieldUpdater. Each updater must
  * target the field type its method writes.

@@ -43,6 +43,6 @@ public final class InProgressState extends GestureState
         final StringBuilder sb = new StringBuilder("InProgress(latestEvent=");
         sb.append(this.latestEvent);
         sb.append(", direction=");
-        return ArrayFactory.finish(sb, this.direction, ')');
+        return ArrayFactory.appendClose(sb, this.direction, ')');
     }
 }

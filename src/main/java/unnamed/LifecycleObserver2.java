@@ -21,12 +21,12 @@ public final class LifecycleObserver2 implements mv1, AutoCloseable
     }
     
     @Override
-    public final void i(final ov1 source, final gv1 tag) {
+    public final void i(final ov1 source, final LifecycleEventType tag) {
         // Observation is on only at STARTED or later and when options.b is true.
         final boolean shouldObserve = tag.a().compareTo(hv1.STARTED) >= 0 && this.options.b;
         final i92 callback = this.sharedState;
         callback.g(shouldObserve);
-        if (tag == gv1.ON_DESTROY) {
+        if (tag == LifecycleEventType.ON_DESTROY) {
             callback.f();
             // After destroy, the observer unregisters itself, just as close() does.
             this.lifecycle.f(this);

@@ -18,7 +18,7 @@ public final class SinglePaneScene implements SceneEntry {
         this.key = obj;
         this.entry = node;
         this.previousEntries = list;
-        this.entries = Lists.of(node);
+        this.entries = Lists.singletonList(node);
         SceneFactory sv = new SceneFactory(6, this);
         // Content is built once per scene and returned as is on every call.
         this.content = new SelectHandle(-322904035, sv, true);

@@ -1,0 +1,6 @@
+// Stands in for AndroidX lifecycle's Lifecycle (androidx.lifecycle) under its obfuscated name rv1, removeObserver spelled f.
+package unnamed;
+
+public interface rv1 {
+    void f(mv1 observer);
+}
