@@ -26,6 +26,8 @@ public final class AlignmentConstants {
     public static final HorizontalRule rowShape = c;
     /** Arrangement.Start, as the screens name it for a row. */
     public static final HorizontalRule rowStart = a;
+    /** Arrangement.Top, a card's column. */
+    public static final HorizontalRule shapeScale = c;
     public static final HorizontalRule start = a;
     public static final HorizontalRule top = c;
     public static final HorizontalRule typeScale = a;

@@ -47,12 +47,20 @@ public final class ArrayFactory {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
 
     public static void createNodeIfNeeded(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void dividerLine(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        endNodeWithSpacer(composer, isNode, modifier, dp, same);
     }
 
     public static void endAndSpace(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
@@ -96,6 +104,10 @@ public final class ArrayFactory {
     }
 
     public static void setCompositeHash(int hash, Composer2 composer, int value, Object setter) {
+        saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 

@@ -1,6 +1,7 @@
-// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains, joinToString, plus and toSet, as Collections2.
+// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains, joinToString, plus, take and toSet, as Collections2.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -51,8 +52,8 @@ public final class Collections2 {
         return text.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
 
-    public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.plus(first, second);
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        return new ArrayList<>(CollectionsKt.plus(first, second));
     }
 
     /** sortedWith(comparator). */
@@ -61,6 +62,11 @@ public final class Collections2 {
     }
 
     /** Kotlin's toList: a new list of the items, in order. */
+    /** take(n): the first n items. */
+    public static List take(List items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
     public static List toList(Iterable<?> items) {
         return CollectionsKt.toList(items);
     }

@@ -13,6 +13,8 @@ public final class ColorValues {
     public static final long LIGHT = fromArgb(0xFFFFFFFF);
 
     public static final long strong = 16L;
+    /** Color.Unspecified as the text colour of one card: the text takes its style's colour. */
+    public static final long textPrimary = 16L;
 
     /** Color.White. */
     public static final long white = fromArgb(0xFFFFFFFF);

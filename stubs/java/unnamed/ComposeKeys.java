@@ -7,6 +7,7 @@ public final class ComposeKeys {
     public static final ComposeKeys ROOT_KEY = companion;
     public static final ComposeKeys defaults = companion;
     public static final ComposeKeys instance = companion;
+    public static final ComposeKeys INSTANCE = companion;
 
     private ComposeKeys() {
     }

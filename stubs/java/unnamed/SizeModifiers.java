@@ -48,6 +48,10 @@ public final class SizeModifiers {
         return modifier.with(Modifier2.size(dp, dp));
     }
 
+    public static Modifier2 heightOnly(float dp) {
+        return height(dp);
+    }
+
     public static Modifier2 height(float dp) {
         return height(ColorScheme.INSTANCE, dp);
     }
@@ -102,6 +106,14 @@ public final class SizeModifiers {
     }
 
     public static Modifier2 spacing(Modifier2 modifier, float dp) {
+        return size(modifier, dp);
+    }
+
+    public static Modifier2 withHeight(Modifier2 modifier, float dp) {
+        return height(modifier, dp);
+    }
+
+    public static Modifier2 withSize(Modifier2 modifier, float dp) {
         return size(modifier, dp);
     }
 }

@@ -28,6 +28,11 @@ public final class StringFormats {
         return before + number + after;
     }
 
+    /** The outlined template before + number + after, as "and 3 more". */
+    public static String formatMore(int number, String before, String after) {
+        return before + number + after;
+    }
+
     public static String formatWrapped(int number, String before, String after) {
         return format(number, before, after);
     }

@@ -20,6 +20,8 @@ public final class ArrangementConstants {
     public static final AlignmentRule CENTER_HORIZONTAL = new AlignmentRule(Gravity.CENTER_HORIZONTAL);
     /** Alignment.Start, a column's children, under the names the screens give it. */
     public static final AlignmentRule alignment = new AlignmentRule(Gravity.START);
+    /** Alignment.Top, a row's children, as the cards name it. */
+    public static final AlignmentRule bodySpec = ITEM_KEY;
     public static final AlignmentRule bodyStyle = alignment;
     /** The shape of the app's cards: corners rounded by 16 dp. */
     public static final io cardShape = DpFactory.dp(16.0F);
@@ -28,6 +30,8 @@ public final class ArrangementConstants {
     public static final AlignmentRule centerVertically = new AlignmentRule(Gravity.CENTER_VERTICAL);
 
     public static final AlignmentRule columnAlignment = alignment;
+    /** Alignment.Start, a card column's children. */
+    public static final AlignmentRule columnArrangement = alignment;
     /** Alignment.End, a column's children. */
     public static final AlignmentRule columnEnd = new AlignmentRule(Gravity.END);
 
@@ -71,6 +75,9 @@ public final class ArrangementConstants {
 
     /** Alignment.Start under its obfuscated name. */
     public static final AlignmentRule y = columnStart;
+
+    /** Alignment.CenterVertically, a card's title row. */
+    public static final AlignmentRule titleSpec = centerVertically;
 
     private ArrangementConstants() {
     }

@@ -68,6 +68,12 @@ public final class BranchReportUtils {
         return error.getCause() != null && error.getMessage() != null && error.getMessage().contains("getsockname failed");
     }
 
+    /** A quantity with its unit, one space between: "12.5 kg"; a blank or missing unit adds nothing (formatWithUnit). */
+    public static String formatWithSuffix(String quantity, String unit) {
+        String trimmed = unit != null ? unit.trim() : "";
+        return v42.j(quantity) + (trimmed.isEmpty() ? "" : " " + trimmed);
+    }
+
     /** The same lambda object at this call site on every pass, with the new block swapped in. */
     public static SelectHandle rememberLatestState(int key, Object block, Composer2 composer) {
         Object remembered = composer.rememberedValue();

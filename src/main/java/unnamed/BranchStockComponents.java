@@ -95,6 +95,12 @@ public abstract class BranchStockComponents {
     }
 
     /** A caption in the colour and size (sp) given, or nothing for a null or blank text. */
+    /** Option chips, as optionChips. */
+    public static void BranchOptionsList(List<LabelValue> options, String selected, ComposeNode onSelect, Modifier2 modifier,
+                                         Composer2 composer, int changed, int defaults) {
+        optionChips(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
     public static void CaptionText(String text, Modifier2 modifier, long color, float size, Composer2 composer, int changed,
                                    int defaults) {
         if (text == null || StringUtils.isBlank(text)) {
@@ -577,6 +583,11 @@ public abstract class BranchStockComponents {
             }
         }
         return fresh;
+    }
+
+    /** The tone a server tone name stands for, as toneFromName. */
+    public static ButtonColor toneFor(String name) {
+        return toneFromName(name);
     }
 
     /** The strong colour of a tone: icons and text in it. */

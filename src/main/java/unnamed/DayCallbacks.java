@@ -6,7 +6,7 @@ import java.util.List;
  * The app's back stack: the places opened over the tabs, last shown (items), and the days asked for
  * and not yet opened (pending). Changing either shows the change.
  */
-public class DayCallbacks {
+public class DayCallbacks implements StockActions {
     public final List<Object> items = new StateList();
     public final List<Object> pending = new StateList();
 

@@ -321,7 +321,7 @@ public final class HomeCardLambda implements ComposableLambda {
         contentScope.getClass();
         if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextSpec titleSpec = ArrangementConstants.titleSpec;
-            TypeScale typeScale = AlignmentConstants.typeScale;
+            HorizontalRule typeScale = AlignmentConstants.typeScale;
             TextResult rowPolicy = TextLayouts.layout(typeScale, titleSpec, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext currentContext = composer2.currentContext();
@@ -441,7 +441,7 @@ public final class HomeCardLambda implements ComposableLambda {
         contentScope.getClass();
         if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextSpec bodySpec = ArrangementConstants.bodySpec;
-            TypeScale typeScale = AlignmentConstants.typeScale;
+            HorizontalRule typeScale = AlignmentConstants.typeScale;
             TextResult rowPolicy = TextLayouts.layout(typeScale, bodySpec, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext currentContext = composer2.currentContext();
@@ -625,7 +625,7 @@ public final class HomeCardLambda implements ComposableLambda {
         Marker marker = Markers.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ShapeScale shapeScale = AlignmentConstants.shapeScale;
-        TypeScale typeScale = AlignmentConstants.typeScale;
+        HorizontalRule typeScale = AlignmentConstants.typeScale;
         UnitObject unitObject = UnitObject.INSTANCE;
         // Slots are read once; each branch casts them to the types its constructor stored.
         Object obj8 = this.fifth;
@@ -669,7 +669,7 @@ public final class HomeCardLambda implements ComposableLambda {
                     }
                     ComposeFunction composeFunction4 = Presets.primaryStyle;
                     ComposerUtils.set(composeFunction4, composer2, materialize);
-                    BranchStockComponents.StatusLabel(UiHelpers.alertCategoryFor(alertItem.getKind()), buttonColor, null, 40.0F, 21.0F, composer2, 27648, 4);
+                    BranchStockComponents.StatusLabel(UiHelpers.iconForAlertType(alertItem.getKind()), buttonColor, null, 40.0F, 21.0F, composer2, 27648, 4);
                     IconFactory2.spacer(composer2, SizeModifiers.heightOnly(12.0F));
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     ColumnLayoutPolicy columnPolicy = ComposableUtils.columnPolicy(shapeScale, ArrangementConstants.columnArrangement, composer2, 0);
@@ -1240,7 +1240,7 @@ public final class HomeCardLambda implements ComposableLambda {
                                 ArrayFactory.setCompositeKey(hashCode4, composer2, hashCode4, composeFunction5);
                             }
                             ComposerUtils.set(Presets.primaryStyle, composer2, materialize4);
-                            VectorIcon kindIcon = UiHelpers.alertCategoryFor(alertItem.getKind());
+                            VectorIcon kindIcon = UiHelpers.iconForAlertType(alertItem.getKind());
                             // Tone "muted" maps to Neutral; every other tone goes through toneFor.
                             long toneColor = BranchStockComponents.toneContainerColor(Comparisons.isEqual(alertItem.getTone(), "muted") ? ButtonColor.Neutral : BranchStockComponents.toneFor(alertItem.getTone()), composer2);
                             IconComposables.icon(kindIcon, null, SizeModifiers.withSize(modifier, 16.0F), toneColor, composer2, 432, 0);

@@ -96,6 +96,10 @@ public final class ModifierExtensions {
         return new qh2(start, top, end, bottom);
     }
 
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical);
     }
