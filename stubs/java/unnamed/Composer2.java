@@ -32,6 +32,14 @@ public class Composer2 {
     public long compoundHash;
     public long contextKey;
     public long T;
+    /** The insertion state of movable content (its writer's pending list and whether it started); the stand-in has none. */
+    public v50 M = new v50();
+    /** The slot writer movable content is inserted through; the stand-in has none. */
+    public ce3 G;
+    /** The slot table's group ranges under movable content; the stand-in has none. */
+    public int[] o;
+    /** The stack of provider bridges under movable content; the stand-in has none. */
+    public z62 v;
 
     /** A value kept in a slot that must hear when its group leaves the composition. */
     public interface Forgettable {
@@ -183,6 +191,11 @@ public class Composer2 {
 
     public final void startRestartGroup(int key) {
         open(key, null, false);
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): the stand-in has no movable content. */
+    public final void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("movable content: not modelled by the Compose stand-in");
     }
 
     public final void b0(int key) {
