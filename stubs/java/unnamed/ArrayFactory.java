@@ -5,6 +5,10 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    public static void columnGap(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
     /** The outlined parts of a string template. */
     public static String concat(String first, String second) {
         return first + second;
@@ -26,6 +30,10 @@ public final class ArrayFactory {
 
     public static void applyHash(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
+    }
+
+    public static void gapGroup(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        startGroupWithSpacer(composer, key, modifier, dp, same);
     }
 
     /** The ordinal of an override result numbered from 1. */

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's array functions (kotlin.collections.ArraysKt) as ArrayOps: first, contains, fill and lastIndex.
+// Stands in for Kotlin's array functions (kotlin.collections.ArraysKt) as ArrayOps: first, contains, fill, filterNotNull and lastIndex.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -18,6 +18,11 @@ public final class ArrayOps {
     /** Fills array[from, to) with value. */
     public static void fillRange(int from, int to, Object value, Object[] array) {
         ArraysKt.fill(array, value, from, to);
+    }
+
+    /** The array's non-null elements, in order, as a new list. */
+    public static <T> java.util.ArrayList<T> filterNotNull(T[] array) {
+        return new java.util.ArrayList<>(ArraysKt.filterNotNull(array));
     }
 
     public static Object first(Object[] array) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class ColumnMeasurePolicy extends MeasurePolicy implements Alignment, ColumnLayoutPolicy, ColumnPolicy, n10 {
+public final class ColumnMeasurePolicy extends MeasurePolicy implements Alignment, ColumnLayoutPolicy, ColumnPolicy, ColumnResult, n10 {
     ColumnMeasurePolicy(HorizontalRule arrangement, AlignmentRule alignment) {
         super(LinearLayout.VERTICAL, arrangement, alignment);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The same type is the node constructor the node emitters pass (CompositionKey.I), as in the
  * decompiled code.
  */
-public class CompositionKey implements CompositionLocal, CompositionLocalKey, j60, LocalKey, mi3, NodeConstructor, NodeFactory, TypographyKey,
+public class CompositionKey implements CompositionLocal, CompositionLocalKey, j60, LocalKey, mi3, NodeConstructor, NodeFactory, ProvidedValue1, TypographyKey,
         TypographyLocal {
     /** The layout node constructor that every emitted node is created with. */
     public static final CompositionKey I = new CompositionKey("node", null);

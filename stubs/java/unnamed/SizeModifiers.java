@@ -13,6 +13,9 @@ public final class SizeModifiers {
 
     public static final FillModifier fillSize = baseModifier;
 
+    /** fillMaxWidth(). */
+    public static final FillModifier fillWidth = new FillModifier(true, false);
+
     private SizeModifiers() {
     }
 
@@ -63,6 +66,11 @@ public final class SizeModifiers {
     /** padding(all) as the screens reach it through SizeModifiers. */
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
+    }
+
+    /** size(dp). */
+    public static Modifier2 sized(Modifier2 modifier, float dp) {
+        return size(modifier, dp);
     }
 
     public static Modifier2 sizeOf(Modifier2 modifier, float dp) {

@@ -13,10 +13,10 @@ import pk.garnolia.owner.data.api.Me;
 
 /**
  * The signed-in owner's account and settings: the account (GET owner/me) asked for again, the plan
- * (GET owner/plan; plan is its load, a MoneyRange of PlanInfo), and the theme and server-address
- * settings, which the session keeps.
+ * (GET owner/plan; plan is its load, a MoneyRange of PlanInfo), and the app lock, theme and
+ * server-address settings, which the session keeps.
  */
-public final class AccountViewModel extends BaseViewModel implements PlanLoader {
+public final class AccountViewModel extends BaseViewModel implements LockSettings, PlanLoader {
     public final SessionViewModel session;
     public final ApiRepository repository;
     public final MutableStateFlow<Object> plan = StateFlowKt.MutableStateFlow(new MoneyRange());
@@ -49,14 +49,20 @@ public final class AccountViewModel extends BaseViewModel implements PlanLoader 
         planJob = Launcher.launch(ViewModelScopes.of(this), plan, new g71(this, null, 25));
     }
 
-    public void setTheme(ThemeMode theme) {
+    @Override
+    public void setAppLock(boolean enabled) {
         BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> session.setTheme(theme, (Continuation<? super Unit>) continuation));
+                (scope, continuation) -> session.setAppLock(enabled, (Continuation<? super Unit>) continuation));
     }
 
     /** Keeps a checked server address (http(s)://host[:port]); the next call goes there. */
     public void setServerOverride(String address) {
         BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> session.setServerOverride(address, (Continuation<? super Unit>) continuation));
+    }
+
+    public void setTheme(ThemeMode theme) {
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> session.setTheme(theme, (Continuation<? super Unit>) continuation));
     }
 }

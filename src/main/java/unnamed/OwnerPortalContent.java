@@ -52,7 +52,7 @@ public final class OwnerPortalContent implements ThreeArgFunction {
         int caseIndex = this.caseIndex;
         HorizontalRule typeScale = AlignmentConstants.typeScale;
         ModifierBase modifier = ModifierBase.INSTANCE;
-        Sentinel emptySentinel = SentinelHolder.EMPTY;
+        EmptyMarker emptySentinel = Slots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
@@ -76,7 +76,7 @@ public final class OwnerPortalContent implements ThreeArgFunction {
                     // previous output.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillModifier fillWidth = SizeModifiers.fillWidth;
-                        PaddingSpec padding = ModifierExtensions.paddingOf(0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        qh2 padding = ModifierExtensions.paddingOf(0.0F, 0.0F, 0.0F, 28.0F, 7);
                         // The non-short-circuit | makes all four checks run on every pass. Keep
                         // it, so the sequence of composer calls stays the same whichever capture
                         // changed.
@@ -87,7 +87,7 @@ public final class OwnerPortalContent implements ThreeArgFunction {
                             content = new BacklogAction(backlog, state, controller, colors);
                             composer.updateRememberedValue(content);
                         }
-                        BrandFormatter.Button(fillWidth, null, padding, null, null, null, false, null,
+                        BrandFormatter.lazyColumn(fillWidth, null, padding, null, null, null, false, null,
                                 (ActionLambda) content, composer, 390, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class OwnerPortalContent implements ThreeArgFunction {
                             composer.startReplaceableGroup(-419605315);
                         } else {
                             ArrayFactory.gapGroup(composer, -419605314, modifier, 8.0F, composer);
-                            DashboardComposablesKt.FbrQueueStatus(fbr, null, false, composer, 0, 6);
+                            DashboardComposablesKt.FbrQueueStatus(fbr, null, false, (r21) composer, 0, 6);
                         }
                         composer.endGroup(false);
                     } else {

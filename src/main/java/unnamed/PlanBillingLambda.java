@@ -98,8 +98,8 @@ public final class PlanBillingLambda implements ComposableContent {
                 }
                 return unitObject;
             case 1:
-                ListScrollState listState = (ListScrollState) obj8;
-                DetailState detailState = (DetailState) obj7;
+                du1 listState = (du1) obj8;
+                PaymentMethod detailState = (PaymentMethod) obj7;
                 ValueHolder holder = (ValueHolder) obj6;
                 // In this case captured5 holds the colors and captured4 the day callbacks, as the
                 // second constructor assigns them.
@@ -120,7 +120,7 @@ public final class PlanBillingLambda implements ComposableContent {
                     boolean changedAll2 = changed3 | composer2.changedInstance(me2) | composer2.changed(dayCallbacks2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changedAll2 || remembered2 == emptyMarker) {
-                        remembered2 = new ScreenContent(business3, detailState, holder, appColors, me2, dayCallbacks2);
+                        remembered2 = new ScreenContent((Lazy) business3, detailState, (Lazy) holder, appColors, me2, dayCallbacks2);
                         composer2.updateRememberedValue(remembered2);
                     }
                     BrandFormatter.lazyColumn(fillModifier2, listState, padding2, null, null, null, false, null, (ComposeNode) remembered2, composer2, 390, 504);
@@ -170,7 +170,7 @@ public final class PlanBillingLambda implements ComposableContent {
                     ValueHolder business4 = this.business;
                     Me me3 = this.me;
                     BranchStockComponents.sectionCard(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, false, false,
-                            LambdaFactory.rememberLambda(-328194082, new HomeCardLambda(plan, planInfo, appColors2, business4, me3), composer3), composer3,
+                            LambdaFactory.rememberLambda(-328194082, new HomeCardLambda(plan, planInfo, appColors2, (MutableValueState) business4, me3), composer3), composer3,
                             24582, 14);
                     // business must hold a PlanUiState here, or the cast fails.
                     ApiError error = ((MoneyRange) business4.getValue()).error;
@@ -387,7 +387,7 @@ public final class PlanBillingLambda implements ComposableContent {
     /**
      * Case 1: captured4 takes the day callbacks and captured5 the colors.
      */
-    public PlanBillingLambda(ListScrollState listState, ValueHolder business, DetailState detailState, ValueHolder holder, AppColors appColors, Me me, DayCallbacks dayCallbacks) {
+    public PlanBillingLambda(du1 listState, ValueHolder business, PaymentMethod detailState, ValueHolder holder, AppColors appColors, Me me, DayCallbacks dayCallbacks) {
         this.caseIndex = 1;
         this.captured1 = listState;
         this.business = business;

@@ -145,7 +145,7 @@ public final class ScreenKit {
             ScreenModels.topBar("Settings", null, composer);
             card(1, new ItemDetailScreen((ScreenNavigator) navigator, OwnerGateScreens.isDeviceSecured(context), model, colors, session),
                     composer);
-            card(2, new BranchReportBlock(model, colors, session, 20), composer);
+            card(2, new BranchReportBlock(model, colors, (Object) session, 20), composer);
             card(3, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 TextComposable.Text("Server address", null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
                         typography.titleStyle, composer, 0, 0, 0);
@@ -182,7 +182,7 @@ public final class ScreenKit {
         MutableStateValue session = States.collectAsState(model.session.getState(), composer);
         Layouts.Column(SizeModifiers.baseModifier, null, null, composer, () -> {
             ScreenModels.topBar("Theme", null, composer);
-            card(1, new BranchReportBlock(model, colors, session, 20), composer);
+            card(1, new BranchReportBlock(model, colors, (Object) session, 20), composer);
         });
     }
 }

@@ -1,10 +1,12 @@
 package pk.garnolia.owner
 
+import unnamed.SecurityState
 import unnamed.ThemeMode
 
 /**
  * What [unnamed.SessionViewModel] knows of the signed-in owner and the app settings, loaded from
- * the session DataStore. (The Java `unnamed.SessionState` is an unrelated class.)
+ * the session DataStore (a [SecurityState]: the app lock is [appLock]). (The Java `unnamed.SessionState`
+ * is an unrelated class.)
  */
 data class SessionState(
     @JvmField val loaded: Boolean,
@@ -20,4 +22,4 @@ data class SessionState(
     @JvmField val notifyOff: Set<String>,
     /** The server address: the server-address setting, else the app's default address. */
     @JvmField val baseUrl: String,
-)
+) : SecurityState(appLock)
