@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's LaunchedEffect (androidx.compose.runtime.EffectsKt), slot-table reading and Kotlin's Continuation.intercepted (kotlin.coroutines.intrinsics), as ContinuationUtils.
+// Stands in for Compose runtime's LaunchedEffect (androidx.compose.runtime.EffectsKt), slot-table reading Kotlin's Continuation.intercepted (kotlin.coroutines.intrinsics) and two calls of timed-out and weighted-sum coroutines, as ContinuationUtils.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,21 @@ import kotlinx.coroutines.Job;
 
 public final class ContinuationUtils {
     private ContinuationUtils() {
+    }
+
+    /**
+     * Combining a WeightedSumFunction's filters at a value: the Compose stand-in models no such
+     * weighted filtering, so this fails when run.
+     */
+    public static Object applyFilters(FlowScope scope, boolean first, WeightFilter[] filters, float value) {
+        throw new UnsupportedOperationException("weighted filters: not modelled by the Compose stand-in");
+    }
+
+    /**
+     * What a timed-out coroutine does with the continuation of its block before it fails: the
+     * stand-in's timeout keeps nothing on it to release.
+     */
+    public static void cancelDelegate(Continuation delegate) {
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends CancellableContinuation {
 
     public final Continuation2 continuation;
@@ -24,8 +26,8 @@ public final class AwaitContinuation extends CancellableContinuation {
             }
         }
         // A failed state with no root cause falls through to this check.
-        if (state instanceof ThrowableHolder) {
-            return ((ThrowableHolder) state).cause;
+        if (state instanceof FailedCompletion) {
+            return ((FailedCompletion) state).cause;
         }
         return job.cancellationException();
     }

@@ -55,6 +55,14 @@ public final class BranchReportUtils {
         });
     }
 
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow) as compiled with its default mask:
+     * bit 1 drops the capacity to a rendezvous. The channels made here suspend when full.
+     */
+    public static BufferedChannel createChannel(int capacity, int mask, Object onBufferOverflow) {
+        return new BufferedChannel((mask & 1) != 0 ? 0 : capacity);
+    }
+
     /** Kotlin reflection's computeCallerForAccessor for a property's getter (a setter has no stand-in). */
     public static PropertyGetter findPropertyAccessor(PropertyReference accessor, boolean isSetter) {
         if (isSetter) {

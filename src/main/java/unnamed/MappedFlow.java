@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import unnamed.coroutines.ValueHolder;
+
 public final class MappedFlow
 implements Flow {
     public final Flow source;
@@ -17,7 +20,7 @@ implements Flow {
         MappedCollector mapped = new MappedCollector(this, holder, collector);
         Object object = this.source.collect(mapped, continuation);
         // Suspension is passed through unchanged; a completed collect yields Unit.
-        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSignals.COROUTINE_SUSPENDED) {
             return object;
         }
         return UnitObject.INSTANCE;

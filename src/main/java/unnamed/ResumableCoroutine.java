@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCoroutine extends ContinuationBase {
     public Object result;
     public int label;
     public final FlowStage stage;
 
-    public ResumableCoroutine(FlowStage stage, Resumable completion) {
+    public ResumableCoroutine(FlowStage stage, Continuation completion) {
         super(completion);
         this.stage = stage;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SemaphoreSegment extends LinkedSegment
 {
     /**
@@ -20,7 +22,7 @@ public final class SemaphoreSegment extends LinkedSegment
     }
     
     @Override
-    public final void clearSlot(final int index, final ExecContext context) {
+    public final void clearSlot(final int index, final CoroutineContext context) {
         // The slot is marked CANCELLED before the segment records the clearing.
         this.slots.set(index, SemaphoreConstants.CANCELLED);
         this.markCleared();

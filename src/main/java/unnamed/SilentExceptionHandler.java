@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SilentExceptionHandler extends CoroutineBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class SilentExceptionHandler extends AbstractCoroutine {
    /**
     * Always reports an exception as not recoverable.
     */
@@ -9,7 +12,7 @@ public final class SilentExceptionHandler extends CoroutineBase {
       return false;
    }
 
-   public SilentExceptionHandler(CoroutineContinuation continuation, CoroutineContextData context) {
+   public SilentExceptionHandler(Continuation continuation, CoroutineContext context) {
       super(continuation, context);
    }
 }

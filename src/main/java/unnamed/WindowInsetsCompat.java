@@ -7,6 +7,8 @@ import android.view.WindowInsets;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import unnamed.core.Insets;
+
 public final class WindowInsetsCompat {
     /**
      * Empty instance matching the running API level.
@@ -52,14 +54,14 @@ public final class WindowInsetsCompat {
      * Shrinks each side by the given amount, never below zero: left 10 minus 15 gives 0. Returns
      * the same object when nothing changes.
      */
-    public static InsetValues a(InsetValues bounds, int dx, int dy, int dw, int dh) {
+    public static Insets a(Insets bounds, int dx, int dy, int dw, int dh) {
         int d = Math.max(0, bounds.left - dx);
         int d2 = Math.max(0, bounds.top - dy);
         int d3 = Math.max(0, bounds.right - dw);
         int d4 = Math.max(0, bounds.bottom - dh);
         return (d == bounds.left && d2 == bounds.top && d3 == bounds.right && d4 == bounds.bottom)
                 ? bounds
-                : InsetValues.of(d, d2, d3, d4);
+                : Insets.of(d, d2, d3, d4);
     }
 
     /**

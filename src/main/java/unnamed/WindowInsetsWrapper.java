@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsWrapper extends o44 {
+public class WindowInsetsWrapper extends PlatformInsetsImpl {
 
     /**
-     * Passes both insets objects unchanged to the o44 constructor.
+     * Passes both insets objects unchanged to the PlatformInsetsImpl constructor.
      */
-    public WindowInsetsWrapper(v44 windowInsetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsWrapper(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 }
