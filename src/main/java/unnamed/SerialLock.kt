@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.coroutines.CounterState
+import unnamed.coroutines.DeferredTask
 
 class SerialLock(name: String) {
     val mutex = Mutex()
