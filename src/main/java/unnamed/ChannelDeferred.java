@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * Coroutine that forwards its channel operations to a shared channel buffer.
  */
-public final class ChannelDeferred extends CoroutineBase implements Consumer2, ChannelScope {
+public final class ChannelDeferred extends AbstractCoroutine implements Consumer2, ChannelScope {
     public final ChannelBuffer channel;
 
-    public ChannelDeferred(ContextMap parentContext, ChannelBuffer channel) {
+    public ChannelDeferred(CoroutineContext parentContext, ChannelBuffer channel) {
         super(parentContext, true);
         this.channel = channel;
     }
 
     @Override
-    public final Object collect(ResumeHandle action, Object value) {
+    public final Object collect(Continuation action, Object value) {
         return this.channel.collect(action, value);
     }
 
@@ -35,7 +39,7 @@ public final class ChannelDeferred extends CoroutineBase implements Consumer2, C
     }
 
     @Override
-    public final Object consumeEach(BaseSuspendLambda action) {
+    public final Object consumeEach(Continuation action) {
         ChannelBuffer channel = this.channel;
         channel.getClass();
         return ChannelBuffer.consumeEachOf(channel, action);
@@ -54,7 +58,7 @@ public final class ChannelDeferred extends CoroutineBase implements Consumer2, C
     }
 
     @Override
-    public final Object selectValue(SuspendFrame frame) {
+    public final Object selectValue(Continuation frame) {
         ChannelBuffer channel = this.channel;
         channel.getClass();
         return ChannelBuffer.selectValueOf(channel, frame);
@@ -65,7 +69,7 @@ public final class ChannelDeferred extends CoroutineBase implements Consumer2, C
         // The failure reaches the context's exception handler only when the channel did not take
         // the cause and the caller has not handled it.
         if (!channel.closeOrCancel(cause, false) && !handled) {
-            IconFactory2.handleException(context, cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
         }
     }
 
