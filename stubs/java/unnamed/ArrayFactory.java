@@ -93,6 +93,12 @@ public final class ArrayFactory {
         startGroupWithSpacer(composer, key, modifier, dp, same);
     }
 
+    /** The outlined restore of a draw block that threw: the canvas as before and the size it had. */
+    public static void restore(ChartDrawContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
     /** Remembers the node's compound key hash and applies the key setter. */
     public static void saveCompositeKey(int hash, Composer2 composer, int value, ComposeFunction setter) {
         composer.updateRememberedValue(hash);

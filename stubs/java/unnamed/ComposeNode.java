@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function1 (kotlin.jvm.functions.Function1) as ComposeNode, under the names its implementers use: invoke, attach, drawInto, post.
+// Stands in for Kotlin's Function1 (kotlin.jvm.functions.Function1) as ComposeNode, under the names its implementers use: invoke, attach, draw, drawInto, post.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,10 @@ public interface ComposeNode extends Function1<Object, Object> {
     }
 
     default Object attach(Object argument) {
+        return Fn.call(this, argument);
+    }
+
+    default Object draw(Object argument) {
         return Fn.call(this, argument);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, joinToString, collectionSizeOrDefault) under the holder name IterableUtils.
+// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, joinToString, collectionSizeOrDefault, distinct, sorted) under the holder name IterableUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -15,6 +15,11 @@ public final class IterableUtils {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
     }
 
+    /** distinct(): the items without repeats, in first order. */
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       Function1<Object, ? extends CharSequence> transform, int defaults) {
         return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
@@ -26,5 +31,10 @@ public final class IterableUtils {
             set.add(item);
         }
         return set;
+    }
+
+    /** sorted(): the items in natural order. */
+    public static java.util.List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's joinToString and toList (kotlin.collections.CollectionsKt) under the holder name ListUtils.
+// Stands in for Kotlin's joinToString, listOf, toList and throwIndexOverflow (kotlin.collections.CollectionsKt) under the holder name ListUtils.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,16 @@ public final class ListUtils {
     }
 
     /** Kotlin's toList: a new list of the items, in order. */
+    /** listOf(vararg). */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return Lists.listOf(items);
+    }
+
+    /** An index that wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List toList(Iterable<?> items) {
         return Collections2.toList(items);
     }

@@ -117,14 +117,14 @@ public final class ChartDrawer implements ComposeNode {
         // px.
         float revealWidth = Float.intBitsToFloat((int) (canvas.size() >> 32)) * ((Number) this.yAxisValue.value()).floatValue();
         float fullHeight = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
-        Guard context = canvas.drawContext();
+        ChartDrawContext context = canvas.drawContext();
         long savedSize = context.getSize();
         // The save comes before the clip, so restore drops the clip. On a throw the catch restores
         // state before rethrowing; otherwise 232 and 233 restore it.
         context.canvas().save();
         try {
             // Only the animated fraction of the width is revealed
-            ((CounterState) context.transform).clipRect(0.0F, 0.0F, revealWidth, fullHeight, 1);
+            ((ChartTransform) context.transform).clipRect(0.0F, 0.0F, revealWidth, fullHeight, 1);
             // A dark theme starts the gradient more opaque.
             float topAlpha = dark ? 0.4F : 0.26F;
             ColorValue[] gradientColors = new ColorValue[2];

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's Offset (androidx.compose.ui.geometry.Offset) under the name PackedOffset: x and y as two floats packed in a long (x high, y low).
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    /** copy(x, y): bit 1 of defaults keeps x, bit 2 keeps y. */
+    public static long copy(long packed, float x, float y, int defaults) {
+        float newX = (defaults & 1) != 0 ? ChartCanvas.x(packed) : x;
+        float newY = (defaults & 2) != 0 ? ChartCanvas.y(packed) : y;
+        return (long) Float.floatToRawIntBits(newX) << 32 | Float.floatToRawIntBits(newY) & 0xffffffffL;
+    }
+}
