@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, joinToString, collectionSizeOrDefault, distinct, sorted) under the holder name IterableUtils.
+// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, joinToString, collectionSizeOrDefault, distinct, first, sorted) under the holder name IterableUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -18,6 +18,11 @@ public final class IterableUtils {
     /** distinct(): the items without repeats, in first order. */
     public static java.util.List distinct(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** first(): the first item; an empty list throws. */
+    public static Object first(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -48,7 +48,12 @@ public final class AppNavigation {
                     } else {
                         Route current = (Route) navigator.items.get(navigator.items.size() - 1);
                         composer.startMovableGroup(2, navigator.items.size() + ":" + current);
-                        new BranchReportBlock(current, navigator, account, 3).invoke(current, composer, 0);
+                        if (current == AlertsPlace.INSTANCE) {
+                            UiHelpers.AlertsScreen(0, ScreenModels.of(AlertsViewModel.class, composer), ScreenModels.of(AppController.class,
+                                    composer), (ComposerEngine) composer);
+                        } else {
+                            new BranchReportBlock(current, navigator, account, 3).invoke(current, composer, 0);
+                        }
                         composer.endGroup(false);
                     }
                 });

@@ -94,6 +94,10 @@ public final class ComposeHelpers {
     }
 
     /** A three-part string template. */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -106,6 +110,10 @@ public final class ComposeHelpers {
     /** Ends the node (isNode) or group, then a spacer of height dp. */
     public static void endNodeAndSpace(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
         ArrayFactory.endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
+    public static void endWithSpacer(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        endNodeAndSpace(composer, isNode, modifier, dp, same);
     }
 
     public static String join3(String first, String second, String third) {

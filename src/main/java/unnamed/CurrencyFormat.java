@@ -42,6 +42,11 @@ public class CurrencyFormat extends Money {
         return parseDecimal(raw);
     }
 
+    /** What share of whole part is, in percent (null for no whole), as ratioPercent. */
+    public static BigDecimal ratio(String part, String whole) {
+        return ratioPercent(part, whole);
+    }
+
     /** What share of whole part is, in percent, as ratioPercent. */
     public static BigDecimal percentOf(String part, String whole) {
         return ratioPercent(part, whole);

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import pk.garnolia.owner.data.api.Figures;
 import pk.garnolia.owner.data.api.KhataSummary;
 import pk.garnolia.owner.data.api.Me;
@@ -43,8 +45,8 @@ public final class DashboardComposable implements ComposableLambda {
                 Overview overview = (Overview) this.second;
                 DayCallbacks callbacks = (DayCallbacks) this.third;
                 Action action = (Action) this.fourth;
-                StateHolder rangeState = (DerivedState) this.fifth;
-                StateHolder summaryState = (StateHolder) this.sixth;
+                StateValue rangeState = (DerivedState) this.fifth;
+                StateValue summaryState = (StateValue) this.sixth;
                 ItemScope scope = (ItemScope) receiver;
                 Composer composer = (Composer) composer2;
                 int dirtyFlags = (Integer) changed;
@@ -91,10 +93,10 @@ public final class DashboardComposable implements ComposableLambda {
             case 1: {
                 KhataScreens khataScreens = (KhataScreens) this.second;
                 Me me = (Me) this.first;
-                StateHolder stringsState = (StateHolder) this.sixth;
-                StateHolder summaryState = (StateHolder) this.third;
-                StateHolder filterState = (StateHolder) this.fourth;
-                StateHolder branchState = (StateHolder) this.fifth;
+                StateValue stringsState = (StateValue) this.sixth;
+                StateValue summaryState = (StateValue) this.third;
+                StateValue filterState = (StateValue) this.fourth;
+                StateValue branchState = (StateValue) this.fifth;
                 ItemScope scope = (ItemScope) receiver;
                 Composer composer = (Composer) composer2;
                 int dirtyFlags = (Integer) changed;
@@ -446,7 +448,7 @@ public final class DashboardComposable implements ComposableLambda {
      * This is index 0, an overview item. flag marks a pending load, and fifth must hold a
      * MoneyRange state and sixth a Number state.
      */
-    public DashboardComposable(Me first, Overview second, boolean flag, DayCallbacks third, Action fourth, DerivedState fifth, StateHolder sixth) {
+    public DashboardComposable(Me first, Overview second, boolean flag, DayCallbacks third, Action fourth, DerivedState fifth, StateValue sixth) {
         this.index = 0;
         this.first = first;
         this.second = second;
@@ -461,7 +463,7 @@ public final class DashboardComposable implements ComposableLambda {
      * This is index 1, the khata list header. The methods of second become the search, filter and
      * branch callbacks, and flag picks the filter set.
      */
-    public DashboardComposable(KhataScreens second, boolean flag, Me first, StateHolder sixth, StateHolder third, StateHolder fourth, StateHolder fifth) {
+    public DashboardComposable(KhataScreens second, boolean flag, Me first, StateValue sixth, StateValue third, StateValue fourth, StateValue fifth) {
         this.index = 1;
         this.second = second;
         this.flag = flag;

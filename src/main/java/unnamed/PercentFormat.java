@@ -19,6 +19,16 @@ public final class PercentFormat {
         return () -> property;
     }
 
+    /** A worked-out percentage as formatMargin shows it; a dash for none (no sales). */
+    public static String format(BigDecimal percent) {
+        return percent != null ? formatMargin(percent.toPlainString()) : "\u2014";
+    }
+
+    /** Gross profit as a share of net sales, as formatMargin(figures). */
+    public static String grossMargin(Figures figures) {
+        return formatMargin(figures);
+    }
+
     /** Gross profit as a share of net sales: the server's margin, else worked out; a dash when there are no sales. */
     public static String formatMargin(Figures figures) {
         String margin = figures.getMargin();
