@@ -131,7 +131,7 @@ public final class OverviewScreenContent implements i11 {
                 contentHolder.getClass();
                 boolean z = this.loading;
                 // The hero entry is always added first, whatever loading is.
-                ContentHolder.addLabeledContent(contentHolder, "hero", new SelectHandle(1741285701, new HeroContent(this.me, overview, z, dayCallbacks, action, this.overviewState, this.alertsState), true), 2);
+                ContentHolder.addLabeledContent(contentHolder, "hero", new SelectHandle(1741285701, new DashboardComposable(this.me, overview, z, dayCallbacks, action, (DerivedState) this.overviewState, (StateValue) this.alertsState), true), 2);
                 // The full overview body is built only when loading is true. Otherwise only
                 // alerts, the me section and the inactive footer are shown.
                 if (z) {
