@@ -2,5 +2,8 @@
 package unnamed
 
 interface SequenceBuilder {
+    /** yieldValue as the obfuscated w93 spells it. */
+    fun b(continuation: a90, value: Any?) = yieldValue(continuation, value)
+
     fun yieldValue(continuation: a90, value: Any?)
 }

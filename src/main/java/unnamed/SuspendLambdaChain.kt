@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext as da0
+import unnamed.CoroutineSignals as na0
+import unnamed.SequenceBuilder as w93
 
 class SuspendLambdaChain : n03, m11 {
     var label = 0
