@@ -1,8 +1,7 @@
-// Stands in for kotlinx.coroutines' FlowCollector as compiled Java calls it (emit with its continuation) under the name Collector.
+// Stands in for kotlinx.coroutines' FlowCollector under the name Collector: the served FlowCollector (emit with its continuation, as Java calls it).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Collector {
-    Object emit(Object value, Continuation continuation);
+public interface Collector extends FlowCollector<Object> {
 }
