@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy layout(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return ComposableUtils.a(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return ComposableUtils.a(arrangement, alignment, composer, changed);
+    }
 }

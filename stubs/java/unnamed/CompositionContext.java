@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionContext implements LocalMap, LocalValues, LocalsMap, hk2 {
+public final class CompositionContext implements CompositionLocalMap, LocalMap, LocalValues, LocalsMap, hk2 {
     static final CompositionContext ROOT = new CompositionContext(new HashMap<>());
 
     private final HashMap<CompositionKey, Object> values;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, joinToString, collectionSizeOrDefault) under the holder name IterableUtils.
+// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, first, joinToString, collectionSizeOrDefault) under the holder name IterableUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -13,6 +13,10 @@ public final class IterableUtils {
 
     public static int collectionSizeOrDefault(Iterable<?> items) {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    }
+
+    public static Object first(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's joinToString and toList (kotlin.collections.CollectionsKt) under the holder name ListUtils.
+// Stands in for Kotlin's listOf, joinToString and toList (kotlin.collections.CollectionsKt) under the holder name ListUtils.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,10 @@ public final class ListUtils {
     /** Kotlin's toList: a new list of the items, in order. */
     public static java.util.List toList(Iterable<?> items) {
         return Collections2.toList(items);
+    }
+
+    /** Kotlin's listOf(vararg): the items, in order. */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return Lists.listOf(items);
     }
 }

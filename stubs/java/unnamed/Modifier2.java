@@ -13,7 +13,7 @@ import java.util.List;
  * The stand-in honours what a person sees or taps: padding, background colour, fill and fixed
  * sizes, clicks and content descriptions. Other elements (clip, scroll, insets) are kept as no-ops.
  */
-public class Modifier2 implements j42, UiModifier {
+public class Modifier2 implements j42, Modifier, UiModifier {
     /** One modifier element: what it does to a view. */
     public interface Element {
         void apply(View view, float density);

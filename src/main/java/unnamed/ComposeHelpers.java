@@ -31,6 +31,11 @@ public final class ComposeHelpers {
         }
     }
 
+    /** Ends the node (isNode) or group, then a spacer of height dp. */
+    public static void endWithSpacer(Composer2 composer, boolean isNode, Modifier2 modifier, float dp, Composer2 same) {
+        ArrayFactory.endNodeWithSpacer(composer, isNode, modifier, dp, same);
+    }
+
     /** A float with one decimal, as Compose's geometry prints it. */
     public static String formatDecimal(float value) {
         return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.format(Locale.ROOT, "%.1f", value);
@@ -54,6 +59,11 @@ public final class ComposeHelpers {
             default:
                 return null;
         }
+    }
+
+    /** Remembers the node's compound key hash and applies the key setter (applyCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
     }
 
     /** Opens a replace group of key and puts a spacer of height dp in it. */

@@ -46,4 +46,9 @@ public class CurrencyFormat extends Money {
     public static BigDecimal percentOf(String part, String whole) {
         return ratioPercent(part, whole);
     }
+
+    /** part over whole as a percentage (one decimal), or null when whole is not above zero. */
+    public static BigDecimal ratio(String part, String whole) {
+        return ratioPercent(part, whole);
+    }
 }

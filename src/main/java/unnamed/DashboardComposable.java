@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import pk.garnolia.owner.data.api.Figures;
 import pk.garnolia.owner.data.api.KhataSummary;
 import pk.garnolia.owner.data.api.Me;
@@ -43,8 +44,8 @@ public final class DashboardComposable implements ComposableLambda {
                 Overview overview = (Overview) this.second;
                 DayCallbacks callbacks = (DayCallbacks) this.third;
                 Action action = (Action) this.fourth;
-                StateHolder rangeState = (DerivedState) this.fifth;
-                StateHolder summaryState = (StateHolder) this.sixth;
+                StateHolder3 rangeState = (DerivedState) this.fifth;
+                StateHolder3 summaryState = (StateHolder3) this.sixth;
                 ItemScope scope = (ItemScope) receiver;
                 Composer composer = (Composer) composer2;
                 int dirtyFlags = (Integer) changed;
@@ -89,12 +90,12 @@ public final class DashboardComposable implements ComposableLambda {
                 return unit;
             }
             case 1: {
-                KhataScreens khataScreens = (KhataScreens) this.second;
+                KhataViewModel khataScreens = (KhataViewModel) this.second;
                 Me me = (Me) this.first;
-                StateHolder stringsState = (StateHolder) this.sixth;
-                StateHolder summaryState = (StateHolder) this.third;
-                StateHolder filterState = (StateHolder) this.fourth;
-                StateHolder branchState = (StateHolder) this.fifth;
+                StateHolder3 stringsState = (StateHolder3) this.sixth;
+                StateHolder3 summaryState = (StateHolder3) this.third;
+                StateHolder3 filterState = (StateHolder3) this.fourth;
+                StateHolder3 branchState = (StateHolder3) this.fifth;
                 ItemScope scope = (ItemScope) receiver;
                 Composer composer = (Composer) composer2;
                 int dirtyFlags = (Integer) changed;
@@ -108,7 +109,7 @@ public final class DashboardComposable implements ComposableLambda {
                     Object searchCallback = composer.rememberedValue();
                     EmptyValue empty = ComposerCompanion.EMPTY;
                     if (changedSearch || searchCallback == empty) {
-                        searchCallback = new FunctionRef(1, khataScreens, KhataScreens.class, "search", "search(Ljava/lang/String;)V", 0, 3);
+                        searchCallback = new FunctionRef(1, khataScreens, KhataViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(searchCallback);
                     }
                     UiComponents.searchField(query, (ValueCallback) (CallableFunction) searchCallback, "Name", Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3456);
@@ -116,9 +117,9 @@ public final class DashboardComposable implements ComposableLambda {
                     Iterable filters;
                     // flag picks the shorter filter set.
                     if (this.flag) {
-                        filters = KhataFilters.SHORT_FILTERS;
+                        filters = KhataScreens.SHORT_FILTERS;
                     } else {
-                        filters = KhataFilters.ALL_FILTERS;
+                        filters = KhataScreens.ALL_FILTERS;
                     }
                     // This is sized to the filter count. Filters are copied one for one, so chip
                     // order follows the filter list.
@@ -148,7 +149,7 @@ public final class DashboardComposable implements ComposableLambda {
                     boolean changedFilter = composer.changedInstance(khataScreens);
                     Object filterCallback = composer.rememberedValue();
                     if (changedFilter || filterCallback == empty) {
-                        filterCallback = new FunctionRef(1, khataScreens, KhataScreens.class, "filter", "filter(Ljava/lang/String;)V", 0, 4);
+                        filterCallback = new FunctionRef(1, khataScreens, KhataViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(filterCallback);
                     }
                     UiComponents.filterChips(options, filter, (ValueCallback) (CallableFunction) filterCallback, null, composer, 0, 8);
@@ -163,7 +164,7 @@ public final class DashboardComposable implements ComposableLambda {
                         boolean changedBranch = composer.changedInstance(khataScreens);
                         Object branchCallback = composer.rememberedValue();
                         if (changedBranch || branchCallback == empty) {
-                            branchCallback = new FunctionRef(1, khataScreens, KhataScreens.class, "branch", "branch(Ljava/lang/String;)V", 0, 5);
+                            branchCallback = new FunctionRef(1, khataScreens, KhataViewModel.class, "branch", "branch(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(branchCallback);
                         }
                         UiComponents.branchSelector(branch, (ValueCallback) (CallableFunction) branchCallback, null, composer, 0);
@@ -446,7 +447,7 @@ public final class DashboardComposable implements ComposableLambda {
      * This is index 0, an overview item. flag marks a pending load, and fifth must hold a
      * MoneyRange state and sixth a Number state.
      */
-    public DashboardComposable(Me first, Overview second, boolean flag, DayCallbacks third, Action fourth, DerivedState fifth, StateHolder sixth) {
+    public DashboardComposable(Me first, Overview second, boolean flag, DayCallbacks third, Action fourth, DerivedState fifth, StateHolder3 sixth) {
         this.index = 0;
         this.first = first;
         this.second = second;
@@ -461,7 +462,7 @@ public final class DashboardComposable implements ComposableLambda {
      * This is index 1, the khata list header. The methods of second become the search, filter and
      * branch callbacks, and flag picks the filter set.
      */
-    public DashboardComposable(KhataScreens second, boolean flag, Me first, StateHolder sixth, StateHolder third, StateHolder fourth, StateHolder fifth) {
+    public DashboardComposable(KhataViewModel second, boolean flag, Me first, StateHolder3 sixth, StateHolder3 third, StateHolder3 fourth, StateHolder3 fifth) {
         this.index = 1;
         this.second = second;
         this.flag = flag;

@@ -58,7 +58,8 @@ public final class KhataListContent implements ComposableLambda {
                         BranchStockComponents.resolveLabel((String) branch.getValue(), composer), page.savedAt, page.fromCache,
                         composer, 0);
             }
-            new DashboardComposable(viewModel, supplier, me, query, summary, filter, branch).invoke(ItemScope.INSTANCE, composer, 0);
+            new DashboardComposable(viewModel, supplier, me, (StateHolder3) query, (StateHolder3) summary, (StateHolder3) filter,
+                    (StateHolder3) branch).invoke(ItemScope.INSTANCE, composer, 0);
             if (page.error != null) {
                 BranchStockComponents.ErrorBanner(page.error, ModifierExtensions.padding(ColorScheme.INSTANCE, 16.0F, 8.0F),
                         (Function0<Object>) () -> {

@@ -19,6 +19,8 @@ public final class LocalContent {
 
     public static final CompositionKey TYPOGRAPHY;
 
+    public static final CompositionKey TYPOGRAPHY_KEY;
+
     public static final CompositionKey current;
 
     public static final CompositionKey styles;
@@ -31,6 +33,7 @@ public final class LocalContent {
         STATE = KEY;
         typography = KEY;
         TYPOGRAPHY = KEY;
+        TYPOGRAPHY_KEY = KEY;
         current = KEY;
         styles = KEY;
     }

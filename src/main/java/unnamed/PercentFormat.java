@@ -19,6 +19,11 @@ public final class PercentFormat {
         return () -> property;
     }
 
+    /** A percentage worked out here (null when it can't be), as formatMargin shows it; a dash for none. */
+    public static String format(BigDecimal percent) {
+        return percent != null ? formatMargin(percent.toPlainString()) : "\u2014";
+    }
+
     /** Gross profit as a share of net sales: the server's margin, else worked out; a dash when there are no sales. */
     public static String formatMargin(Figures figures) {
         String margin = figures.getMargin();
@@ -38,5 +43,10 @@ public final class PercentFormat {
     /** A percentage the server sent as a number, as formatMargin shows it. */
     public static String formatPercent(String value) {
         return formatMargin(value);
+    }
+
+    /** The gross margin of the figures: the server's margin, else gross profit over net sales. */
+    public static String grossMargin(Figures figures) {
+        return formatMargin(figures);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's materializeModifier (androidx.compose.ui.ComposedModifierKt) under the holder name ComposedModifiers: the stand-in's modifiers are already materialized.
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier2 materialize(Composer2 composer, Object modifier) {
+        return (Modifier2) modifier;
+    }
+}
