@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, first, joinToString, collectionSizeOrDefault) under the holder name IterableUtils.
+// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, first, joinToString, collectionSizeOrDefault, distinct, sorted) under the holder name IterableUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -13,6 +13,11 @@ public final class IterableUtils {
 
     public static int collectionSizeOrDefault(Iterable<?> items) {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    }
+
+    /** distinct(): the items without repeats, in first order. */
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 
     public static Object first(java.util.List<?> items) {
@@ -30,5 +35,10 @@ public final class IterableUtils {
             set.add(item);
         }
         return set;
+    }
+
+    /** sorted(): the items in natural order. */
+    public static java.util.List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf, joinToString and toList (kotlin.collections.CollectionsKt) under the holder name ListUtils.
+// Stands in for Kotlin's joinToString, listOf, toList and throwIndexOverflow (kotlin.collections.CollectionsKt) under the holder name ListUtils.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,13 +12,18 @@ public final class ListUtils {
         return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** listOf(vararg). */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return Lists.listOf(items);
+    }
+
+    /** An index that wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Kotlin's toList: a new list of the items, in order. */
     public static java.util.List toList(Iterable<?> items) {
         return Collections2.toList(items);
-    }
-
-    /** Kotlin's listOf(vararg): the items, in order. */
-    public static <T> java.util.List<T> listOf(T[] items) {
-        return Lists.listOf(items);
     }
 }
