@@ -156,6 +156,11 @@ public abstract class BranchStockComponents {
                 });
     }
 
+    /** An empty list's notice: its title and text (the action content is not drawn). */
+    public static void EmptyState(String title, ComposeNode action, String text, Modifier2 modifier, Composer2 composer, int changed) {
+        emptyState(null, title, text, modifier, composer, changed, 1);
+    }
+
     /** What went wrong, in the danger tone, with "Try again" when onRetry is given. */
     public static void ErrorBanner(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed,
                                    int defaults) {
@@ -243,6 +248,12 @@ public abstract class BranchStockComponents {
     public static void infoCard(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape, SelectHandle content,
                                 Composer2 composer, int changed, int defaults) {
         IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
+    }
+
+    /** A full-width button: primaryButton under the name the stock and approval screens call it by. */
+    public static void MetricTile(String text, Action onClick, Modifier2 modifier, boolean enabled, boolean loading, VectorIcon icon,
+                                  long containerColor, long contentColor, Composer2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, composer, changed, defaults);
     }
 
     /**

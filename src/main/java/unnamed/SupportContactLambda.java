@@ -54,7 +54,7 @@ public final class SupportContactLambda implements BiCallback {
             case 0:
                 Approval approval = (Approval) obj7;
                 Me me = (Me) obj6;
-                RetryHandler retryHandler = (RetryHandler) obj5;
+                GateState retryHandler = (GateState) obj5;
                 Context context = (Context) obj4;
                 Composer2 composer2 = (Composer2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -115,7 +115,7 @@ public final class SupportContactLambda implements BiCallback {
                     boolean changed3 = composer2.changedInstance(retryHandler);
                     Object rememberedValue3 = composer2.nextSlot();
                     if (changed3 || rememberedValue3 == empty) {
-                        BoundFunctionRef functionReference = new BoundFunctionRef(0, retryHandler, RetryHandler.class, "retry", "retry()V", 0, 10);
+                        BoundFunctionRef functionReference = new BoundFunctionRef(0, retryHandler, GateState.class, "retry", "retry()V", 0, 10);
                         composer2.updateSlot(functionReference);
                         rememberedValue3 = functionReference;
                     }
@@ -125,14 +125,14 @@ public final class SupportContactLambda implements BiCallback {
                     BranchStockComponents.CountLabel("Check again", (Action) retryAction, fullWidth2, vectorIcon2, 0L, composer2, 3462, 16);
                     // The sign-out button is drawn on every run of this body, even when no contact
                     // link or phone exists.
-                    OwnerGateScreens.SignOutButton(retryHandler, composer2, 0);
+                    OwnerGateScreens.SignOutLink(retryHandler, composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 return unit;
             case 1:
-                SalesFilterState salesFilterState = (SalesFilterState) obj7;
-                Selection selection = (Selection) obj6;
+                xe0 salesFilterState = (xe0) obj7;
+                mp selection = (mp) obj6;
                 BranchStyle branchStyle = (BranchStyle) obj5;
                 MutableStateHolder stateHolder = (MutableStateHolder) obj4;
                 Composer2 composer3 = (Composer2) obj;
@@ -160,7 +160,7 @@ public final class SupportContactLambda implements BiCallback {
                 Modifier2 modifier = (Modifier2) obj4;
                 Composer2 composer4 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                BranchStockComponents.EmptyState(str, composeNode, str2, modifier, composer4, UiHelpers.spreadBits(3457));
+                BranchStockComponents.EmptyState(str, composeNode, str2, modifier, composer4, UiHelpers.updateChangedFlags(3457));
                 return unit;
             case 3:
                 Figures figures = (Figures) obj7;
@@ -169,7 +169,7 @@ public final class SupportContactLambda implements BiCallback {
                 Action figuresAction = (Action) obj4;
                 Composer2 composer6 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                DashboardWidgets.ClearIcon(figures, figuresModifier, figuresLabel, figuresAction, composer6, UiHelpers.spreadBits(1));
+                DashboardWidgets.ClearIcon(figures, figuresModifier, figuresLabel, figuresAction, composer6, UiHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
                 Action action = (Action) obj7;
@@ -178,12 +178,12 @@ public final class SupportContactLambda implements BiCallback {
                 Sort sort = (Sort) obj4;
                 Composer2 composer7 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                IconFactoryKt.FilterSortBar(action, barModifier, filterType, sort, composer7, UiHelpers.spreadBits(1));
+                IconFactoryKt.FilterSortBar(action, barModifier, filterType, sort, composer7, UiHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
                 Event2 event2 = (Event2) obj7;
-                OverviewModel overviewModel = (OverviewModel) obj6;
-                RetryHandler retryHandler2 = (RetryHandler) obj5;
+                SyncController overviewModel = (SyncController) obj6;
+                GateState retryHandler2 = (GateState) obj5;
                 StateHolder3 stateHolder3 = (MutableStateHolder) obj4;
                 Composer2 composer5 = (Composer2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -194,11 +194,11 @@ public final class SupportContactLambda implements BiCallback {
                     int ordinal = event2.ordinal();
                     if (ordinal == 0) {
                         composer5.startGroup(-2003873476);
-                        DashboardComposablesKt.OverviewScreen(overviewModel, null, composer5, 0);
+                        DashboardComposablesKt.OverviewScreen(overviewModel, null, (r21) composer5, 0);
                         composer5.endGroup(false);
                     } else if (ordinal == 1) {
                         composer5.startGroup(-2003871817);
-                        BillsScreenKt.BillsScreen(false, null, null, null, composer5, 0, 15);
+                        BillsScreenKt.BillsScreen(false, null, null, null, (r21) composer5, 0, 15);
                         composer5.endGroup(false);
                     } else if (ordinal == 2) {
                         composer5.startGroup(-2003870313);
@@ -226,11 +226,11 @@ public final class SupportContactLambda implements BiCallback {
             default:
                 StockRow row = (StockRow) obj7;
                 StockBranch branch = (StockBranch) obj6;
-                StockDetailContent stockDetailContent = (StockDetailContent) obj5;
-                ComposeNode rowNode = (ComposeNode) obj4;
+                ItemLookup stockDetailContent = (ItemLookup) obj5;
+                ItemCallback rowNode = (ItemCallback) obj4;
                 Composer2 composer8 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                StockViews.StockBranchRow(row, branch, stockDetailContent, rowNode, composer8, UiHelpers.spreadBits(1));
+                StockViews.StockDetail(row, branch, stockDetailContent, rowNode, composer8, UiHelpers.updateChangedFlags(1));
                 return unit;
         }
     }
