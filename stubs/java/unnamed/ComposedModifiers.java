@@ -1,4 +1,4 @@
-// Stands in for Compose UI's materializeModifier (androidx.compose.ui.ComposedModifierKt) under the holder name ComposedModifiers: the stand-in's modifiers are already materialized.
+// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) under the holder name ComposedModifiers: the stand-in's modifiers need no materializing.
 package unnamed;
 
 public final class ComposedModifiers {

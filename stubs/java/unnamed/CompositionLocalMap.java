@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap) under its own name: a type CompositionContext has.
+// Stands in for Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap) under the name CompositionLocalMap: a type the composer's locals (CompositionContext) have.
 package unnamed;
 
 public interface CompositionLocalMap {

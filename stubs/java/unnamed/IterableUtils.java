@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, first, joinToString, collectionSizeOrDefault, distinct, sorted) under the holder name IterableUtils.
+// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet, joinToString, collectionSizeOrDefault, distinct, first, sorted) under the holder name IterableUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -20,7 +20,8 @@ public final class IterableUtils {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
 
-    public static Object first(java.util.List<?> items) {
+    /** first(): the first item; an empty list throws. */
+    public static Object first(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
 

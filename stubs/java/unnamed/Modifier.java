@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier (androidx.compose.ui.Modifier) under its own name: a type Modifier2 has.
+// Stands in for Compose's Modifier (androidx.compose.ui.Modifier) under the name Modifier, as one card declares its modifiers: a type Modifier2 has.
 package unnamed;
 
 public interface Modifier {

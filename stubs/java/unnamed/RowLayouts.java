@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's row measure policy (androidx.compose.foundation.layout.RowKt.rowMeasurePolicy) under the holder name RowLayouts.
+// Stands in for Compose foundation's rowMeasurePolicy (androidx.compose.foundation.layout.RowKt) under the holder name RowLayouts.
 package unnamed;
 
 public final class RowLayouts {
@@ -6,6 +6,6 @@ public final class RowLayouts {
     }
 
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
-        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+        return TextLayouts.a(arrangement, alignment, composer, changed);
     }
 }

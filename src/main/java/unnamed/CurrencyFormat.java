@@ -42,13 +42,13 @@ public class CurrencyFormat extends Money {
         return parseDecimal(raw);
     }
 
-    /** What share of whole part is, in percent, as ratioPercent. */
-    public static BigDecimal percentOf(String part, String whole) {
+    /** What share of whole part is, in percent (null for no whole), as ratioPercent. */
+    public static BigDecimal ratio(String part, String whole) {
         return ratioPercent(part, whole);
     }
 
-    /** part over whole as a percentage (one decimal), or null when whole is not above zero. */
-    public static BigDecimal ratio(String part, String whole) {
+    /** What share of whole part is, in percent, as ratioPercent. */
+    public static BigDecimal percentOf(String part, String whole) {
         return ratioPercent(part, whole);
     }
 }

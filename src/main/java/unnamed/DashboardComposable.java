@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+
 import pk.garnolia.owner.data.api.Figures;
 import pk.garnolia.owner.data.api.KhataSummary;
 import pk.garnolia.owner.data.api.Me;
@@ -44,8 +45,8 @@ public final class DashboardComposable implements ComposableLambda {
                 Overview overview = (Overview) this.second;
                 DayCallbacks callbacks = (DayCallbacks) this.third;
                 Action action = (Action) this.fourth;
-                StateHolder3 rangeState = (DerivedState) this.fifth;
-                StateHolder3 summaryState = (StateHolder3) this.sixth;
+                StateValue rangeState = (DerivedState) this.fifth;
+                StateValue summaryState = (StateValue) this.sixth;
                 ItemScope scope = (ItemScope) receiver;
                 Composer composer = (Composer) composer2;
                 int dirtyFlags = (Integer) changed;
@@ -92,10 +93,10 @@ public final class DashboardComposable implements ComposableLambda {
             case 1: {
                 KhataViewModel khataScreens = (KhataViewModel) this.second;
                 Me me = (Me) this.first;
-                StateHolder3 stringsState = (StateHolder3) this.sixth;
-                StateHolder3 summaryState = (StateHolder3) this.third;
-                StateHolder3 filterState = (StateHolder3) this.fourth;
-                StateHolder3 branchState = (StateHolder3) this.fifth;
+                StateValue stringsState = (StateValue) this.sixth;
+                StateValue summaryState = (StateValue) this.third;
+                StateValue filterState = (StateValue) this.fourth;
+                StateValue branchState = (StateValue) this.fifth;
                 ItemScope scope = (ItemScope) receiver;
                 Composer composer = (Composer) composer2;
                 int dirtyFlags = (Integer) changed;
@@ -117,9 +118,9 @@ public final class DashboardComposable implements ComposableLambda {
                     Iterable filters;
                     // flag picks the shorter filter set.
                     if (this.flag) {
-                        filters = KhataScreens.SHORT_FILTERS;
+                        filters = KhataFilters.SHORT_FILTERS;
                     } else {
-                        filters = KhataScreens.ALL_FILTERS;
+                        filters = KhataFilters.ALL_FILTERS;
                     }
                     // This is sized to the filter count. Filters are copied one for one, so chip
                     // order follows the filter list.
@@ -447,7 +448,7 @@ public final class DashboardComposable implements ComposableLambda {
      * This is index 0, an overview item. flag marks a pending load, and fifth must hold a
      * MoneyRange state and sixth a Number state.
      */
-    public DashboardComposable(Me first, Overview second, boolean flag, DayCallbacks third, Action fourth, DerivedState fifth, StateHolder3 sixth) {
+    public DashboardComposable(Me first, Overview second, boolean flag, DayCallbacks third, Action fourth, DerivedState fifth, StateValue sixth) {
         this.index = 0;
         this.first = first;
         this.second = second;
@@ -462,7 +463,7 @@ public final class DashboardComposable implements ComposableLambda {
      * This is index 1, the khata list header. The methods of second become the search, filter and
      * branch callbacks, and flag picks the filter set.
      */
-    public DashboardComposable(KhataViewModel second, boolean flag, Me first, StateHolder3 sixth, StateHolder3 third, StateHolder3 fourth, StateHolder3 fifth) {
+    public DashboardComposable(KhataViewModel second, boolean flag, Me first, StateValue sixth, StateValue third, StateValue fourth, StateValue fifth) {
         this.index = 1;
         this.second = second;
         this.flag = flag;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 import pk.garnolia.owner.data.api.UnitQty;
 
-/** A label of a list element, by kind, as joinToString takes it. Kind 4: a quantity with its unit ("12 kg"). */
+/** Kind 4: a quantity on hand as the stock card lists it, with its unit ("12 kg"). */
 public final class LabelFormatter implements Function1<Object, CharSequence> {
     public final int kind;
 
@@ -12,11 +13,8 @@ public final class LabelFormatter implements Function1<Object, CharSequence> {
     }
 
     @Override
-    public CharSequence invoke(Object element) {
-        if (kind == 4) {
-            UnitQty qty = (UnitQty) element;
-            return BranchReportUtils.formatWithSuffix(qty.getQty(), qty.getUnit());
-        }
-        return String.valueOf(element);
+    public CharSequence invoke(Object item) {
+        UnitQty qty = (UnitQty) item;
+        return BranchReportUtils.formatWithSuffix(qty.getQty(), qty.getUnit());
     }
 }

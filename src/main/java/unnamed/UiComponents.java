@@ -1,73 +1,59 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import pk.garnolia.owner.data.api.BranchFresh;
-import pk.garnolia.owner.data.api.StockBranch;
-
-/**
- * The app's small components under the names the dashboard cards (DashboardComposable) call them
- * by, over BranchStockComponents': the search field, filter chips, branch selector, the saved-time
- * chip, an amount, a row of figures and the branches' list.
- */
+/** The app's shared composables (BranchStockComponents) under the names the profit, stock and khata headers call. */
 public final class UiComponents {
     private UiComponents() {
     }
 
-    /** An amount in the colour and text style given (the style says how large it is meant). */
-    public static void amountText(String amount, Modifier2 modifier, AmountStyle size, long color, TypeStyle style, Composer2 composer,
+    /** An amount in large type, as CurrencyAmount. */
+    public static void amountText(String amount, Modifier2 modifier, long color, long fallbackColor, TypeStyle style, Composer2 composer,
                                   int changed, int defaults) {
-        BranchStockComponents.CurrencyAmount(amount, modifier, color, 0L, style, composer, changed, defaults);
+        BranchStockComponents.CurrencyAmount(amount, modifier, color, fallbackColor, style, composer, changed, defaults);
     }
 
-    /** The branches as the selector names them, or all of them. */
-    public static String branchNameOrAll(String branchId, Composer2 composer) {
-        return BranchStockComponents.resolveLabel(branchId, composer);
-    }
-
-    public static void branchList(List<BranchFresh> branches, String label, Modifier2 modifier, boolean compact, Composer2 composer,
-                                  int changed, int defaults) {
+    /** Each branch with how fresh its figures are, as BranchList. */
+    public static void branchList(List branches, String label, Modifier2 modifier, boolean compact, Composer2 composer, int changed,
+                                  int defaults) {
         BranchStockComponents.BranchList(branches, label, modifier, compact, composer, changed, defaults);
     }
 
-    /** The branch chips (all, then each branch); a tap calls onBranch with the branch's id, or null for all. */
-    public static void branchSelector(String branchId, ValueCallback onBranch, Modifier2 modifier, Composer2 composer, int changed) {
-        BranchStockComponents.BranchSelector(branchId, onBranch, modifier, composer, changed);
+    /** The branch's name, or all branches, as resolveLabel. */
+    public static String branchNameOrAll(String label, Composer2 composer) {
+        return BranchStockComponents.resolveLabel(label, composer);
     }
 
-    /** One chip an option (key, label); a tap on another calls onSelect with its key. */
-    public static void filterChips(List<LabelValue> options, String selected, ValueCallback onSelect, Modifier2 modifier,
-                                   Composer2 composer, int changed, int defaults) {
+    /** The branch chooser, as branchPicker. */
+    public static void branchSelector(String selected, ComposeNode onBranch, Modifier2 modifier, Composer2 composer, int changed) {
+        BranchStockComponents.branchPicker(selected, onBranch, modifier, composer, changed);
+    }
+
+    /** Filter chips, as optionChips. */
+    public static void filterChips(List options, String selected, ComposeNode onSelect, Modifier2 modifier, Composer2 composer,
+                                   int changed, int defaults) {
         BranchStockComponents.optionChips(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
-    /** When the figures were saved, and whether they are the offline copy. */
+    /** When the figures were saved, as SavedTimeLabel. */
     public static void freshnessChip(Long savedAt, boolean fromCache, Modifier2 modifier, boolean compact, Composer2 composer,
                                      int changed, int defaults) {
         BranchStockComponents.SavedTimeLabel(savedAt, fromCache, modifier, compact, composer, changed, defaults);
     }
 
-    public static void searchField(String query, ValueCallback onSearch, String hint, Modifier2 modifier, Composer2 composer,
+    /** The search box, as searchField. */
+    public static void searchField(String query, ComposeNode onSearch, String hint, Modifier2 modifier, Composer2 composer,
                                    int changed) {
         BranchStockComponents.searchField(query, onSearch, hint, modifier, composer, changed);
     }
 
-    /** A row of figures (label, value), each an equal share of the width. */
-    public static void statRow(List<LabelValue> stats, Modifier2 modifier, Composer2 composer, int changed) {
-        Layouts.Row(modifier != null ? modifier : SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), null, null, composer, () -> {
-            for (LabelValue stat : stats) {
-                BranchStockComponents.statCell((String) stat.label, (String) stat.value, RowWeights.weight(1.0F), 0L, 0L, composer, 0, 24);
-            }
-        });
+    /** Labels and values side by side, as StatusList. */
+    public static void statRow(List rows, Modifier2 modifier, Composer2 composer, int changed) {
+        BranchStockComponents.StatusList(rows, modifier, composer, changed);
     }
 
-    /** The stock branches as the branches' list takes them: each one's id, code, name and freshness. */
-    public static List<BranchFresh> toBranchRows(List<StockBranch> rows) {
-        List<BranchFresh> branches = new ArrayList<>(rows.size());
-        for (StockBranch row : rows) {
-            branches.add(new BranchFresh(row.getId(), row.getCode(), row.getName(), row.getFreshness()));
-        }
-        return branches;
+    /** The branches that carry their freshness, as toFreshBranches. */
+    public static List toBranchRows(List branches) {
+        return BranchStockComponents.toFreshBranches(branches);
     }
 }
