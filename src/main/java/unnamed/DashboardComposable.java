@@ -91,7 +91,7 @@ public final class DashboardComposable implements ComposableLambda {
                 return unit;
             }
             case 1: {
-                KhataScreens khataScreens = (KhataScreens) this.second;
+                KhataViewModel khataScreens = (KhataViewModel) this.second;
                 Me me = (Me) this.first;
                 StateValue stringsState = (StateValue) this.sixth;
                 StateValue summaryState = (StateValue) this.third;
@@ -110,7 +110,7 @@ public final class DashboardComposable implements ComposableLambda {
                     Object searchCallback = composer.rememberedValue();
                     EmptyValue empty = ComposerCompanion.EMPTY;
                     if (changedSearch || searchCallback == empty) {
-                        searchCallback = new FunctionRef(1, khataScreens, KhataScreens.class, "search", "search(Ljava/lang/String;)V", 0, 3);
+                        searchCallback = new FunctionRef(1, khataScreens, KhataViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(searchCallback);
                     }
                     UiComponents.searchField(query, (ValueCallback) (CallableFunction) searchCallback, "Name", Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, 3456);
@@ -150,7 +150,7 @@ public final class DashboardComposable implements ComposableLambda {
                     boolean changedFilter = composer.changedInstance(khataScreens);
                     Object filterCallback = composer.rememberedValue();
                     if (changedFilter || filterCallback == empty) {
-                        filterCallback = new FunctionRef(1, khataScreens, KhataScreens.class, "filter", "filter(Ljava/lang/String;)V", 0, 4);
+                        filterCallback = new FunctionRef(1, khataScreens, KhataViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(filterCallback);
                     }
                     UiComponents.filterChips(options, filter, (ValueCallback) (CallableFunction) filterCallback, null, composer, 0, 8);
@@ -165,7 +165,7 @@ public final class DashboardComposable implements ComposableLambda {
                         boolean changedBranch = composer.changedInstance(khataScreens);
                         Object branchCallback = composer.rememberedValue();
                         if (changedBranch || branchCallback == empty) {
-                            branchCallback = new FunctionRef(1, khataScreens, KhataScreens.class, "branch", "branch(Ljava/lang/String;)V", 0, 5);
+                            branchCallback = new FunctionRef(1, khataScreens, KhataViewModel.class, "branch", "branch(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(branchCallback);
                         }
                         UiComponents.branchSelector(branch, (ValueCallback) (CallableFunction) branchCallback, null, composer, 0);
@@ -463,7 +463,7 @@ public final class DashboardComposable implements ComposableLambda {
      * This is index 1, the khata list header. The methods of second become the search, filter and
      * branch callbacks, and flag picks the filter set.
      */
-    public DashboardComposable(KhataScreens second, boolean flag, Me first, StateValue sixth, StateValue third, StateValue fourth, StateValue fifth) {
+    public DashboardComposable(KhataViewModel second, boolean flag, Me first, StateValue sixth, StateValue third, StateValue fourth, StateValue fifth) {
         this.index = 1;
         this.second = second;
         this.flag = flag;
