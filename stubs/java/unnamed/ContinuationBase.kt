@@ -4,6 +4,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 abstract class ContinuationBase(completion: Continuation<Any?>?) : SuspendLambdaBase(0, completion) {
+    /** The intercepted continuation, made once (intercepted()). */
+    @JvmField
+    var l: Continuation<Any?>? = null
+
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create is not supported by a suspend function's frame")
 }

@@ -1,6 +1,11 @@
 // Stands in for Kotlin reflection's KPropertyImpl (kotlin.reflect.jvm.internal.KPropertyImpl) under the name PropertyBase: a property's container, name, JVM signature, bound receiver and descriptor.
 package unnamed;
 
+import java.lang.reflect.Field;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class PropertyBase {
     public final DeclarationContainer container;
     public final String name;
@@ -18,6 +23,41 @@ public abstract class PropertyBase {
 
     public PropertyBase(DeclarationContainer container, PropertyDescriptor descriptor) {
         this(container, descriptor.getName(), descriptor.getName(), descriptor, null);
+    }
+
+    /** The Java field behind the property, if its container declares one (javaField). */
+    private final Lazy<Field> javaField = LazyKt.lazy(() -> {
+        for (Field field : container.getJClass().getDeclaredFields()) {
+            if (field.getName().equals(name)) {
+                return field;
+            }
+        }
+        return null;
+    });
+
+    /** The container, as the accessor lookup reads it (k). */
+    public DeclarationContainer getK() {
+        return container;
+    }
+
+    /** The JVM signature, as the accessor lookup reads it (m). */
+    public String getM() {
+        return signature;
+    }
+
+    /** The Java field behind the property, lazily (o). */
+    public Lazy<Field> getO() {
+        return javaField;
+    }
+
+    /** descriptor() as the accessor lookup spells it. */
+    public PropertyDescriptor p() {
+        return descriptor();
+    }
+
+    /** The bound receiver, null when unbound. */
+    public Object u() {
+        return boundReceiver;
     }
 
     public PropertyDescriptor descriptor() {

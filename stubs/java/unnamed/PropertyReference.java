@@ -11,4 +11,17 @@ public abstract class PropertyReference {
     public PropertyBase container() {
         return property;
     }
+
+    /** isBound: the property has a bound receiver. */
+    public boolean s() {
+        return property.boundReceiver != null;
+    }
+
+    /** The accessor's own descriptor. */
+    public abstract AccessorDescriptor t();
+
+    /** The property (KPropertyImpl) it is an accessor of: container. */
+    public PropertyBase u() {
+        return property;
+    }
 }

@@ -16,6 +16,9 @@ public class SelectHandle implements ComposableLambda, ContentBlock, ComposableB
     public final boolean k;
     /** The current block. */
     public Object l;
+    /** The scope that read the lambda, and the other scopes that did: the stand-in recomposes whole roots, so it tracks none. */
+    public fv2 m;
+    public java.util.ArrayList<Object> n;
 
     public SelectHandle(int key, Object block, boolean tracked) {
         this.key = key;

@@ -10,6 +10,11 @@ public final class TypeTable {
         this.types = types;
     }
 
+    /** get as the return-type lookups spell it. */
+    public TypeProto a(int index) {
+        return get(index);
+    }
+
     public TypeProto get(int index) {
         return types.get(index);
     }

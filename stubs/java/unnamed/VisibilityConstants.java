@@ -3,6 +3,8 @@ package unnamed;
 
 public final class VisibilityConstants {
     public static final Visibility INTERNAL = new Visibility("internal");
+    /** INTERNAL as the accessor lookup spells it. */
+    public static final Visibility d = INTERNAL;
     public static final Visibility PRIVATE = new Visibility("private");
     public static final Visibility PRIVATE_TO_THIS = new Visibility("private/*private to this*/");
     public static final Visibility PROTECTED = new Visibility("protected");

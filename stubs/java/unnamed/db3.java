@@ -1,8 +1,13 @@
-// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) under the obfuscated holder db3: the stand-in's modifiers need no materializing; b is kotlinx.coroutines' CoroutineScope(context).
+// Stands in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) under the obfuscated holder db3: the stand-in's modifiers need no materializing; b is kotlinx.coroutines' CoroutineScope(context), a Compose foundation's Canvas, which the stand-in cannot draw (it has no DrawScope).
 package unnamed;
 
 public final class db3 {
     private db3() {
+    }
+
+    /** Canvas(modifier, onDraw): drawing is not modelled by the Compose stand-in. */
+    public static void a(Object modifier, i11 onDraw, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("Canvas: not modelled by the Compose stand-in");
     }
 
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface j42 {
+    /** then(other): both are stand-in modifiers. */
+    default j42 c(j42 other) {
+        return ((Modifier2) this).then((Modifier2) other);
+    }
 }

@@ -14,4 +14,9 @@ public final class m64 {
         }
         return remembered;
     }
+
+    /** rememberSaveable(inputs, saver, init) with its defaults mask: no saver is needed where nothing is saved. */
+    public static Object Q(Object[] inputs, Object saver, x01 init, Composer2 composer, int changed, int defaults) {
+        return O(inputs, init, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf and buildList (kotlin.collections.CollectionsKt) under the obfuscated holder n64.
+// Stands in for Kotlin's listOf and buildList (kotlin.collections.CollectionsKt) and Compose's Illuminant.D50 white point (k) under the obfuscated holder n64.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class n64 {
+    /** Illuminant.D50. */
+    public static final k34 k = new k34(0.34567F, 0.3585F);
+
     private n64() {
     }
 
@@ -35,7 +38,7 @@ public final class n64 {
     }
 
     /** listOf(elements). */
-    public static List v(Object[] elements) {
+    public static <T> List<T> v(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -40,6 +40,11 @@ public final class pj3 {
     }
 
     /** contains(char). */
+    /** contains(other, ignoreCase). */
+    public static boolean q(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean r(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

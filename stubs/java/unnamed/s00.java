@@ -1,6 +1,7 @@
 // Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the obfuscated holder s00.
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class s00 {
     private s00() {
+    }
+
+    /** sortedWith(comparator). */
+    public static <T> List<T> B0(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     /** take(n). */

@@ -1,7 +1,10 @@
-// Stands in for Compose's TextStyle (androidx.compose.ui.text.TextStyle) under its obfuscated name sr3; a is its copy.
+// Stands in for Compose's TextStyle (androidx.compose.ui.text.TextStyle) under its obfuscated name sr3; a is its copy, c its platform style (none in the stand-in).
 package unnamed;
 
 public class sr3 extends TypeStyle {
+    /** platformStyle: the stand-in's styles carry none. */
+    public final PlatformTextStyle c = null;
+
     public sr3(float fontSize, boolean bold) {
         super(fontSize, bold);
     }

@@ -17,6 +17,16 @@ public final class ud1 {
         return new MutableStateValue(value);
     }
 
+    /** rememberCompositionContext(): the locals in force at this call. */
+    public static CompositionContext E(Composer2 composer) {
+        return composer.l();
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableStateValue F(Object value, Composer2 composer) {
+        return RuntimeHelpers.rememberUpdatedState(value, composer);
+    }
+
     public static boolean d(Object first, Object second) {
         return Objects.equals(first, second);
     }

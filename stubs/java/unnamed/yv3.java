@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifiers (androidx.compose.foundation.layout.PaddingKt) under the obfuscated holder yv3.
+// Stands in for Compose foundation's padding modifiers (androidx.compose.foundation.layout.PaddingKt) under the obfuscated holder yv3; t is Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public final class yv3 {
@@ -23,6 +23,11 @@ public final class yv3 {
     /** padding(horizontal, vertical); defaulted sides come as 0. */
     public static Modifier2 T(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierExtensions.paddingEdges((Modifier2) modifier, horizontal, vertical, horizontal, vertical, defaults);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity): block must be a function of that arity. */
+    public static Object t(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
     /** padding(start, top, end, bottom); defaulted sides come as 0. */

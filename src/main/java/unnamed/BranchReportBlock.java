@@ -1254,7 +1254,7 @@ public final class BranchReportBlock implements TriFunction {
                             onOpen = new DispatchTask(me, callbacks);
                             composer.updateSlot(onOpen);
                         }
-                        BranchReportUtils.todayCard(today, padding, null, (Action0) onOpen, composer, 0);
+                        BranchReportUtils.todayCard(today, (j42) padding, null, (x01) onOpen, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1291,7 +1291,7 @@ public final class BranchReportBlock implements TriFunction {
                             onOpen = new DispatchTask(14, callbacks, source);
                             composer.updateSlot(onOpen);
                         }
-                        BranchReportUtils.rangeCard(value, selected, changeAction, padding, (Action0) onOpen, composer, 0);
+                        BranchReportUtils.rangeCard(value, selected, (i11) changeAction, (j42) padding, (x01) onOpen, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

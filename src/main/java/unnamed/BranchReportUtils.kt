@@ -1,3 +1,5 @@
+@file:JvmName("BranchReportUtils")
+
 package unnamed
 
 import android.content.res.Configuration
@@ -15,6 +17,39 @@ import pk.garnolia.owner.data.api.BranchComparison
 import pk.garnolia.owner.data.api.CompareBranch
 import pk.garnolia.owner.data.api.Figures
 import pk.garnolia.owner.data.api.Me
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import com.squareup.moshi.JsonDataException as s20
+import com.squareup.moshi.JsonReader as fh1
+import kotlin.Any
+import kotlin.Any as u11
+import kotlin.LazyThreadSafetyMode as pu1
+import kotlinx.coroutines.CoroutineDispatcher as fa0
+import kotlinx.coroutines.channels.BufferOverflow as rs
+import unnamed.Annotations as yf
+import unnamed.BufferedChannel as vs
+import unnamed.ClassID as io1
+import unnamed.Composer2 as r21
+import unnamed.CompositionKey as xs2
+import unnamed.ContentStateDispose as x
+import unnamed.ContinuationBase as b90
+import unnamed.DefaultQualifiersLambda as a8
+import unnamed.HolderT64 as t64
+import unnamed.InteractionCollector as q
+import unnamed.Invoker as mv
+import unnamed.JavaResolverContext as mm
+import unnamed.ProfitCardContent as rv2
+import unnamed.ProfitCardRestart as zi
+import unnamed.PropertyProto as qr2
+import unnamed.PropertyReference as tl1
+import unnamed.ProvidedValue as rg
+import unnamed.ShapeFactory as kb3
+import unnamed.StateList as tf3
+import unnamed.TypeParameterResolverImpl as wa
+import unnamed.TypeProto as as2
+import unnamed.TypeTable as r42
+import unnamed.VisibilityConstants as gj0
+import unnamed.anim.AnimatedValue as od
 
 @JvmField
 val nullSentinel: Any? = null
@@ -213,15 +248,15 @@ fun connect(source: f10, destination: f10): e70 {
 }
 
 /**
- * An `in` block builds the result itself. Otherwise context aq0.j takes the vd1 path, and any
+ * An `in` block builds the result itself. Otherwise context EmptyCoroutineContext takes the vd1 path, and any
  * other context takes wd1 with that context passed in.
  */
 fun create(value: a90, completion: a90, block: m11): a90 {
     if (block is `in`) {
-        return block.q(completion, value)
+        return block.create(completion, value)
     }
-    val context = completion.g()
-    if (context === aq0.j) {
+    val context = completion.context
+    if (context === EmptyCoroutineContext) {
         return vd1(completion, value, block)
     }
     return wd1(completion, context, block, value)
@@ -241,7 +276,7 @@ fun segmentOf(value: Any?): y73? {
 
 /**
  * The intercepted continuation is computed once per b90 and cached in l, and later calls return
- * the cached value. With no fa0 under et.H, impl itself is cached. Other continuation types come
+ * the cached value. With no fa0 under ContinuationInterceptor, impl itself is cached. Other continuation types come
  * back unchanged.
  */
 fun getOrCreateContext(continuation: a90): a90 {
@@ -249,8 +284,8 @@ fun getOrCreateContext(continuation: a90): a90 {
     if (impl != null) {
         val cached = impl.l
         if (cached == null) {
-            val interceptor = impl.g().s(et.H) as fa0?
-            val intercepted: a90 = if (interceptor != null) el0(interceptor, impl) else impl
+            val interceptor = impl.context[ContinuationInterceptor] as fa0?
+            val intercepted: a90 = if (interceptor != null) interceptor.interceptContinuation(impl) else impl
             impl.l = intercepted
             return intercepted
         }
@@ -291,6 +326,7 @@ fun inverse3x3(fArr: FloatArray): FloatArray {
     return fArr2
 }
 
+@JvmName("isSocketNameError")
 fun isAndroidGetsocknameError(error: AssertionError): Boolean {
     // A cause is required. The same message with no cause gives false.
     if (error.cause != null) {
@@ -362,6 +398,7 @@ fun mul3x3Float3(fArr: FloatArray, fArr2: FloatArray): FloatArray {
     return fArr2
 }
 
+@JvmName("formatWithSuffix")
 fun formatWithUnit(str: String, str2: String?): String {
     val strJ = v42.j(str)
     val str3: String
@@ -385,12 +422,12 @@ fun thenPreviewHandler(modifier: j42, handler: i11): j42 {
 }
 
 fun nextIntInRange(reader: fh1, str: String, min: Int, max: Int): Int {
-    val iT = reader.t()
+    val iT = reader.nextInt()
 
     // Both bounds are inclusive: with min 0 and max 23, both 0 and 23 pass. The error names str,
-    // the value read and reader.m().
+    // the value read and reader.path.
     if (iT < min || iT > max) {
-        throw s20("Expected " + str + " but was " + iT + " at path " + reader.m())
+        throw s20("Expected " + str + " but was " + iT + " at path " + reader.path)
     }
 
     return iT
@@ -400,6 +437,7 @@ fun nextIntInRange(reader: fh1, str: String, min: Int, max: Int): Int {
  * Returns the same i40 instance at this call site on every pass. A new block is swapped into it
  * rather than a new lambda being built.
  */
+@JvmName("rememberLatestState")
 fun rememberComposableLambda(key: Int, block: u11, composer: r21): i40 {
     var remembered = composer.M()
     val empty = u50.a
@@ -438,6 +476,9 @@ fun rememberComposableLambda(key: Int, block: u11, composer: r21): i40 {
     }
     return lambda
 }
+
+/** rememberComposableLambda under the name some screens give it. */
+fun composableLambda(key: Int, block: u11, composer: r21): i40 = rememberComposableLambda(key, block, composer)
 
 fun functionReturnType(function: ir2, typeTable: r42): as2? {
     val flags = function.l
@@ -748,6 +789,7 @@ fun valueParameterType(parameter: is2, typeTable: r42): as2? {
     return null
 }
 
+@JvmName("rangeCard")
 fun BranchComparisonCard(state: rx1, period: Int, onPeriodChange: i11, modifier: j42, onClick: x01, composer: r21, changed: Int) {
     composer.b0(1256220485)
     val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.d(period)) 32 else 16) or
@@ -842,11 +884,11 @@ fun BranchComparisonCard(state: rx1, period: Int, onPeriodChange: i11, modifier:
 }
 
 /**
- * The wrapper follows the same aq0.j test as create: xd1 for that context, yd1 for any other.
+ * The wrapper follows the same EmptyCoroutineContext test as create: xd1 for that context, yd1 for any other.
  */
 fun startUninterceptedOrReturn(block: m11, receiver: Any?, completion: a90): Any? {
-    val context = completion.g()
-    val wrapped: `in` = if (context === aq0.j) xd1(completion) else yd1(completion, context)
+    val context = completion.context
+    val wrapped: `in` = if (context === EmptyCoroutineContext) xd1(completion) else yd1(completion, context)
     yv3.t(2, block)
     return block.h(receiver, wrapped)
 }
@@ -1709,6 +1751,7 @@ fun FiguresDetails(figures: Figures, composer: r21, changed: Int) {
     }
 }
 
+@JvmName("todayCard")
 fun ProfitCard(figures: Figures, modifier: j42, str: String?, onClick: x01, composer: r21, changed: Int) {
     composer.b0(107858545)
     val dirty = changed or (if (composer.f(figures)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or 0x180 or
@@ -1909,6 +1952,7 @@ fun Button(
     }
 }
 
+@JvmName("findPropertyAccessor")
 fun accessorCaller(property: tl1, isGetter: Boolean): mv? {
     // dk1.j.a on property.u().m returns is3.a before any signature lookup.
     if (dk1.j.a(property.u().m)) {

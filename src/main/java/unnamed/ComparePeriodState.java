@@ -31,7 +31,7 @@ public final class ComparePeriodState implements ti2, Source, RangeSource, Count
 
     @Override
     public int selectedIndex() {
-        return count() == 1 ? 0 : 1;
+        return count();
     }
 
     @Override

@@ -17,7 +17,7 @@ import pk.garnolia.owner.data.api.OverviewBranch;
  * expects. A mismatched pair throws ClassCastException, and any kind above 26 falls to the default
  * branch.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements x01 {
    public final int kind;
    public final Object target;
    public final Object arg;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Selects the compare card's period from its segment, by kind (1). */
-public final class RangeChange implements Action1 {
+/** Selects the compare card's period (its days, 1 or 7), by kind (1). */
+public final class RangeChange implements Action1, i11 {
     public final RangeSource source;
     public final int kind;
 
@@ -11,8 +11,8 @@ public final class RangeChange implements Action1 {
     }
 
     @Override
-    public Object call(Object index) {
-        source.select(((Number) index).intValue());
+    public Object call(Object days) {
+        source.select(((Number) days).intValue() == 1 ? 0 : 1);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The compare period as the compare card's selector reads it: the selected segment. */
+/** The compare period as the compare card reads it: its days. */
 public interface RangeSource {
+    /** The days shown: 1 today, 7 the last 7 days. */
     int selectedIndex();
 
     /** Selects a segment: 0 today, 1 the last 7 days. */

@@ -4,7 +4,7 @@ import java.time.Instant;
 
 import pk.garnolia.owner.data.api.Freshness;
 
-/** A remembered clock of the screens under its obfuscated holder (E, the moment of the pass), and how fresh a branch's report is. */
+/** A remembered clock of the screens under its obfuscated holder (E, the moment of the pass), how fresh a branch's report is, whether it is stale (G) and the stale note (f). */
 public final class df0 {
     private df0() {
     }
@@ -28,5 +28,15 @@ public final class df0 {
     /** Now: each pass reads the clock again. */
     public static Instant E(Composer2 composer) {
         return Instant.now();
+    }
+
+    /** The note on stale figures, as FreshnessUi.StaleHint. */
+    public static void f(Modifier2 modifier, boolean compact, Composer2 composer, int changed, int defaults) {
+        FreshnessUi.StaleHint(modifier, compact, composer, changed, defaults);
+    }
+
+    /** Whether a branch's report is stale, as FreshnessUi.isStale. */
+    public static boolean G(Freshness freshness, int staleAfterMinutes, Instant now) {
+        return FreshnessUi.isStale(freshness, staleAfterMinutes, now);
     }
 }

@@ -14,9 +14,25 @@ public final class td1 {
     private td1() {
     }
 
+    /** A section's title in capitals, as BranchStockComponents.sectionHeader; a 2 in defaults leaves out the modifier. */
+    public static void A(String title, j42 modifier, Composer2 composer, int changed, int defaults) {
+        BranchStockComponents.sectionHeader(title, (defaults & 2) != 0 ? null : (Modifier2) modifier, composer, changed, 0);
+    }
+
     /** The room the status bar takes above the screen's content. */
     public static void B(int changed, Composer2 composer) {
         Layouts.Spacer(composer, InsetModifiers.statusBarsPadding(ColorScheme.INSTANCE));
+    }
+
+    /** Segments to choose one of, the selected one marked, as BranchStockComponents.segmented; onSelect gets the index. */
+    public static void C(List labels, int selected, i11 onSelect, j42 modifier, List icons, Composer2 composer, int changed,
+                         int defaults) {
+        BranchStockComponents.segmented(labels, selected, onSelect, (Modifier2) modifier, icons, composer, changed, 0);
+    }
+
+    /** A placeholder block while data loads, as BranchStockComponents.ShimmerBox. */
+    public static void D(j42 modifier, ShapeFactory shape, Composer2 composer, int changed, int defaults) {
+        BranchStockComponents.ShimmerBox((Modifier2) modifier, shape, composer, changed, 0);
     }
 
     /** The status bar's icons over the screen: light ones when lightIcons. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;
 
-/** Money under its obfuscated name: c counts, e amounts, f zero, h parse, j quantities. */
+/** Money under its obfuscated name: c counts, d an amount, e amounts, f zero, g zero, h parse, j quantities, k a share in percent. */
 public final class v42 extends Money {
     public static final DecimalFormatSymbols a = symbols;
 
@@ -14,11 +14,19 @@ public final class v42 extends Money {
         return formatCount(count);
     }
 
+    public static String d(BigDecimal amount, boolean showRupeePrefix) {
+        return formatAmount(amount, showRupeePrefix);
+    }
+
     public static String e(String raw) {
         return formatCurrency(raw);
     }
 
     public static boolean f(String raw) {
+        return isZero(raw);
+    }
+
+    public static boolean g(String raw) {
         return isZero(raw);
     }
 
@@ -28,5 +36,9 @@ public final class v42 extends Money {
 
     public static String j(String raw) {
         return formatPlain(raw);
+    }
+
+    public static BigDecimal k(String part, String whole) {
+        return ratioPercent(part, whole);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Animatable, which SuspendBlock.kt names AnimatedValue (the Java unnamed.AnimatedValue is an unrelated class); the Compose stand-in runs no animations.
+// Stands in for Compose animation's Animatable, which SuspendBlock.kt names AnimatedValue and BranchReportUtils.kt od (the Java unnamed.AnimatedValue is an unrelated class); the Compose stand-in runs no animations.
 package unnamed.anim
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,13 @@ class AnimatedValue(initial: Any?) {
     /** The value being animated toward. */
     val targetValueState = MutableStateValue(initial)
     private val current = MutableStateValue(initial)
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its defaults mask. */
+    constructor(initial: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initial)
+
+    /** internalState (c): the animation's state, its value in k. */
+    val c: unnamed.ue
+        get() = unnamed.ue(current)
 
     fun currentValue(): Any? = current.value
 
