@@ -12,6 +12,8 @@ public final class Alignments {
     public static final AlignmentRule START = new AlignmentRule(Gravity.START);
     /** Alignment.Top. */
     public static final AlignmentRule TOP = new AlignmentRule(Gravity.TOP);
+    /** Alignment.TopStart. */
+    public static final AlignmentRule TOP_START = new AlignmentRule(Gravity.TOP | Gravity.START);
     public static final AlignmentRule centerVertically = CENTER;
     /** Alignment.End. */
     public static final AlignmentRule end = new AlignmentRule(Gravity.END);

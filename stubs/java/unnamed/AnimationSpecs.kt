@@ -1,7 +1,11 @@
-// Stands in for Compose animation's spec builders (tween) under the name AnimationSpecs.
+// Stands in for Compose animation's spec builders (tween) under the name AnimationSpecs, and RectangleShape as the charts reach it there.
 package unnamed
 
 object AnimationSpecs {
+    /** RectangleShape as the charts reach it here. */
+    @JvmField
+    val RECTANGLE_SHAPE: ShapeFactory = UiHelpers.pointBuffer
+
     /** A tween over [durationMillis] after [delayMillis], with its easing (null: the default). */
     class Tween(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?) : MotionSpec
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's built-in shapes under the name BasicShape, by kind (2: RectangleShape).
+// Stands in for Compose UI's built-in shapes under the name BasicShape, by kind (0: CircleShape, 1: RoundedCornerShape(50%), 2: RectangleShape).
 package unnamed;
 
 public final class BasicShape implements ShapeFactory {

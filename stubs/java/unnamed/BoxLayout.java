@@ -17,6 +17,11 @@ public final class BoxLayout {
         throw new UnsupportedOperationException("The stand-in's boxes are FrameLayouts, which place their children");
     }
 
+    /** policyFor under the name the charts call it by. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policyFor(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a FrameLayout node. */
     public static MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxPolicy((AlignmentRule) alignment, propagateMinConstraints);

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = ComposerDefaults.EMPTY;
     public static final EmptyMarker empty = ComposerDefaults.EMPTY;
 
     private ComposerConstants() {

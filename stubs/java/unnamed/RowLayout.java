@@ -5,6 +5,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return TextLayouts.a(arrangement, alignment, composer, changed);
     }

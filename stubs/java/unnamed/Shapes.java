@@ -1,7 +1,9 @@
-// Stands in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt) as the default shape, under the holder name Shapes.
+// Stands in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt) as the default shape, CircleShape and a fully rounded shape, under the holder name Shapes.
 package unnamed;
 
 public final class Shapes {
+    /** CircleShape. */
+    public static final ShapeFactory CIRCLE = new BasicShape(0);
     public static final ShapeFactory DEFAULT_SHAPE = UiHelpers.pointBuffer;
 
     private Shapes() {
@@ -9,5 +11,10 @@ public final class Shapes {
 
     public static ShapeFactory defaultShape() {
         return DEFAULT_SHAPE;
+    }
+
+    /** RoundedCornerShape(50%): ends rounded fully. */
+    public static ShapeFactory fullyRounded() {
+        return new BasicShape(1);
     }
 }

@@ -15,6 +15,15 @@ public class TextStyle extends TextAppearance {
         this(fontSize, bold, false);
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with its
+     * defaults mask: the stand-in keeps the size and, from semi-bold up, bold.
+     */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int fontStyle,
+                     long lineHeight, int defaults) {
+        this(Float.intBitsToFloat((int) fontSize), fontWeight instanceof FontWeightRef && ((FontWeightRef) fontWeight).weight >= 600);
+    }
+
     TextStyle(float fontSize, boolean bold, boolean lineThrough) {
         super(fontSize, bold);
         this.lineThrough = lineThrough;
@@ -25,6 +34,12 @@ public class TextStyle extends TextAppearance {
         float size = fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : style.fontSize;
         boolean strike = textDecoration == LINE_THROUGH || (style instanceof TextStyle && ((TextStyle) style).lineThrough);
         return new TextStyle(size, style.bold, strike);
+    }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight...) with its defaults mask. */
+    public static TextStyle copyWithDefaults(TypeStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                             long letterSpacing, Object textDecoration, long lineHeight, Object other, int defaults) {
+        return copyOf(style, fontSize, textDecoration);
     }
 
     @Override

@@ -46,6 +46,8 @@ public class AppColors {
     public final long primary;
     public final long secondary;
     public final long accent;
+    /** Text and icons on the accent colour. */
+    public final long onAccent;
     public final long secondaryAccent;
     public final long positive;
     public final long negative;
@@ -73,6 +75,7 @@ public class AppColors {
         border = divider = color(dark ? 0xFF2C3B37 : 0xFFDCE4E1);
         track = color(dark ? 0xFF2C3B37 : 0xFFE3EAE7);
         primary = accent = color(dark ? 0xFF3FB8A6 : 0xFF0E7C6E);
+        onAccent = color(0xFFFFFFFF);
         secondary = secondaryAccent = color(dark ? 0xFF7DB2F0 : 0xFF2F6DB5);
         positive = color(dark ? 0xFF58C98A : 0xFF1E8A4C);
         negative = alert = overdueColor = color(dark ? 0xFFF07B72 : 0xFFC62F24);

@@ -17,7 +17,7 @@ import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-abstract class UiHelpers {
+abstract class UiHelpersBase {
 
     abstract fun onFindViewById(id: Int): View?
 
@@ -43,16 +43,16 @@ abstract class UiHelpers {
         val BIAS_END = AxisBias(1.0f)
 
         @JvmField
-        val LAMBDA_1 = ComposableBlock(-416683078, ComposableBlockBody(1), false)
+        val LAMBDA_1 = SelectHandle(-416683078, ComposableBlockBody(1), false)
 
         @JvmField
-        val LAMBDA_2 = ComposableBlock(1181332990, ComposableBlockBody(2), false)
+        val LAMBDA_2 = SelectHandle(1181332990, ComposableBlockBody(2), false)
 
         @JvmField
-        val LAMBDA_3 = ComposableBlock(954112000, ComposableBlockBody(3), false)
+        val LAMBDA_3 = SelectHandle(954112000, ComposableBlockBody(3), false)
 
         @JvmField
-        val LAMBDA_4 = ComposableBlock(-1093359466, ComposableBlockBody(4), false)
+        val LAMBDA_4 = SelectHandle(-1093359466, ComposableBlockBody(4), false)
 
         @JvmField
         val SELECTOR_LAMBDA = SelectorLambda(11)
@@ -654,7 +654,7 @@ abstract class UiHelpers {
 
         /** Horizontal amount bars with label, amount and share of the total. */
         @JvmStatic
-        fun amountBars(entries: ArrayList<RankedEntry>, barColor: Long, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun amountBars(entries: ArrayList<ExpenseRow>, barColor: Long, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             val start = Alignments.START
             composer.startRestartGroup(-1843805985)
             val dirty = changed or (if (composer.changedInstance(entries)) 4 else 2) or
@@ -919,7 +919,7 @@ abstract class UiHelpers {
 
         /** Ranked list of amounts with a numbered badge, optional tag and detail, and a gradient bar. */
         @JvmStatic
-        fun rankedBars(entries: ArrayList<RankedEntry>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun rankedBars(entries: ArrayList<ExpenseRow>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             val start = Alignments.START
             composer.startRestartGroup(-1369367180)
             val dirty = changed or (if (composer.changedInstance(entries)) 4 else 2) or 0x30
@@ -971,7 +971,7 @@ abstract class UiHelpers {
                     val label = entry.label
                     val amount = entry.amount
                     val detail = entry.detail
-                    val tag = entry.tag
+                    val tag = entry.secondLabel
                     val fraction = FloatAnimations.animateFloatAsState(
                         amount.toFloat() / scale.toFloat(), AnimationSpecs.tween(index * 90 + 700, 0, null, 6), "bar",
                         composer, 3072, 20,
@@ -1475,7 +1475,7 @@ abstract class UiHelpers {
                 if (drawerChanged || drawer === empty) {
                     // The drawer is rebuilt only when points, the bounds or one of the styling
                     // inputs changes.
-                    val created = TrendDrawer(points, colors, progress, lower, upper, textMeasurer, axisStyle, selection, labelStyle, valueStyle)
+                    val created = ChartDrawer(points, colors, progress, lower, upper, textMeasurer, axisStyle, selection, labelStyle, valueStyle)
                     composer.updateRememberedValue(created)
                     drawer = created
                 }
