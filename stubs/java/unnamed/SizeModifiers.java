@@ -13,6 +13,9 @@ public final class SizeModifiers {
 
     public static final FillModifier fillSize = baseModifier;
 
+    /** fillMaxWidth(). */
+    public static final FillModifier fillWidth = new FillModifier(true, false);
+
     private SizeModifiers() {
     }
 
@@ -48,6 +51,10 @@ public final class SizeModifiers {
         return modifier.with(Modifier2.size(dp, dp));
     }
 
+    public static Modifier2 heightOnly(float dp) {
+        return height(dp);
+    }
+
     public static Modifier2 height(float dp) {
         return height(ColorScheme.INSTANCE, dp);
     }
@@ -59,6 +66,11 @@ public final class SizeModifiers {
     /** padding(all) as the screens reach it through SizeModifiers. */
     public static Modifier2 padding(Modifier2 modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
+    }
+
+    /** size(dp). */
+    public static Modifier2 sized(Modifier2 modifier, float dp) {
+        return size(modifier, dp);
     }
 
     public static Modifier2 sizeOf(Modifier2 modifier, float dp) {
@@ -102,6 +114,14 @@ public final class SizeModifiers {
     }
 
     public static Modifier2 spacing(Modifier2 modifier, float dp) {
+        return size(modifier, dp);
+    }
+
+    public static Modifier2 withHeight(Modifier2 modifier, float dp) {
+        return height(modifier, dp);
+    }
+
+    public static Modifier2 withSize(Modifier2 modifier, float dp) {
         return size(modifier, dp);
     }
 }

@@ -9,11 +9,6 @@ import java.util.regex.Pattern
 /** Kotlin's Modifier spelling of the stand-in's modifier. */
 typealias Modifier = Modifier2
 
-/** Kotlin's Function3 under the name ThreeArgFunction. */
-interface ThreeArgFunction : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Fn.call(this, p1, p2, p3)
-}
-
 // ---- Compose runtime: slot table ----
 
 /** Compose runtime's SlotWriter: the members moveGroup uses. */
