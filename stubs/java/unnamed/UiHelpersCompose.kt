@@ -65,21 +65,20 @@ object ComposeUi {
     @JvmStatic
     fun materializeModifier(composer: ComposerImpl, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
 
-    /** Canvas(modifier, onDraw): a view whose drawing runs onDraw on a CanvasScope. */
+    /** Canvas(modifier, onDraw): a view whose drawing runs onDraw on a ChartCanvas of its size. */
     @JvmStatic
-    fun canvas(modifier: Modifier, onDraw: OneArgFunction, composer: ComposerImpl, changed: Int) {
+    fun canvas(modifier: Modifier, onDraw: ComposeNode, composer: ComposerImpl, changed: Int) {
         val view = object : View(composer.context()) {
             override fun onDraw(canvas: Canvas) {
-                onDraw.invoke(CanvasScope(canvas, width.toFloat(), height.toFloat(), resources.displayMetrics.density))
+                val size = (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xffffffffL)
+                onDraw.invoke(ChartCanvas(canvas, resources.displayMetrics.density, size))
             }
         }
         composer.addView(view)
         Modifier2.apply(modifier, view)
     }
 }
-
-/** Compose UI's DrawScope over a platform canvas: its size in px and the screen density. */
-class CanvasScope(@JvmField val canvas: Canvas, @JvmField val width: Float, @JvmField val height: Float, @JvmField val density: Float)
 
 /** Compose material3's Text as the charts call it. */
 object TextComposables {
@@ -118,17 +117,6 @@ class Brush(@JvmField val colors: IntArray)
 object Brushes {
     @JvmStatic
     fun horizontalGradient(colors: List<ColorValue?>): Brush = Brush(IntArray(colors.size) { ColorValues.toArgb(colors[it]!!.value) })
-}
-
-/** Compose UI's Color as a value: its packed long. */
-class ColorValue(@JvmField val value: Long) {
-    companion object {
-        @JvmField
-        val WHITE: Long = ColorValues.LIGHT
-
-        @JvmStatic
-        fun copyWithAlpha(alpha: Float, color: Long): Long = ColorValues.b(alpha, color)
-    }
 }
 
 /** Compose UI's FontWeight: the ones the charts name. */
@@ -186,23 +174,10 @@ object FloatAnimations {
     }
 }
 
-/** Compose animation's Animatable of a float: the stand-in moves it to its target at once. */
-class AnimatableValue(initial: Float) {
-    @JvmField
-    val state = MutableStateValue(initial)
-
-    val value: Float
-        get() = state.getValue() as Float
-
-    fun snapTo(target: Float) {
-        state.setValue(target)
-    }
-}
-
 /** Compose's effects and Animatable, as the charts call them. */
 object EffectHelpers {
     @JvmStatic
-    fun animatableOf(initial: Float): AnimatableValue = AnimatableValue(initial)
+    fun animatableOf(initial: Float): AnimatedFloat = AnimatedFloat(initial)
 
     @JvmStatic
     fun disposableEffect(key: Any?, effect: OneArgFunction, composer: ComposerImpl) {
@@ -231,9 +206,6 @@ object UiLocals {
 
 /** Compose UI's FontFamily.Resolver: the stand-in draws with the platform's fonts. */
 class FontResolver
-
-/** Compose UI's TextMeasurer over its font resolver, density and layout direction. */
-class TextMeasurerImpl(@JvmField val fontResolver: FontResolver, @JvmField val density: ScreenDensity, @JvmField val layoutDirection: LayoutDirectionKind)
 
 /** Compose UI's Density. */
 class ScreenDensity(@JvmField val density: Float)

@@ -1,7 +1,6 @@
 // Stands in for the Compose runtime, UI, foundation and animation internals, Kotlin helpers and OkHttp's cookie-date patterns that UiHelpers.kt names (slot writer, focus and beyond-bounds nodes, text layout, pointer input, view hosting, drawing and layout spellings). The Compose stand-in keeps no slot table, modifier-node chain, text layout or pointer input, so those are the shapes the code reads, with no behaviour behind them.
 package unnamed
 
-import android.graphics.Path
 import android.view.View
 import java.util.TimeZone
 import java.util.regex.Pattern
@@ -207,17 +206,6 @@ interface PointerAwaitScope {
 }
 
 // ---- Compose UI: geometry, drawing, layout ----
-
-/** Compose UI's Offset, packed as two float bits. */
-class PackedOffset(@JvmField val packedValue: Long)
-
-/** Compose UI's AndroidPath: the platform path it wraps. */
-class PathHolder(@JvmField val internalPath: Path)
-
-object PathFactory {
-    @JvmStatic
-    fun create(): PathHolder = PathHolder(Path())
-}
 
 object OffsetConstants {
     /** What inlined Offset code reads of its companion. */

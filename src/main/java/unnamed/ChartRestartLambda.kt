@@ -11,7 +11,7 @@ class ChartRestartLambda(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val c = composer as ComposerImpl
         when (kind) {
-            0 -> UiHelpersBase.trendChart(items as ArrayList<TrendPoint>, modifier, c, changed or 1)
+            0 -> UiHelpersBase.trendChart(items as ArrayList<ChartPoint>, modifier, c, changed or 1)
             1 -> UiHelpersBase.paymentBreakdown(items as ArrayList<PaymentSlice>, modifier, c, changed or 1)
             else -> UiHelpersBase.rankedBars(items as ArrayList<ExpenseRow>, modifier, c, changed or 1)
         }

@@ -34,7 +34,7 @@ import pk.garnolia.owner.data.api.AlertItem;
 import pk.garnolia.owner.data.api.Alerts;
 import pk.garnolia.owner.data.api.Me;
 
-public abstract class UiHelpers {
+public abstract class UiHelpers extends UiHelpersBase {
     /** A row while a branch's screen first loads (ListView.loading). */
     public static final SelectHandle loading = ListView.loading;
 
@@ -684,7 +684,7 @@ public abstract class UiHelpers {
         // java.time is available from API 26. Older versions use the legacy formatter.
         if (Build.VERSION.SDK_INT >= 26) {
             ZoneId zone = ZoneDefaults.zone;
-            return CommonUtils.formatDate(timeMillis, patternText, locale, cache);
+            return formatDate(timeMillis, patternText, locale, cache);
         }
         TimeZone timeZone = LegacyZoneDefaults.timeZone;
         return LegacyDateFormatter.format(timeMillis, patternText, locale, cache);

@@ -593,19 +593,19 @@ abstract class UiHelpersBase {
 
         /** Builds a smooth path through the points using cubic segments with midpoint controls. */
         @JvmStatic
-        fun smoothPath(points: ArrayList<PackedOffset>): PathHolder {
+        fun smoothPath(points: ArrayList<PackedOffset>): ChartPath {
             val path = PathFactory.create()
-            val internalPath: Path = path.internalPath
+            val internalPath: Path = path.path
             if (!points.isEmpty()) {
                 // An empty list gives an empty path, and one point gives only a move.
                 internalPath.moveTo(
-                    Float.fromBits((points[0].packedValue shr 32).toInt()),
-                    Float.fromBits((points[0].packedValue and 0xffffffffL).toInt()),
+                    Float.fromBits((points[0].packed shr 32).toInt()),
+                    Float.fromBits((points[0].packed and 0xffffffffL).toInt()),
                 )
                 val size = points.size
                 for (index in 1 until size) {
-                    val previous = points[index - 1].packedValue
-                    val current = points[index].packedValue
+                    val previous = points[index - 1].packed
+                    val current = points[index].packed
                     val previousX = Float.fromBits((previous shr 32).toInt())
                     val currentXBits = (current shr 32).toInt()
                     val midX = (Float.fromBits(currentXBits) + previousX) / 2.0f
@@ -1151,7 +1151,7 @@ abstract class UiHelpersBase {
                     val gradientColors = arrayOfNulls<ColorValue>(2)
                     gradientColors[0] = ColorValue(accent)
                     // The gradient runs from the accent color to the same color at 70% alpha.
-                    val faded = ColorValue.copyWithAlpha(0.7f, accent)
+                    val faded = ColorValue.withAlpha(0.7f, accent)
                     gradientColors[1] = ColorValue(faded)
                     BoxLayout.box(DrawHelpers.backgroundBrush(barModifier, Brushes.horizontalGradient(CollectionHelpers.listOf(gradientColors))), composer, 0)
                     composer.end(true)
@@ -1338,7 +1338,7 @@ abstract class UiHelpersBase {
 
         /** Canvas chart of actual against expected values with tap and drag selection. */
         @JvmStatic
-        fun trendChart(points: ArrayList<TrendPoint>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun trendChart(points: ArrayList<ChartPoint>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-240499141)
             val dirty = (if (composer.changedInstance(points)) 4 else 2) or changed or 0x180
             val resolvedModifier: Modifier
@@ -1365,10 +1365,10 @@ abstract class UiHelpersBase {
                 // The measurer is rebuilt when the font resolver, density or layout direction
                 // changes.
                 if (measurerChanged || measurer === empty) {
-                    measurer = TextMeasurerImpl(fontResolver, density, layoutDirection)
+                    measurer = TextLayouter(density.density)
                     composer.updateRememberedValue(measurer)
                 }
-                val textMeasurer = measurer as TextMeasurerImpl
+                val textMeasurer = measurer as TextLayouter
                 var selectionState = composer.rememberedValue()
                 if (selectionState === empty) {
                     selectionState = CommonHelpers.mutableStateOf(null)
@@ -1381,7 +1381,7 @@ abstract class UiHelpersBase {
                     animatable = EffectHelpers.animatableOf(0.0f)
                     composer.updateRememberedValue(animatable)
                 }
-                val progress = animatable as AnimatableValue
+                val progress = animatable as AnimatedFloat
                 val progressChanged = composer.changedInstance(progress)
                 var effect = composer.rememberedValue()
                 if (progressChanged || effect === empty) {
@@ -1396,10 +1396,10 @@ abstract class UiHelpersBase {
                 }
                 val firstPoint = maxIterator.next()
                 // The bounds cover both the actual and the expected series.
-                var max = Math.max(firstPoint.actual, firstPoint.expected.toDouble())
+                var max = Math.max(firstPoint.value, firstPoint.secondaryValue)
                 while (maxIterator.hasNext()) {
                     val point = maxIterator.next()
-                    max = Math.max(max, Math.max(point.actual, point.expected.toDouble()))
+                    max = Math.max(max, Math.max(point.value, point.secondaryValue))
                 }
                 val positiveMax: Double? = if (max > 0.0) max else null
                 // Leaves headroom above the largest value.
@@ -1410,10 +1410,10 @@ abstract class UiHelpersBase {
                     return
                 }
                 val firstMinPoint = minIterator.next()
-                var min = Math.min(firstMinPoint.actual, firstMinPoint.expected.toDouble())
+                var min = Math.min(firstMinPoint.value, firstMinPoint.secondaryValue)
                 while (minIterator.hasNext()) {
                     val point = minIterator.next()
-                    min = Math.min(min, Math.min(point.actual, point.expected.toDouble()))
+                    min = Math.min(min, Math.min(point.value, point.secondaryValue))
                 }
                 // The axis always includes 0. It extends below zero only for negative values, so a
                 // min of -20 gives -20.
@@ -1424,8 +1424,8 @@ abstract class UiHelpersBase {
                 val axisStyle = TextStyle(axisColor, axisSize, null, fontFamily, 0L, 0, 0L, 16777116)
                 val labelSize = TextUnits.sp(11)
                 val medium = FontWeightRef.MEDIUM
-                val white = ColorValue.WHITE
-                val labelColor = ColorValue.copyWithAlpha(0.72f, white)
+                val white = ColorValues.LIGHT
+                val labelColor = ColorValue.withAlpha(0.72f, white)
                 val labelStyle = TextStyle(labelColor, labelSize, medium, fontFamily, 0L, 0, 0L, 16777176)
                 val valueSize = TextUnits.sp(13)
                 val semiBold = FontWeightRef.SEMI_BOLD
@@ -1479,7 +1479,7 @@ abstract class UiHelpersBase {
                     composer.updateRememberedValue(created)
                     drawer = created
                 }
-                ComposeUi.canvas(dragModifier, drawer as OneArgFunction, composer, 0)
+                ComposeUi.canvas(dragModifier, drawer as ComposeNode, composer, 0)
                 resolvedModifier = baseModifier
             } else {
                 composer.skipToGroupEnd()
