@@ -35,7 +35,7 @@ object ComposeInline {
 
     /** Ends the node, then a spacer dp high. */
     @JvmStatic
-    fun endNodeThenHeightSpacer(composer: ComposerImpl, isNode: Boolean, modifier: Modifier, dp: Float, same: ComposerImpl) {
+    fun endNodeThenHeightSpacer(composer: ComposerImpl, isNode: Boolean, modifier: Modifier2, dp: Float, same: ComposerImpl) {
         composer.end(isNode)
         Layouts.Spacer(composer, SizeModifiers.height(modifier, dp))
     }
@@ -63,11 +63,11 @@ object StatePolicy {
 /** Compose UI's materializeModifier and Canvas. */
 object ComposeUi {
     @JvmStatic
-    fun materializeModifier(composer: ComposerImpl, modifier: Modifier): Modifier = ModifierUtils.materialize(composer, modifier)
+    fun materializeModifier(composer: ComposerImpl, modifier: Modifier2): Modifier2 = ModifierUtils.materialize(composer, modifier)
 
     /** Canvas(modifier, onDraw): a view whose drawing runs onDraw on a ChartCanvas of its size. */
     @JvmStatic
-    fun canvas(modifier: Modifier, onDraw: ComposeNode, composer: ComposerImpl, changed: Int) {
+    fun canvas(modifier: Modifier2, onDraw: ComposeNode, composer: ComposerImpl, changed: Int) {
         val view = object : View(composer.context()) {
             override fun onDraw(canvas: Canvas) {
                 val size = (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
@@ -83,7 +83,7 @@ object ComposeUi {
 /** Compose material3's Text as the charts call it. */
 object TextComposables {
     @JvmStatic
-    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlignSpec?,
+    fun text(text: String, modifier: Modifier2?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlignSpec?,
              lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TypeStyle?,
              composer: ComposerImpl, changed: Int, changed1: Int, defaults: Int) {
         TextComposable.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
@@ -97,11 +97,11 @@ class TextAlignment(value: Int) : TextAlignSpec(value)
 /** Compose foundation's background modifiers and CompositionLocalProvider. */
 object DrawHelpers {
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: ShapeFactory?): Modifier = PercentFormat.background(modifier, color, shape)
+    fun background(modifier: Modifier2, color: Long, shape: ShapeFactory?): Modifier2 = PercentFormat.background(modifier, color, shape)
 
     /** background(brush): the brush's gradient drawn behind the view. */
     @JvmStatic
-    fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.with { view, _ ->
+    fun backgroundBrush(modifier: Modifier2, brush: Brush): Modifier2 = modifier.with { view, _ ->
         view.background = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, brush.colors)
     }
 
@@ -139,13 +139,13 @@ object TextUnits {
 /** Compose's clip modifier. */
 object ClipHelpers {
     @JvmStatic
-    fun clip(modifier: Modifier, shape: ShapeFactory): Modifier = Paths.clip(modifier, shape)
+    fun clip(modifier: Modifier2, shape: ShapeFactory): Modifier2 = Paths.clip(modifier, shape)
 }
 
 /** Compose foundation's Spacer. */
 object SpacerHelpers {
     @JvmStatic
-    fun spacer(composer: ComposerImpl, modifier: Modifier) {
+    fun spacer(composer: ComposerImpl, modifier: Modifier2) {
         Layouts.Spacer(composer, modifier)
     }
 }
@@ -153,17 +153,11 @@ object SpacerHelpers {
 /** Compose foundation's RowScope/ColumnScope.weight. */
 object WeightHelpers {
     @JvmStatic
-    fun weight(weight: Float): Modifier = WeightModifier(weight, true)
+    fun weight(weight: Float): Modifier2 = WeightModifier(weight, true)
 }
 
 /** Compose foundation's Arrangement.spacedBy alignment, by kind. */
 class ArrangementAlignment(@JvmField val kind: Int)
-
-/** Compose UI's empty modifier. */
-object ModifierCompanion {
-    @JvmField
-    val INSTANCE: Modifier = ColorScheme.INSTANCE
-}
 
 /** Compose animation's animateFloatAsState: the stand-in does not animate, so the state holds the target at once. */
 object FloatAnimations {
@@ -216,5 +210,5 @@ enum class LayoutDirectionKind { Ltr, Rtl }
 /** Compose UI's pointerInput modifier: the stand-in has no pointer input, so the handler is kept, not run. */
 object PointerInputs {
     @JvmStatic
-    fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier = modifier
+    fun pointerInput(modifier: Modifier2, key: Any?, handler: PointerInputEventHandler): Modifier2 = modifier
 }

@@ -5,9 +5,6 @@ import android.view.View
 import java.util.TimeZone
 import java.util.regex.Pattern
 
-/** Kotlin's Modifier spelling of the stand-in's modifier. */
-typealias Modifier = Modifier2
-
 // ---- Compose runtime: slot table ----
 
 /** Compose runtime's SlotWriter: the members moveGroup uses. */
@@ -258,7 +255,7 @@ class HostStateGetter(@JvmField val state: MutableValue, @JvmField val kind: Int
 class HostContentLambda(@JvmField val modifier: Modifier, @JvmField val state: MutableValue, @JvmField val content: ComposableBlock) :
     TwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Layouts.Box(modifier, composer as Composer2) { content.invoke(ItemScope.INSTANCE, composer, 0) }
+        Layouts.Box(modifier as Modifier2, composer as Composer2) { content.invoke(ItemScope.INSTANCE, composer, 0) }
         return UnitResult.INSTANCE
     }
 }
@@ -306,12 +303,12 @@ object SharedHelpers {
 
     /** padding(start, top, end, bottom) with its defaults mask. */
     @JvmStatic
-    fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    fun paddingDefaults(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
         ModifierExtensions.paddingEdges(modifier, start, top, end, bottom, defaults)
 
     /** padding(horizontal, vertical) with its defaults mask. */
     @JvmStatic
-    fun symmetricPaddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    fun symmetricPaddingDefaults(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
         ModifierExtensions.padding(modifier, horizontal, vertical, defaults)
 }
 

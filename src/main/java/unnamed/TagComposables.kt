@@ -4,7 +4,7 @@ package unnamed
 object TagComposables {
     /** Bit 2 of defaults leaves out the colour (the accent). */
     @JvmStatic
-    fun tag(text: String, modifier: Modifier?, color: Long, fontSize: Float, composer: ComposerImpl, changed: Int, defaults: Int) {
+    fun tag(text: String, modifier: Modifier2?, color: Long, fontSize: Float, composer: ComposerImpl, changed: Int, defaults: Int) {
         val colors = composer.consume(AppTheme.LocalUiScale) as AppColors
         val typography = composer.consume(LocalContent.KEY) as ContentState
         val tint = if ((defaults and 4) != 0) colors.accent else color
