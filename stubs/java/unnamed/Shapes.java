@@ -1,7 +1,9 @@
-// Stands in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt) as the default shape, and CircleShape (circle), under the holder name Shapes.
+// Stands in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt) as the default shape, CircleShape (circle, CIRCLE) and a fully rounded shape, under the holder name Shapes.
 package unnamed;
 
 public final class Shapes {
+    /** CircleShape. */
+    public static final ShapeFactory CIRCLE = m23.a;
     public static final ShapeFactory circle = m23.a;
     public static final ShapeFactory DEFAULT_SHAPE = UiHelpers.pointBuffer;
 
@@ -14,5 +16,10 @@ public final class Shapes {
 
     public static ShapeFactory defaultShape() {
         return DEFAULT_SHAPE;
+    }
+
+    /** RoundedCornerShape(50%): ends rounded fully. */
+    public static ShapeFactory fullyRounded() {
+        return m23.a();
     }
 }

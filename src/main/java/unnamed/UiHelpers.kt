@@ -17,7 +17,7 @@ import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-abstract class UiHelpers {
+abstract class UiHelpersBase {
 
     abstract fun onFindViewById(id: Int): View?
 
@@ -43,16 +43,16 @@ abstract class UiHelpers {
         val BIAS_END = AxisBias(1.0f)
 
         @JvmField
-        val LAMBDA_1 = ComposableBlock(-416683078, ComposableBlockBody(1), false)
+        val LAMBDA_1 = SelectHandle(-416683078, ComposableBlockBody(1), false)
 
         @JvmField
-        val LAMBDA_2 = ComposableBlock(1181332990, ComposableBlockBody(2), false)
+        val LAMBDA_2 = SelectHandle(1181332990, ComposableBlockBody(2), false)
 
         @JvmField
-        val LAMBDA_3 = ComposableBlock(954112000, ComposableBlockBody(3), false)
+        val LAMBDA_3 = SelectHandle(954112000, ComposableBlockBody(3), false)
 
         @JvmField
-        val LAMBDA_4 = ComposableBlock(-1093359466, ComposableBlockBody(4), false)
+        val LAMBDA_4 = SelectHandle(-1093359466, ComposableBlockBody(4), false)
 
         @JvmField
         val SELECTOR_LAMBDA = SelectorLambda(11)
@@ -593,19 +593,19 @@ abstract class UiHelpers {
 
         /** Builds a smooth path through the points using cubic segments with midpoint controls. */
         @JvmStatic
-        fun smoothPath(points: ArrayList<PackedOffset>): PathHolder {
+        fun smoothPath(points: ArrayList<PackedOffset>): ChartPath {
             val path = PathFactory.create()
-            val internalPath: Path = path.internalPath
+            val internalPath: Path = path.path
             if (!points.isEmpty()) {
                 // An empty list gives an empty path, and one point gives only a move.
                 internalPath.moveTo(
-                    Float.fromBits((points[0].packedValue shr 32).toInt()),
-                    Float.fromBits((points[0].packedValue and 0xffffffffL).toInt()),
+                    Float.fromBits((points[0].packed shr 32).toInt()),
+                    Float.fromBits((points[0].packed and 0xffffffffL).toInt()),
                 )
                 val size = points.size
                 for (index in 1 until size) {
-                    val previous = points[index - 1].packedValue
-                    val current = points[index].packedValue
+                    val previous = points[index - 1].packed
+                    val current = points[index].packed
                     val previousX = Float.fromBits((previous shr 32).toInt())
                     val currentXBits = (current shr 32).toInt()
                     val midX = (Float.fromBits(currentXBits) + previousX) / 2.0f
@@ -654,7 +654,7 @@ abstract class UiHelpers {
 
         /** Horizontal amount bars with label, amount and share of the total. */
         @JvmStatic
-        fun amountBars(entries: ArrayList<RankedEntry>, barColor: Long, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun amountBars(entries: ArrayList<ExpenseRow>, barColor: Long, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             val start = Alignments.START
             composer.startRestartGroup(-1843805985)
             val dirty = changed or (if (composer.changedInstance(entries)) 4 else 2) or
@@ -919,7 +919,7 @@ abstract class UiHelpers {
 
         /** Ranked list of amounts with a numbered badge, optional tag and detail, and a gradient bar. */
         @JvmStatic
-        fun rankedBars(entries: ArrayList<RankedEntry>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun rankedBars(entries: ArrayList<ExpenseRow>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             val start = Alignments.START
             composer.startRestartGroup(-1369367180)
             val dirty = changed or (if (composer.changedInstance(entries)) 4 else 2) or 0x30
@@ -971,7 +971,7 @@ abstract class UiHelpers {
                     val label = entry.label
                     val amount = entry.amount
                     val detail = entry.detail
-                    val tag = entry.tag
+                    val tag = entry.secondLabel
                     val fraction = FloatAnimations.animateFloatAsState(
                         amount.toFloat() / scale.toFloat(), AnimationSpecs.tween(index * 90 + 700, 0, null, 6), "bar",
                         composer, 3072, 20,
@@ -1151,7 +1151,7 @@ abstract class UiHelpers {
                     val gradientColors = arrayOfNulls<ColorValue>(2)
                     gradientColors[0] = ColorValue(accent)
                     // The gradient runs from the accent color to the same color at 70% alpha.
-                    val faded = ColorValue.copyWithAlpha(0.7f, accent)
+                    val faded = ColorValue.withAlpha(0.7f, accent)
                     gradientColors[1] = ColorValue(faded)
                     BoxLayout.box(DrawHelpers.backgroundBrush(barModifier, Brushes.horizontalGradient(CollectionHelpers.listOf(gradientColors))), composer, 0)
                     composer.end(true)
@@ -1338,7 +1338,7 @@ abstract class UiHelpers {
 
         /** Canvas chart of actual against expected values with tap and drag selection. */
         @JvmStatic
-        fun trendChart(points: ArrayList<TrendPoint>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        fun trendChart(points: ArrayList<ChartPoint>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-240499141)
             val dirty = (if (composer.changedInstance(points)) 4 else 2) or changed or 0x180
             val resolvedModifier: Modifier
@@ -1365,10 +1365,10 @@ abstract class UiHelpers {
                 // The measurer is rebuilt when the font resolver, density or layout direction
                 // changes.
                 if (measurerChanged || measurer === empty) {
-                    measurer = TextMeasurerImpl(fontResolver, density, layoutDirection)
+                    measurer = TextLayouter(density.density)
                     composer.updateRememberedValue(measurer)
                 }
-                val textMeasurer = measurer as TextMeasurerImpl
+                val textMeasurer = measurer as TextLayouter
                 var selectionState = composer.rememberedValue()
                 if (selectionState === empty) {
                     selectionState = CommonHelpers.mutableStateOf(null)
@@ -1381,7 +1381,7 @@ abstract class UiHelpers {
                     animatable = EffectHelpers.animatableOf(0.0f)
                     composer.updateRememberedValue(animatable)
                 }
-                val progress = animatable as AnimatableValue
+                val progress = animatable as AnimatedFloat
                 val progressChanged = composer.changedInstance(progress)
                 var effect = composer.rememberedValue()
                 if (progressChanged || effect === empty) {
@@ -1396,10 +1396,10 @@ abstract class UiHelpers {
                 }
                 val firstPoint = maxIterator.next()
                 // The bounds cover both the actual and the expected series.
-                var max = Math.max(firstPoint.actual, firstPoint.expected.toDouble())
+                var max = Math.max(firstPoint.value, firstPoint.secondaryValue)
                 while (maxIterator.hasNext()) {
                     val point = maxIterator.next()
-                    max = Math.max(max, Math.max(point.actual, point.expected.toDouble()))
+                    max = Math.max(max, Math.max(point.value, point.secondaryValue))
                 }
                 val positiveMax: Double? = if (max > 0.0) max else null
                 // Leaves headroom above the largest value.
@@ -1410,10 +1410,10 @@ abstract class UiHelpers {
                     return
                 }
                 val firstMinPoint = minIterator.next()
-                var min = Math.min(firstMinPoint.actual, firstMinPoint.expected.toDouble())
+                var min = Math.min(firstMinPoint.value, firstMinPoint.secondaryValue)
                 while (minIterator.hasNext()) {
                     val point = minIterator.next()
-                    min = Math.min(min, Math.min(point.actual, point.expected.toDouble()))
+                    min = Math.min(min, Math.min(point.value, point.secondaryValue))
                 }
                 // The axis always includes 0. It extends below zero only for negative values, so a
                 // min of -20 gives -20.
@@ -1424,8 +1424,8 @@ abstract class UiHelpers {
                 val axisStyle = TextStyle(axisColor, axisSize, null, fontFamily, 0L, 0, 0L, 16777116)
                 val labelSize = TextUnits.sp(11)
                 val medium = FontWeightRef.MEDIUM
-                val white = ColorValue.WHITE
-                val labelColor = ColorValue.copyWithAlpha(0.72f, white)
+                val white = ColorValues.LIGHT
+                val labelColor = ColorValue.withAlpha(0.72f, white)
                 val labelStyle = TextStyle(labelColor, labelSize, medium, fontFamily, 0L, 0, 0L, 16777176)
                 val valueSize = TextUnits.sp(13)
                 val semiBold = FontWeightRef.SEMI_BOLD
@@ -1475,11 +1475,11 @@ abstract class UiHelpers {
                 if (drawerChanged || drawer === empty) {
                     // The drawer is rebuilt only when points, the bounds or one of the styling
                     // inputs changes.
-                    val created = TrendDrawer(points, colors, progress, lower, upper, textMeasurer, axisStyle, selection, labelStyle, valueStyle)
+                    val created = ChartDrawer(points, colors, progress, lower, upper, textMeasurer, axisStyle, selection, labelStyle, valueStyle)
                     composer.updateRememberedValue(created)
                     drawer = created
                 }
-                ComposeUi.canvas(dragModifier, drawer as OneArgFunction, composer, 0)
+                ComposeUi.canvas(dragModifier, drawer as ComposeNode, composer, 0)
                 resolvedModifier = baseModifier
             } else {
                 composer.skipToGroupEnd()
