@@ -14,6 +14,10 @@ public final class ArrayHelpers {
         return Lists.listOfNotNull(items);
     }
 
+    public static <T> java.util.List<T> nonNull(T[] items) {
+        return Lists.listOfNotNull(items);
+    }
+
     public static <T> Set<T> toSet(T[] items) {
         return ArraysKt.toSet(items);
     }

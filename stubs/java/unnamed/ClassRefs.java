@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ClassRefs {
     public static final ClassRefs FACTORY = new ClassRefs();
+    public static final ClassRefs factory = FACTORY;
 
     private ClassRefs() {
     }

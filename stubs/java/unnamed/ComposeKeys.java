@@ -4,10 +4,12 @@ package unnamed;
 public final class ComposeKeys {
     public static final ComposeKeys companion = new ComposeKeys();
     /** The companion under the other names the node emitters give it. */
+    public static final ComposeKeys Companion = companion;
     public static final ComposeKeys ROOT_KEY = companion;
     public static final ComposeKeys defaults = companion;
     public static final ComposeKeys instance = companion;
     public static final ComposeKeys INSTANCE = companion;
+    public static final ComposeKeys shared = companion;
 
     private ComposeKeys() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Composers {
     public static final EmptyMarker EMPTY = ComposerDefaults.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
 
     private Composers() {
     }

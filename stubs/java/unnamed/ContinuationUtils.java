@@ -43,6 +43,15 @@ public final class ContinuationUtils {
      * key changes (the earlier run is cancelled), and is cancelled when the call leaves.
      */
     public static void launchEffect(ContentBlock block, Composer2 composer, Object key) {
+        launchEffectOf(block, composer, key);
+    }
+
+    /** LaunchedEffect(key, block) for a Kotlin suspend lambda (a SuspendBlock that is a Function2). */
+    public static void launchEffect(SuspendBlock block, Composer2 composer, Object key) {
+        launchEffectOf((Function2<?, ?, ?>) block, composer, key);
+    }
+
+    private static void launchEffectOf(Function2<?, ?, ?> block, Composer2 composer, Object key) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY || !Objects.equals(((Effect) remembered).key, key)) {
             composer.updateRememberedValue(new Effect(key, launch(composer.recomposer, block)));

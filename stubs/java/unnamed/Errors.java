@@ -5,6 +5,9 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public class Errors {
+    /** The navigator's composition local (NavLocals.navigator) as one screen reaches it through this holder. */
+    public static final CompositionKey local = NavLocals.navigator;
+
     /** Always throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

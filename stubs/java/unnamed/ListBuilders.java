@@ -1,5 +1,7 @@
-// Stands in for Kotlin's buildList pieces (kotlin.collections.CollectionsKt.createListBuilder, build) as ListBuilders.
+// Stands in for Kotlin's buildList pieces (kotlin.collections.CollectionsKt.createListBuilder, build) as ListBuilders; listOfNotNull(vararg) too.
 package unnamed;
+
+import java.util.ArrayList;
 
 public final class ListBuilders {
     private ListBuilders() {
@@ -7,6 +9,11 @@ public final class ListBuilders {
 
     public static StringList mutableList() {
         return new StringList();
+    }
+
+    /** listOfNotNull(vararg) as a mutable list. */
+    public static <T> ArrayList<T> nonNullList(T[] items) {
+        return Lists.listOfNotNull(items);
     }
 
     public static StringList toImmutable(StringList list) {

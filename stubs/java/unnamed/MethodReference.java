@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference implements ActionLambda, CallableRef, Callback, FunctionBase, FunctionReference, ek1, i11, x01 {
+public class MethodReference implements ActionLambda, CallableRef, Callback, FunctionBase, FunctionHandle, FunctionReference, ek1, i11, x01 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

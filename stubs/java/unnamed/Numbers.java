@@ -1,4 +1,4 @@
-// Stands in for Kotlin reflection's compact read-only list (kotlin.reflect.jvm.internal.impl.utils.compact) under the holder name Numbers; listOf(vararg) (kotlin.collections.CollectionsKt) too.
+// Stands in for Kotlin reflection's compact read-only list (kotlin.reflect.jvm.internal.impl.utils.compact) under the holder name Numbers; listOf(vararg) (kotlin.collections.CollectionsKt) and Compose's rememberSaveable (as m64.O) too.
 package unnamed;
 
 import java.util.Collections;
@@ -15,5 +15,10 @@ public final class Numbers {
     /** listOf(vararg). */
     public static <T> List<T> listOf(T[] items) {
         return Lists.listOf(items);
+    }
+
+    /** rememberSaveable(inputs, init): init is an x01. */
+    public static Object rememberSaved(Object[] inputs, Action init, Composer2 composer, int changed) {
+        return m64.O(inputs, (x01) init, composer, changed);
     }
 }

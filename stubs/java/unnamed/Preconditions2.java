@@ -8,4 +8,8 @@ public final class Preconditions2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        fail(message);
+    }
 }

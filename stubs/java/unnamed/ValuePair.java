@@ -1,12 +1,8 @@
-// Stands in for Kotlin's Pair (kotlin.Pair) under the name ValuePair, whose callers read its fields first and second.
+// Stands in for Kotlin's Pair (kotlin.Pair) under the name ValuePair, whose callers read its fields first and second: LabelValue under another name.
 package unnamed;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends LabelValue {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -9,8 +9,7 @@ public final class eu1 {
     public static du1 a(int firstVisibleItemIndex, int defaults, Composer2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new du1() {
-            };
+            remembered = new ListScrollState();
             composer.updateRememberedValue(remembered);
         }
         return (du1) remembered;

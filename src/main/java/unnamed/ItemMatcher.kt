@@ -8,13 +8,3 @@ object ItemMatcher {
     fun findMatch(stock: StockRow, rows: List<ItemRow>, branchId: String?): ItemRow? =
         rows.firstOrNull { it.productId == stock.productId && (branchId == null || it.branch?.id == branchId) }
 }
-
-/** A stock row's item was found: [id] opens it. */
-class ItemFound(@JvmField val id: String)
-
-/** No item matches the stock row. */
-class ItemMissing private constructor() {
-    companion object {
-        @JvmField val INSTANCE = ItemMissing()
-    }
-}

@@ -28,7 +28,7 @@ public final class ListScreens {
         Me me = (Me) composer.consume(LocalMe.ME);
         DayCallbacks navigator = (DayCallbacks) composer.consume(oi.a);
         ItemSearchState items = (ItemSearchState) state.getValue();
-        fi3.a(null, !items.loading && items.pendingCount > 0, new MethodReference(0, model, PaymentMethod.class, "more", "more()V", 0, 0),
+        fi3.a(null, items.hasMore(), new MethodReference(0, model, PaymentMethod.class, "more", "more()V", 0, 0),
                 composer, 0);
         Layouts.Column(PercentFormat.background(SizeModifiers.baseModifier, colors.background, null), null, null, composer, () -> {
             td1.H("Items", items.count > 0 ? CurrencyFormat.formatCount(items.count) + " items" : null, null, composer, 0, 4);

@@ -26,7 +26,6 @@ public final class PaymentMethod extends BaseViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(ItemSearchState.EMPTY);
     public final MutableStateFlow<Object> query = StateFlowKt.MutableStateFlow("");
-    private int page;
     private Job job;
 
     public PaymentMethod(ApiRepository repository) {
@@ -35,7 +34,7 @@ public final class PaymentMethod extends BaseViewModel {
 
     /** Shows the first page, unless a load ran already. */
     public void open() {
-        if (page == 0 && job == null) {
+        if (((ItemSearchState) state.getValue()).pages == 0 && job == null) {
             load(1);
         }
     }
@@ -55,8 +54,8 @@ public final class PaymentMethod extends BaseViewModel {
     /** Loads the page after those shown, unless one is loading or none is left. */
     public void more() {
         ItemSearchState shown = (ItemSearchState) state.getValue();
-        if (!shown.loading && shown.pendingCount > 0) {
-            load(page + 1);
+        if (shown.hasMore()) {
+            load(shown.pages + 1);
         }
     }
 
@@ -65,7 +64,7 @@ public final class PaymentMethod extends BaseViewModel {
             job.cancel(null);
         }
         ItemSearchState before = next == 1 ? ItemSearchState.EMPTY : (ItemSearchState) state.getValue();
-        state.setValue(new ItemSearchState(before.items, true, null, before.count));
+        state.setValue(new ItemSearchState(before.items, true, null, before.count, before.pages));
         String text = (String) query.getValue();
         Deferred<Object> call = BuildersKt.async(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> repository.loadItems(text, null, next, (Continuation) continuation));
@@ -75,12 +74,11 @@ public final class PaymentMethod extends BaseViewModel {
                 ItemsPage result = ((CacheResult<ItemsPage>) call.getCompleted()).value;
                 List rows = new ArrayList<>(before.items);
                 rows.addAll(result.getData());
-                page = next;
-                state.setValue(new ItemSearchState(rows, false, null, result.getMeta().getTotal()));
+                state.setValue(new ItemSearchState(rows, false, null, result.getMeta().getTotal(), next));
             } else if (!(cause instanceof CancellationException)) {
                 ApiError error = cause instanceof ApiError ? (ApiError) cause
                         : new ApiError(-1, "app.unexpected", String.valueOf(cause.getMessage()), Map.of(), null);
-                state.setValue(new ItemSearchState(before.items, false, error, before.count));
+                state.setValue(new ItemSearchState(before.items, false, error, before.count, before.pages));
             }
             return Unit.INSTANCE;
         });

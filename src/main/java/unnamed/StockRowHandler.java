@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stock row's sheet opening the row's item (kind 2): the sheet closes (selectedKey to null) and the item opens over it. */
-public final class StockRowHandler implements ComposeNode {
+public final class StockRowHandler implements ItemCallback {
     public final StockActions actions;
     public final MutableValueState selectedKey;
     public final int kind;

@@ -1163,9 +1163,9 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val status: Any?
                 if (row != null) {
                     val id = row.id
-                    status = ItemFound(id)
+                    status = LookupFound(id)
                 } else {
-                    status = ItemMissing.INSTANCE
+                    status = LookupMissing.INSTANCE
                 }
                 // The result is posted paired with the request key, so the caller can tell which
                 // lookup it answers.
