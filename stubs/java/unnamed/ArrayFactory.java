@@ -111,6 +111,10 @@ public final class ArrayFactory {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
 
+    public static void startAndSpace(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        startGroupWithSpacer(composer, key, modifier, dp, same);
+    }
+
     public static void startGroupAndSpace(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
         startGroupWithSpacer(composer, key, modifier, dp, same);
     }

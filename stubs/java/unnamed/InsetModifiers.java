@@ -12,4 +12,9 @@ public final class InsetModifiers {
     public static Modifier2 navigationBarsPadding(Modifier2 modifier) {
         return modifier;
     }
+
+    /** navigationBarsPadding() under the name the stock line's detail gives it. */
+    public static Modifier2 withSystemInsets(Modifier2 modifier) {
+        return navigationBarsPadding(modifier);
+    }
 }

@@ -50,6 +50,7 @@ public class AppColors {
     public final long positive;
     public final long negative;
     public final long alert;
+    public final long danger;
     public final long warning;
     public final long warningColor;
     public final long warningText;
@@ -75,7 +76,7 @@ public class AppColors {
         primary = accent = color(dark ? 0xFF3FB8A6 : 0xFF0E7C6E);
         secondary = secondaryAccent = color(dark ? 0xFF7DB2F0 : 0xFF2F6DB5);
         positive = color(dark ? 0xFF58C98A : 0xFF1E8A4C);
-        negative = alert = overdueColor = color(dark ? 0xFFF07B72 : 0xFFC62F24);
+        negative = alert = danger = overdueColor = color(dark ? 0xFFF07B72 : 0xFFC62F24);
         warning = warningColor = color(dark ? 0xFFF2B45A : 0xFFB86E00);
         warningText = color(dark ? 0xFFF7CC8C : 0xFF8A5200);
         soundColor = color(dark ? 0xFFB99AF0 : 0xFF6B45B8);

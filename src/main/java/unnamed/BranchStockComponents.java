@@ -19,6 +19,7 @@ import pk.garnolia.owner.data.api.BranchFresh;
 import pk.garnolia.owner.data.api.BranchInfo;
 import pk.garnolia.owner.data.api.Freshness;
 import pk.garnolia.owner.data.api.Me;
+import pk.garnolia.owner.data.api.StockBranch;
 
 /** The app's shared components: header, tone badges, panels and buttons. */
 public abstract class BranchStockComponents {
@@ -177,6 +178,20 @@ public abstract class BranchStockComponents {
     }
 
     /** A figure of a card: its label over its value, the value in color when given. */
+    /** The stock branches a branch id leaves: all of them for null, else those of that id. */
+    public static List<BranchFresh> filterByBranchId(String branchId, List<BranchFresh> branches) {
+        if (branchId == null) {
+            return branches;
+        }
+        ArrayList<BranchFresh> kept = new ArrayList<>();
+        for (BranchFresh branch : branches) {
+            if (branch.getId().equals(branchId)) {
+                kept.add(branch);
+            }
+        }
+        return kept;
+    }
+
     public static void figure(String label, String value, Modifier2 modifier, long color, long labelColor, Composer2 composer,
                               int changed, int defaults) {
         LabeledValue(label, value, modifier, color, labelColor, composer, changed, (defaults & 8) != 0 ? 24 : 16);
@@ -228,6 +243,12 @@ public abstract class BranchStockComponents {
      * A card filling what the modifier gives, the content inside, padded; taps on it call onClick
      * (none when null). Bits 2 to 8 of defaults leave out onClick, the padding and the shape.
      */
+    /** A tone's tinted circle with the icon in it, as StatusLabel. */
+    public static void IconTile(VectorIcon icon, ButtonColor tone, Modifier2 modifier, float size, float iconSize,
+                                Composer2 composer, int changed, int defaults) {
+        StatusLabel(icon, tone, modifier, size, iconSize, composer, changed, defaults);
+    }
+
     public static void IconButtonRow(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
                                      SelectHandle content, Composer2 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
@@ -305,6 +326,13 @@ public abstract class BranchStockComponents {
     }
 
     /** A card whose content is laid out with the arrangement given. */
+    /** The app's button, as ButtonRow. */
+    public static void MetricTile(String text, Action onClick, Modifier2 modifier, boolean enabled, boolean loading,
+                                  VectorIcon icon, long containerColor, long contentColor, Composer2 composer, int changed,
+                                  int defaults) {
+        ButtonRow(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
     public static void outlinedCard(Modifier2 modifier, Object onClick, Object arrangement, Object colors, SelectHandle content,
                                     Composer2 composer, int changed, int defaults) {
         IconButtonRow(modifier, (Action) onClick, null, null, content, composer, changed, defaults);
@@ -572,6 +600,15 @@ public abstract class BranchStockComponents {
     public static void TitledSection(boolean refreshing, Action onRefresh, Modifier2 modifier, boolean enabled,
                                      SelectHandle content, Composer2 composer, int changed, int defaults) {
         PullRefreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** Stock branches as the rows that show how fresh each one's stock is. */
+    public static ArrayList<BranchFresh> toBranchRows(List<StockBranch> branches) {
+        ArrayList<BranchFresh> rows = new ArrayList<>(branches.size());
+        for (StockBranch branch : branches) {
+            rows.add(new BranchFresh(branch.getId(), branch.getCode(), branch.getName(), branch.getFreshness()));
+        }
+        return rows;
     }
 
     /** The branches in a list that carry their freshness. */

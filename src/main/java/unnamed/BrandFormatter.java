@@ -3,8 +3,16 @@ package unnamed;
 import pk.garnolia.owner.data.api.ItemRow;
 import pk.garnolia.owner.data.api.ItemStock;
 
-/** The items list's row and an item's stock row, and Compose's LazyColumn as the screens call it here. */
+/** The items list's row, an item's stock row, a stock line's loading row, and Compose's LazyColumn as the screens call it here. */
 public final class BrandFormatter {
+    /** A grey row standing in for a stock line while the first page loads. */
+    public static final SelectHandle skeletonRow = new SelectHandle(1370948623,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                BranchStockComponents.ShimmerBox(ModifierExtensions.padding(SizeModifiers.height(SizeModifiers.fillWidth(
+                        ColorScheme.INSTANCE, 1.0F), 72.0F), 16.0F, 5.0F), null, (Composer2) composer, 0, 2);
+                return UnitObject.INSTANCE;
+            }, false);
+
     private BrandFormatter() {
     }
 

@@ -202,7 +202,7 @@ public final class ComposableItemLambda implements LambdaFunction4 {
          if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             ShiftRow row = (ShiftRow) ((List) items).get(index);
             composer.startReplaceGroup(-1658518222);
-            ShiftCashKt.shiftRowCard(row, composer, 0);
+            ShiftCashKt.shiftRowCard(row, (r21) composer, 0);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();

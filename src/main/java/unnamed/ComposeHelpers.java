@@ -56,6 +56,11 @@ public final class ComposeHelpers {
         }
     }
 
+    /** startGroupWithSpacer as the stock header calls it. */
+    public static void spacerGroup(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
+        startGroupWithSpacer(composer, key, modifier, dp, same);
+    }
+
     /** Opens a replace group of key and puts a spacer of height dp in it. */
     public static void startGroupWithSpacer(Composer2 composer, int key, Modifier2 modifier, float dp, Composer2 same) {
         composer.startReplaceGroup(key);

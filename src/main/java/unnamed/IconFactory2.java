@@ -97,6 +97,10 @@ public final class IconFactory2 {
         Layouts.Spacer(composer, modifier);
     }
 
+    public static MutableStateValue collect(Flow<?> flow, Composer2 composer) {
+        return States.collectAsState(flow, composer);
+    }
+
     public static MutableStateValue collectAsState(Flow<?> flow, Composer2 composer) {
         return States.collectAsState(flow, composer);
     }

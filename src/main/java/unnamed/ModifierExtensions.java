@@ -53,6 +53,11 @@ public final class ModifierExtensions {
         return new qh2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
+    /** padding(start, top, end, bottom) as the stock line's detail calls it; defaulted sides come as 0. */
+    public static Modifier2 edgePaddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Painter loadPainter(int resourceId, Composer2 composer) {
         return new Painter(resourceId);
     }
@@ -135,6 +140,15 @@ public final class ModifierExtensions {
 
     public static Modifier2 spacing(Modifier2 modifier, float all) {
         return padding(modifier, all);
+    }
+
+    public static Modifier2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); bits 0 and 1 of defaults leave out horizontal and vertical (0). */
+    public static Modifier2 symmetricPaddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(horizontal, vertical) under the name one screen gives it. */

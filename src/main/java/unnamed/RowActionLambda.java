@@ -53,7 +53,7 @@ public final class RowActionLambda implements Action2 {
         Action callback = (Action)extraValue;
         Composer2 composer = (Composer2)composerArg;
         ((Integer)changedArg).intValue();
-        BillsScreenKt.BillRowItem(billRow, flagValue, callback, composer, ChangedFlags.update(1));
+        BillsScreenKt.BillRowItem(billRow, flagValue, (x01) callback, (r21) composer, ChangedFlags.update(1));
         return unit;
       }
       case 1: {
@@ -77,7 +77,7 @@ public final class RowActionLambda implements Action2 {
         Long action = (Long)extraValue;
         Composer2 buttonPosition = (Composer2)composerArg;
         ((Integer)changedArg).intValue();
-        ShiftCashKt.shiftsDaySummary(captor, action, flagValue, buttonPosition, ChangedFlags.update(1));
+        ShiftCashKt.shiftsDaySummary(captor, action, flagValue, (r21) buttonPosition, ChangedFlags.update(1));
         return unit;
       }
       case 4: {

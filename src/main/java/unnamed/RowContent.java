@@ -48,7 +48,7 @@ public final class RowContent implements Block3 {
         switch (this.variant) {
             case 0: {
                 ApiError error = (ApiError) first;
-                Composable2 content = (Composable2) second;
+                QueryViewModel content = (QueryViewModel) second;
                 Me me = (Me) third;
                 Composer2 it = (Composer2) composerArg;
                 int i = (Integer) changedArg;
@@ -73,7 +73,7 @@ public final class RowContent implements Block3 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                TypeScale u = (TypeScale) first;
+                AppColors u = (AppColors) first;
                 ValueHolder pagination = (MutableValueHolder) second;
                 ValueHolder filter = (ValueHolder) third;
                 Composer2 it2 = (Composer2) composerArg;
@@ -83,9 +83,9 @@ public final class RowContent implements Block3 {
                     // The flag selects supplier or customer wording. A count of exactly 1 takes
                     // the singular, and 0 or 2 and up take the plural. " found" is added only for
                     // a non-blank filter.
-                    String str = CurrencyFormat.formatCount(((PageSummary) pagination.getValue()).count) + " " + (z
-                            ? ((PageSummary) pagination.getValue()).count == 1 ? "supplier" : "suppliers"
-                            : ((PageSummary) pagination.getValue()).count == 1 ? "customer" : "customers")
+                    String str = CurrencyFormat.formatCount(((PlanState) pagination.getValue()).count) + " " + (z
+                            ? ((PlanState) pagination.getValue()).count == 1 ? "supplier" : "suppliers"
+                            : ((PlanState) pagination.getValue()).count == 1 ? "customer" : "customers")
                             + (!TextChecks.isBlank((String) filter.getValue()) ? " found" : "")
                             + " · highest balance first";
                     TextStyle2 captionStyle = ((ContentState) it2.consume(LocalContent.state)).captionStyle;
@@ -99,8 +99,8 @@ public final class RowContent implements Block3 {
             }
             case 2: {
                 Collection notifications = (List) first;
-                TypeScale u2 = (TypeScale) second;
-                Dict onReadAll = (Dict) third;
+                AppColors u2 = (AppColors) second;
+                NotificationsModel onReadAll = (NotificationsModel) third;
                 Composer2 it3 = (Composer2) composerArg;
                 int i3 = (Integer) changedArg;
                 if (it3.shouldExecute(i3 & 1, (i3 & 0x11) != 16)) {
@@ -139,7 +139,7 @@ public final class RowContent implements Block3 {
             case 3: {
                 Transfer t = (Transfer) first;
                 ZoneId zone = (ZoneId) second;
-                TypeScale typography = (TypeScale) third;
+                AppColors typography = (AppColors) third;
                 Composer2 composer2 = (Composer2) composerArg;
                 int i4 = (Integer) changedArg;
                 if (composer2.shouldExecute(i4 & 1, (i4 & 0x11) != 16)) {
@@ -308,7 +308,7 @@ public final class RowContent implements Block3 {
             }
             default: {
                 StockRow row = (StockRow) first;
-                TypeScale u3 = (TypeScale) second;
+                AppColors u3 = (AppColors) second;
                 ButtonColor stockColor = (ButtonColor) third;
                 Composer2 composer3 = (Composer2) composerArg;
                 int i6 = (Integer) changedArg;
@@ -364,7 +364,7 @@ public final class RowContent implements Block3 {
                         name = "Item";
                     }
                     BranchStockComponents.ItemRow(name, row.getUrduName(), null, 0, true, null, composer3, 24576);
-                    String subtitle = StockViews.subtitle(row);
+                    String subtitle = StockViews.detailLine(row);
                     // No subtitle still opens and closes an empty group, so the slot layout stays
                     // stable.
                     if (subtitle == null) {

@@ -136,7 +136,7 @@ public final class StockScreen implements ComposableBlock {
                     for (StockBranch branch : (Iterable<StockBranch>) branches) {
                         outs += branch.getOut();
                     }
-                    Iterable filters = StockViews.FILTERS;
+                    Iterable filters = StockViews.filters;
                     ArrayList filterOptions = new ArrayList<>(IterableSizes.sizeOrDefault(filters));
                     for (LabelValue option : (Iterable<LabelValue>) filters) {
                         String id = (String) option.first;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pk.garnolia.owner.data.api.BranchInfo;
+import pk.garnolia.owner.data.api.BranchFresh;
 import pk.garnolia.owner.data.api.BranchRef;
 import pk.garnolia.owner.data.api.ItemRow;
 import pk.garnolia.owner.data.api.Me;
@@ -38,14 +39,14 @@ public abstract class StockViews {
       // and bit 0 is clear, and that is the one case where the body may be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          AppColors colors = (AppColors)composer.consume(TextDefaults.colors);
-         Tone tone;
+         ButtonColor tone;
          // Out takes precedence over low. A row flagged both ways gets the Danger tone.
          if (row.getOut()) {
-            tone = Tone.Danger;
+            tone = ButtonColor.Danger;
          } else if (row.getLow()) {
-            tone = Tone.Warning;
+            tone = ButtonColor.Warning;
          } else {
-            tone = Tone.Primary;
+            tone = ButtonColor.Primary;
          }
 
          BranchStockComponents.IconButtonRow(
@@ -152,9 +153,9 @@ public abstract class StockViews {
 
          composer.endDefaults();
          Me me = (Me)composer.consume(OwnerSession.localMe);
-         RefreshSignal signal = (RefreshSignal)composer.consume(RefreshLocals.localSignal);
+         FilterState signal = (FilterState)composer.consume(RefreshLocals.localSignal);
          AppColors colors = (AppColors)composer.consume(TextDefaults.colors);
-         String token = (String)signal.token.getValue();
+         String token = (String)signal.filter.getValue();
          boolean effectChanged = composer.changed(signal) | composer.changedInstance(model);
          Object effect = composer.rememberedValue();
          EmptyMarker empty = Composers.empty;
@@ -185,7 +186,7 @@ public abstract class StockViews {
          StateValue selectedKey = (StateValue)Numbers.rememberSaved(inputs, (Action)init, composer, 48);
          // hasMore is read from the current page state. The scroll helper below uses it to decide
          // whether to call more().
-         boolean hasMore = ((PlanState)pageState.getValue()).hasMore();
+         boolean hasMore = ((ItemSearchState)pageState.getValue()).hasMore();
          boolean modelChanged = composer.changedInstance(model);
          Object loadMore = composer.rememberedValue();
          StockViewModel screenModel;
@@ -200,17 +201,17 @@ public abstract class StockViews {
 
          OwnerSession.LoadMoreOnScroll(listState, hasMore, (Action)(FunctionHandle)loadMore, composer, 0);
          BranchStockComponents.ObserveBoolean(colors.bar, composer, 0);
-         boolean hasRows = ((PlanState)pageState.getValue()).count > 0;
+         boolean hasRows = ((ItemSearchState)pageState.getValue()).pages > 0;
          ArrayList branchRows = BranchStockComponents.toBranchRows((List)branchesState.getValue());
          boolean anyMarked;
          // With no branches at all, anyMarked is true. Otherwise it is true only if some branch
-         // row left after the branch-id filter is marked.
+         // row left after the branch-id filter has reported its stock.
          if (!((List)branchesState.getValue()).isEmpty()) {
             ArrayList visibleRows = (ArrayList)BranchStockComponents.filterByBranchId((String)branchIdState.getValue(), branchRows);
             anyMarked = false;
             Iterator rowIterator = visibleRows.iterator();
             while (rowIterator.hasNext()) {
-               if (((BranchRowItem)rowIterator.next()).marked) {
+               if (!((BranchFresh)rowIterator.next()).getFreshness().getNeverReported()) {
                   anyMarked = true;
                   break;
                }
@@ -252,7 +253,7 @@ public abstract class StockViews {
          LocalsMap locals = composer.currentLocals();
          Modifier2 modifier = ModifierUtils.materialize(composer, background);
          ComposeKeys.shared.getClass();
-         IndexedLambda nodeFactory = Presets.dispatchPolicy;
+         CompositionKey nodeFactory = Presets.dispatchPolicy;
          composer.startNode();
          // A node is created on first insertion and reused on later passes.
          if (composer.inserting) {
@@ -272,11 +273,11 @@ public abstract class StockViews {
          BranchStockComponents.StockBranchRow("Stock", "As each branch last reported it", null, composer, 54, 4);
          // The refresh indicator shows only while reloading a page that already has rows. The
          // first load with zero rows does not count.
-         boolean refreshing = ((PlanState)pageState.getValue()).loading && ((PlanState)pageState.getValue()).count > 0;
+         boolean refreshing = ((ItemSearchState)pageState.getValue()).loading && ((ItemSearchState)pageState.getValue()).pages > 0;
          boolean refreshChanged = composer.changedInstance(screenModel);
          Object refresh = composer.rememberedValue();
          if (refreshChanged || refresh == empty) {
-            refresh = new RefreshAction(screenModel, 1);
+            refresh = new ReloadAction(screenModel, 1);
             composer.updateRememberedValue(refresh);
          }
 
@@ -290,7 +291,7 @@ public abstract class StockViews {
          String selected = (String)selectedKey.getValue();
          StockRow row = null;
          if (selected != null) {
-            Iterator rowIterator = ((PlanState)pageState.getValue()).rows.iterator();
+            Iterator rowIterator = ((ItemSearchState)pageState.getValue()).items.iterator();
             while (rowIterator.hasNext()) {
                Object candidate = rowIterator.next();
                if (branchProductKey((StockRow)candidate).equals(selected)) {
@@ -332,6 +333,12 @@ public abstract class StockViews {
       }
    }
 
+   /** StockDetail as a line's detail restarts it, its lookup and open action under their other names. */
+   public static final void StockBranchRow(StockRow row, StockBranch branch, StockDetailContent lookup, ComposeNode onOpen,
+      Composer2 composer, int changed) {
+      StockDetail(row, branch, (ItemLookup)lookup, (ItemCallback)onOpen, composer, changed);
+   }
+
    public static final void StockDetail(
       StockRow row,
       StockBranch branch,
@@ -367,7 +374,7 @@ public abstract class StockViews {
          LocalsMap locals = composer.currentLocals();
          Modifier2 modifier = ModifierUtils.materialize(composer, outer);
          ComposeKeys.shared.getClass();
-         IndexedLambda nodeFactory = Presets.dispatchPolicy;
+         CompositionKey nodeFactory = Presets.dispatchPolicy;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);

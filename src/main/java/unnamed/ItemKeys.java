@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** A lazy list's content type by index, by kind: 12 the stock lines', which give none (null), as Compose's items() does by default. */
+public final class ItemKeys implements i11 {
+    public final int kind;
+    public final List items;
+
+    public ItemKeys(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object l(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
+}
