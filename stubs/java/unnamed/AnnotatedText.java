@@ -3,8 +3,11 @@ package unnamed;
 
 public final class AnnotatedText {
     public final String text;
+    /** The text under the name a text field's selection reads it by. */
+    public final String content;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.content = text;
     }
 }

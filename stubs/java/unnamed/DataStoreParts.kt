@@ -1,4 +1,4 @@
-// Stands in for DataStore's PreferenceDataStoreFactory internals (androidx.datastore; internal or Android-only there) under their obfuscated names, over the served DataStore: kl0/fg0 the IO dispatcher, yk3 SupervisorJob, pt0 FileStorage, kh2 the preferences serializer, ck0 the file check, my the no-op corruption handler, q the migrations' init task, cq0 the empty list, qn2 PreferenceDataStore.
+// Stands in for DataStore's PreferenceDataStoreFactory internals (androidx.datastore; internal or Android-only there) under their obfuscated names, over the served DataStore: kl0/fg0 the IO dispatcher, yk3 SupervisorJob (and TextRange packing, b), pt0 FileStorage, kh2 the preferences serializer, ck0 the file check, my the no-op corruption handler, q the migrations' init task, cq0 the empty list, qn2 PreferenceDataStore.
 package unnamed
 
 import androidx.datastore.core.DataMigration
@@ -30,6 +30,10 @@ object fg0 {
 object yk3 {
     @JvmStatic
     fun a(): Job = SupervisorJob()
+
+    /** Compose UI text's TextRange(start, end): the two packed in a long. */
+    @JvmStatic
+    fun b(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }
 
 object cq0 {

@@ -19,6 +19,11 @@ public final class ListUtils {
     }
 
     /** An index that wrapped past Integer.MAX_VALUE. */
+    /** Kotlin's plus: the first list's items, then the second's. */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

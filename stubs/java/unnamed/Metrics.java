@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult) under the name Metrics: the text, its paint and its size (width and height in pixels packed as two ints).
+// Stands in for Compose UI's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult) under the name Metrics: the text, its paint and its size (width and height in pixels packed as two ints), and its line geometry.
 package unnamed;
 
 import android.graphics.Paint;
@@ -7,10 +7,20 @@ public final class Metrics {
     public final String text;
     public final Paint paint;
     public final long size;
+    /** The lines' geometry (MultiParagraph), which the stand-in does not lay out. */
+    public Lines lines;
 
     public Metrics(String text, Paint paint, long size) {
         this.text = text;
         this.paint = paint;
         this.size = size;
+    }
+
+    public float lineLeft(int line) {
+        throw Unmodelled.of("text layout");
+    }
+
+    public float lineRight(int line) {
+        throw Unmodelled.of("text layout");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's clip modifier (androidx.compose.ui.draw.ClipKt) as Paths.clip (the stand-in's views are not clipped), onSizeChanged as Paths.withHandler, and the row measure policy as Paths.measureText.
+// Stands in for Compose's clip modifier (androidx.compose.ui.draw.ClipKt) as Paths.clip (the stand-in's views are not clipped), onSizeChanged as Paths.withHandler, the row measure policy as Paths.measureText, and a DataStore serializer's resolution (resolve).
 package unnamed;
 
 public final class Paths {
@@ -7,6 +7,11 @@ public final class Paths {
 
     public static Modifier2 clip(Modifier2 modifier, ShapeFactory shape) {
         return modifier;
+    }
+
+    /** DataStore's serializer with its corruption handler, as a text field's store resolves it. */
+    public static Object resolve(Serializer serializer, DefaultPolicy policy) {
+        throw Unmodelled.of("data store serializer");
     }
 
     /** Compose foundation's rowMeasurePolicy as Paths.measureText. */

@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class bi3(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** updateState(expected, update): the new value, unless an expected one (non-null) is not the current. */
+    fun k(expect: Any?, update: Any?) {
+        if (expect == null) value = update else compareAndSet(expect, update)
+    }
 }

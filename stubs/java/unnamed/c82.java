@@ -7,6 +7,17 @@ public final class c82 {
     /** The number of items. */
     public int l;
 
+    /** Removes the first occurrence of the item; whether it was there. */
+    public boolean j(Object item) {
+        for (int index = 0; index < l; index++) {
+            if (java.util.Objects.equals(j[index], item)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Removes the item at index and gives it back. */
     public Object k(int index) {
         Object removed = j[index];

@@ -5,8 +5,11 @@ import android.os.Handler;
 
 public final class l51 {
     public final Handler handler;
+    /** The handler under the obfuscated field name l. */
+    public final Handler l;
 
     public l51(Handler handler) {
         this.handler = handler;
+        this.l = handler;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX biometric's authenticator checks and Hilt's createHiltViewModelFactory (androidx.hilt.navigation.compose) under the obfuscated holder o64.
+// Stands in for AndroidX biometric's authenticator checks and Hilt's createHiltViewModelFactory (androidx.hilt.navigation.compose) under the obfuscated holder o64; also Compose's Color(argb) (b).
 package unnamed;
 
 import android.app.Activity;
@@ -18,6 +18,11 @@ public final class o64 {
     }
 
     /** Whether the authenticators are one of the sets a prompt takes (strong, weak, device credential, or those with it), or none. */
+    /** Compose UI's Color(argb). */
+    public static long b(int argb) {
+        return ColorValues.fromArgb(argb);
+    }
+
     public static boolean H(int authenticators) {
         switch (authenticators) {
             case 0:

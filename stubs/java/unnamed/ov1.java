@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ov1 {
+    /** getLifecycle(). */
+    rv1 j();
 }

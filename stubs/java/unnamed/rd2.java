@@ -1,5 +1,6 @@
-// Stands in for the owner a LifecycleObserver2 is made for (AndroidX activity's back dispatcher owner) under its obfuscated name rd2.
+// Stands in for the owner of a back dispatcher (AndroidX activity's OnBackPressedDispatcherOwner) under its obfuscated name rd2: b its dispatcher.
 package unnamed;
 
-public interface rd2 {
+public class rd2 {
+    public BackDispatcher b;
 }

@@ -10,6 +10,11 @@ public final class rf2 {
         return first + second;
     }
 
+    /** The end of a string template: the builder with the value and the closing character. */
+    public static String m(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** The three strings joined. */
     public static String k(String first, String second, String third) {
         return first + second + third;

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface rv1 {
+    /** addObserver(observer). */
+    void a(Object observer);
+
     void f(mv1 observer);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda (androidx.compose.runtime.internal) under the obfuscated holder u64.
+// Stands in for Compose's rememberComposableLambda (androidx.compose.runtime.internal) under the obfuscated holder u64; also Channel(), Compose text's synthesizeTypeface (a0) and Kotlin's addSuppressed (x).
 package unnamed;
 
 public final class u64 {
@@ -16,5 +16,15 @@ public final class u64 {
 
     public static SelectHandle U(int key, Object block, Composer2 composer) {
         return BranchReportUtils.rememberLatestState(key, block, composer);
+    }
+
+    /** Compose UI text's synthesizeTypeface(synthesis, typeface, font, weight, style). */
+    public static Object a0(Object synthesis, Object typeface, d03 font, sy0 weight, int style) {
+        throw Unmodelled.of("typeface synthesis");
+    }
+
+    /** Kotlin's addSuppressed (kotlin.ExceptionsKt). */
+    public static void x(Throwable first, Throwable second) {
+        first.addSuppressed(second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) under the obfuscated holder ud1; C is CoroutineContext.plus.
+// Stands in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) under the obfuscated holder ud1; C is CoroutineContext.plus, i Intrinsics.compare.
 package unnamed;
 
 import java.util.Objects;
@@ -19,5 +19,10 @@ public final class ud1 {
 
     public static boolean d(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** Intrinsics.compare(a, b). */
+    public static int i(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

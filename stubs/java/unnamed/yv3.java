@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifiers (androidx.compose.foundation.layout.PaddingKt) under the obfuscated holder yv3.
+// Stands in for Compose foundation's padding modifiers (androidx.compose.foundation.layout.PaddingKt) under the obfuscated holder yv3; also a modifier node's currentValueOf (Y).
 package unnamed;
 
 public final class yv3 {
@@ -6,6 +6,11 @@ public final class yv3 {
     }
 
     /** PaddingValues(start, top, end, bottom); defaulted sides arrive as 0. */
+    /** currentValueOf(local) in a modifier node. */
+    public static Object Y(hk2 node, mi3 local) {
+        throw Unmodelled.of("composition local read in a modifier node");
+    }
+
     public static qh2 k(float start, float top, float end, float bottom, int defaults) {
         return new qh2(start, top, end, bottom);
     }

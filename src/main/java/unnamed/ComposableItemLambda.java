@@ -12,7 +12,7 @@ import pk.garnolia.owner.data.api.Transfer;
  * kind picks the row type. Kinds 0 to 4 read items as a List indexed by the index argument. Any
  * other kind treats items as a ComposableLambda.
  */
-public final class ComposableItemLambda implements LambdaFunction4 {
+public class ComposableItemLambda implements LambdaFunction4 {
    public final int kind;
    public final Object items;
 

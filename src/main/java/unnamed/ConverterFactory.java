@@ -45,8 +45,8 @@ public final class ConverterFactory implements i11 {
       switch(kind) {
       case 0: {
          IconPathBuilder builder = (IconPathBuilder)arg;
-         builder.fill(IconFactory.roundRect(4.0, 5.5, 16.0, 15.0, 2.5), 0.16F);
-         builder.stroke(IconFactory.roundRect(4.0, 5.5, 16.0, 15.0, 2.5));
+         builder.fill(IconFactory2.roundRect(4.0, 5.5, 16.0, 15.0, 2.5), 0.16F);
+         builder.stroke(IconFactory2.roundRect(4.0, 5.5, 16.0, 15.0, 2.5));
          builder.stroke("M4 10h16M8.5 3.5v4M15.5 3.5v4M9.5 13.2h5l-5 4.6h5");
          return unit;
       }

@@ -31,13 +31,13 @@ public final class DispatchFunction implements i11 {
     @Override public final Object l(Object obj) {
         switch (kind) {
         case 0: {
-                        rj owner = (rj) this.first;
-                        i6 extra = (i6) this.second;
-                        g33 entry = (g33) obj;
+                        AccountViewModel owner = (AccountViewModel) this.first;
+                        RouteNavigator extra = (RouteNavigator) this.second;
+                        Route entry = (Route) obj;
                         // Fails fast with NullPointerException on a null entry, before anything
                         // else is built.
                         entry.getClass();
-                        b52 content = new b52(entry, owner, extra, 3);
+                        BranchReportBlock content = new BranchReportBlock(entry, owner, extra, 3);
                         i40 lambda = new i40(-976240492, content, true);
                         return new e92(entry, entry.toString(), dq0.j, lambda);
         }
@@ -45,11 +45,11 @@ public final class DispatchFunction implements i11 {
                         qm holder = (qm) this.first;
                         x40 registration = (x40) this.second;
                         rl0 effectScope = (rl0) obj;
-                        j target = holder.a;
+                        BackDispatcher target = holder.a;
                         // holder.a is used first. holder.b is only consulted when holder.a is
                         // null.
                         if (target != null) {
-                            j.u(target, registration.b);
+                            BackDispatcher.u(target, registration.b);
                         } else {
                             rd2 fallbackTarget = holder.b;
                             if (fallbackTarget == null) {
@@ -64,7 +64,7 @@ public final class DispatchFunction implements i11 {
                             om combined = new om(parent, child);
                             // combined goes into parent.a before it is handed to fallbackTarget.
                             parent.a.add(combined);
-                            j.u(fallbackTarget.b, combined);
+                            BackDispatcher.u(fallbackTarget.b, combined);
                         }
                         // The returned vm holds holder and registration so disposal can undo what
                         // was attached above.
@@ -144,7 +144,7 @@ public final class DispatchFunction implements i11 {
                         bx3 request = (bx3) this.second;
                         i11 onAsyncCompletion = (i11) obj;
                         xx0 fontListResolver = fontResolver.d;
-                        fa platformLoader = fontResolver.a;
+                        FontLoader platformLoader = fontResolver.a;
                         x fallbackResolver = fontResolver.f;
                         // Fails with NullPointerException if fontResolver.d is null.
                         fontListResolver.getClass();
@@ -351,7 +351,7 @@ public final class DispatchFunction implements i11 {
                                     }
                                 }
                             }
-                            ji cache = fontListResolver.a;
+                            FontCache cache = fontListResolver.a;
                             wh2 loaded;
                             // Only the first match is loaded. With no match at all,
                             // fallbackResolver answers the request directly.
@@ -432,7 +432,7 @@ public final class DispatchFunction implements i11 {
                             if (pending == null) {
                                 result = new dx3(value, true);
                             } else {
-                                ji asyncCache = fontListResolver.a;
+                                FontCache asyncCache = fontListResolver.a;
                                 fl asyncLoader = new fl(pending, value, request, asyncCache, onAsyncCompletion, platformLoader);
                                 ix3.L(fontListResolver.b, null, pa0.UNDISPATCHED, new f40(asyncLoader, null, 4), 1);
                                 result = new cx3(asyncLoader);
@@ -629,10 +629,10 @@ public final class DispatchFunction implements i11 {
                         return yx3.a;
         }
         case 20: {
-                        rj owner = (rj) this.first;
-                        cc2 item = (cc2) this.second;
+                        AppController owner = (AppController) this.first;
+                        Intent2 item = (Intent2) this.second;
                         boolean booleanValue = ((Boolean) obj).booleanValue();
-                        String id = item.j;
+                        String id = PlatformCompat.channelId(item);
                         owner.getClass();
                         // The update runs in a coroutine on owner's scope, so the call returns
                         // before the change is applied.
@@ -640,7 +640,7 @@ public final class DispatchFunction implements i11 {
                         return yx3.a;
         }
         case 21: {
-                        rj owner = (rj) this.first;
+                        AppController owner = (AppController) this.first;
                         a82 state = (a82) this.second;
                         boolean booleanValue = ((Boolean) obj).booleanValue();
                         // The state always stores the inverse of the value. owner.j(true) runs
@@ -759,7 +759,7 @@ public final class DispatchFunction implements i11 {
                         // With no lifecycle owner, observerState is driven straight to the
                         // ON_RESUME value so it does not wait for events that never arrive.
                         if (lifecycleOwner == null) {
-                            gv1 event = gv1.ON_RESUME;
+                            LifecycleEventType event = LifecycleEventType.ON_RESUME;
                             observerState.getClass();
                             observerState.k = event.a();
                             observerState.a();

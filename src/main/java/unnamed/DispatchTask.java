@@ -28,7 +28,7 @@ public final class DispatchTask implements Action {
       case 0: {
          DayCallbacks callbacks = (DayCallbacks)this.target;
          String obj = (String)this.arg;
-         ActiveBranchItem item = new ActiveBranchItem(obj);
+         StockRoute item = new StockRoute(obj);
          callbacks.items.add(item);
          return UnitObject.UNITOBJECT;
       }
@@ -41,12 +41,12 @@ public final class DispatchTask implements Action {
             id = branch.getId();
          }
 
-         BranchItem item = new BranchItem(id, 1);
+         BranchRoute item = new BranchRoute(id, null);
          callbacks.items.add(item);
          return UnitObject.UNITOBJECT;
       }
       case 2: {
-         ((ValueHolder)this.target).value = ((Action)this.arg).run();
+         ((ObjectRef)this.target).element = ((Action)this.arg).run();
          return UnitObject.UNITOBJECT;
       }
       case 3: {
@@ -54,7 +54,7 @@ public final class DispatchTask implements Action {
          return UnitObject.UNITOBJECT;
       }
       case 4: {
-         Stack stack = (Stack)this.target;
+         List stack = (List)this.target;
          Action action = (Action)this.arg;
          // Pops the top entry while more than one remains. With one or none left, the action runs
          // instead, so the last entry is never removed.
@@ -93,7 +93,7 @@ public final class DispatchTask implements Action {
          return UnitObject.UNITOBJECT;
       }
       case 9: {
-         GroupComposer composer = ((Owner)this.target).composer;
+         GroupComposer composer = ((CompositionOwner)this.target).composer;
          SlotStore store = composer.store;
          Cursor cursor = store.openReader();
          SlotPosition found = null;
@@ -168,7 +168,7 @@ public final class DispatchTask implements Action {
          return UnitObject.UNITOBJECT;
       }
       case 12: {
-         ((ValueHolder)this.target).value = Paths.resolve((Serializer)this.arg, DefaultPolicy.INSTANCE);
+         ((ObjectRef)this.target).element = Paths.resolve((Serializer)this.arg, DefaultPolicy.INSTANCE);
          return UnitObject.UNITOBJECT;
       }
       case 13: {
@@ -180,7 +180,7 @@ public final class DispatchTask implements Action {
       case 14: {
          DayCallbacks callbacks = (DayCallbacks)this.target;
          int count = ((CountSource)this.arg).count();
-         BranchCountItem item = new BranchCountItem(count);
+         CompareRoute item = new CompareRoute(count);
          callbacks.items.add(item);
          return UnitObject.UNITOBJECT;
       }
@@ -189,7 +189,7 @@ public final class DispatchTask implements Action {
          OverviewBranch branch = (OverviewBranch)this.arg;
          String id = branch.getId();
          String name = branch.getName();
-         BranchSummaryItem item = new BranchSummaryItem(id, name);
+         BranchRoute item = new BranchRoute(id, name);
          callbacks.items.add(item);
          return UnitObject.UNITOBJECT;
       }
@@ -197,14 +197,14 @@ public final class DispatchTask implements Action {
          Me me = (Me)this.arg;
          DayCallbacks callbacks = (DayCallbacks)this.target;
          if (me.shows("profit")) {
-            callbacks.items.add(ProfitMarkerItem.INSTANCE);
+            callbacks.items.add(ProfitRoute.INSTANCE);
          }
 
          return UnitObject.UNITOBJECT;
       }
       case 17: {
          ValueSource source = (ValueSource)this.target;
-         Node node = (Node)this.arg;
+         BoundsNode node = (BoundsNode)this.arg;
          Value value = (Value)source.getValue();
          Range range = (Range)node.parent.bounds.getValue();
          RangeValue pair = new RangeValue(range, value);
@@ -304,7 +304,7 @@ public final class DispatchTask implements Action {
          return UnitObject.UNITOBJECT;
       }
       case 24: {
-         ((Listener)this.target).onEvent(((SuccessOutcome)this.arg).value);
+         ((Listener)this.target).onEvent(((LookupFound)this.arg).id);
          return UnitObject.UNITOBJECT;
       }
       case 25: {
@@ -353,11 +353,11 @@ public final class DispatchTask implements Action {
                   }
 
                   int offset = (int)position;
-                  SessionState session = state.session;
+                  TextInputSession session = state.session;
                   if (session != null) {
                      TextLayout layout = session.layoutResult();
                      if (layout != null) {
-                        SessionState current = state.session;
+                        TextInputSession current = state.session;
                         if (current != null) {
                            AnnotatedText source = current.delegate.text;
                            if (source != null) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A lazy list's content type by index, by kind: 12 the stock lines', which give none (null), as Compose's items() does by default. */
-public final class ItemKeys implements i11 {
+/** A lazy list's content type by index, by kind (4 the overview's branches, 10 the transfers, 12 the stock lines): none (null), as Compose's items() gives by default. */
+public class ItemKeys implements i11 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Kotlin reflection's compact read-only list (immutable), listOf(vararg) and Compose's
- * rememberSaveable (as m64.O) under the holder name Numbers, and a selectable entry's row.
+ * rememberSaveable (as m64.O), a packed size (pack) under the holder name Numbers, and a selectable entry's row.
  */
 public final class Numbers {
     private Numbers() {
@@ -19,6 +19,11 @@ public final class Numbers {
     /** listOf(vararg). */
     public static <T> List<T> listOf(T[] items) {
         return Lists.listOf(items);
+    }
+
+    /** A laid-out size packed in a long (PackedLong.pack). */
+    public static long pack(Object layout) {
+        return PackedLong.pack(layout);
     }
 
     /** rememberSaveable(inputs, init): init is an x01. */

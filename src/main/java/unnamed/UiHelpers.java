@@ -77,6 +77,16 @@ public abstract class UiHelpers {
      * parent and index are 0. Closing a node group also moves the applier up, so it keeps pace
      * with the writer.
      */
+    /** Kotlin's coerceIn(minimum, maximum) for a float. */
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's coerceIn(minimum, maximum) for an int. */
+    public static int coerceInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static final void endGroupsUntil(SlotTableWriter writer, NodeApplier applier, int index) {
         while (true) {
             int parent = writer.parent;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class UnitObject implements yx3 {
     public static final UnitObject INSTANCE = new UnitObject();
+    /** INSTANCE under the name one dispatcher reads it by. */
+    public static final UnitObject UNITOBJECT = INSTANCE;
 
     @Override
     public final String toString() {

@@ -11,8 +11,22 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import pk.garnolia.owner.data.api.Figures;
 
-/** A day of a branch's figures as a row, and coroutines' launch, under their obfuscated holder. */
+/**
+ * A day of a branch's figures as a row, the transfers list's loading (a) and empty (b) rows, and
+ * coroutines' launch, under their obfuscated holder.
+ */
 public final class ix3 {
+    /** A row while the transfers first load. */
+    public static final SelectHandle a = ListView.loading;
+
+    /** What the transfers list shows when no stock has moved between branches. */
+    public static final SelectHandle b = new SelectHandle(-1370948641,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                BranchStockComponents.emptyState(IconCatalog.truck, "No transfers",
+                        "No stock has been sent between branches yet.", null, (Composer2) composer, 0, 4);
+                return UnitObject.INSTANCE;
+            }, false);
+
     private ix3() {
     }
 

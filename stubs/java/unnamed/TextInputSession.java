@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's LegacyTextFieldState (its layout and delegate) as DispatchTask's default kind reads it.
+package unnamed;
+
+public final class TextInputSession {
+    public Delegate delegate;
+
+    public TextLayout layoutResult() {
+        throw Unmodelled.of("text field layout");
+    }
+
+    public static final class Delegate {
+        public AnnotatedText text;
+    }
+}

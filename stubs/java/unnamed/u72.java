@@ -1,0 +1,16 @@
+// Stands in for AndroidX collection's MutableScatterMap under its obfuscated name u72: g gets, n puts.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class u72 {
+    private final HashMap<Object, Object> entries = new HashMap<>();
+
+    public Object g(Object key) {
+        return entries.get(key);
+    }
+
+    public void n(Object key, Object value) {
+        entries.put(key, value);
+    }
+}
