@@ -19,7 +19,7 @@ import pk.garnolia.owner.data.api.Transfer;
  * One function object whose body is chosen by kind. Each case casts arg to a fixed type, so an
  * argument of any other type throws ClassCastException.
  */
-public final class ConverterFactory implements i11 {
+public class ConverterFactory implements i11 {
    // Selects which of the bundled function bodies l() runs.
    public final int kind;
 
