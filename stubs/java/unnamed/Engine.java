@@ -1,8 +1,8 @@
-// Stands in for Compose UI text's paragraph layout engine under the name Engine: compute lays out an input.
+// Stands in for the source a ChannelHolder's channel is made for (a Compose animation or frame engine) under the name Engine; compute lays out a text input (Compose UI text's paragraph layout engine).
 package unnamed;
 
-public class Engine {
-    public Object compute(LayoutInput input) {
+public interface Engine {
+    default Object compute(LayoutInput input) {
         throw Unmodelled.of("text layout");
     }
 }

@@ -12,7 +12,6 @@ public final class ListUtils {
         return Collections2.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-    /** Kotlin's toList: a new list of the items, in order. */
     /** listOf(vararg). */
     public static <T> java.util.List<T> listOf(T[] items) {
         return Lists.listOf(items);
@@ -28,6 +27,7 @@ public final class ListUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Kotlin's toList: a new list of the items, in order. */
     public static java.util.List toList(Iterable<?> items) {
         return Collections2.toList(items);
     }

@@ -1,12 +1,12 @@
-// Stands in for Compose's Saver (androidx.compose.runtime.saveable.SaverKt.Saver) under its obfuscated name r82: k saves, l restores.
+// Stands in for a slot's bound view holder under its obfuscated name r82: the layout params (k) and the view (l).
 package unnamed;
 
 public final class r82 {
     public final Object k;
     public final Object l;
 
-    public r82(Object save, Object restore) {
-        this.k = save;
-        this.l = restore;
+    public r82(Object layoutParams, Object view) {
+        this.k = layoutParams;
+        this.l = view;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class za2 {
-    public qk1 a;
+    public PointerJob a;
 }

@@ -157,6 +157,11 @@ public abstract class BranchStockComponents {
                 });
     }
 
+    /** An empty list's notice: its title and text (the action content is not drawn). */
+    public static void EmptyState(String title, ComposeNode action, String text, Modifier2 modifier, Composer2 composer, int changed) {
+        emptyState(null, title, text, modifier, composer, changed, 1);
+    }
+
     /** What went wrong, in the danger tone, with "Try again" when onRetry is given. */
     public static void ErrorBanner(ApiError error, Object modifier, Object onRetry, Composer2 composer, int changed,
                                    int defaults) {
@@ -266,6 +271,12 @@ public abstract class BranchStockComponents {
         IconButtonRow(modifier, onClick, padding, shape, content, composer, changed, defaults);
     }
 
+    /** A full-width button: primaryButton under the name the stock and approval screens call it by. */
+    public static void MetricTile(String text, Action onClick, Modifier2 modifier, boolean enabled, boolean loading, VectorIcon icon,
+                                  long containerColor, long contentColor, Composer2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, composer, changed, defaults);
+    }
+
     /**
      * Options (key and label) as a row of chips, the selected one in the accent tone; tapping another
      * calls onSelect with its key. Bit 3 of defaults leaves out the modifier.
@@ -326,13 +337,6 @@ public abstract class BranchStockComponents {
     }
 
     /** A card whose content is laid out with the arrangement given. */
-    /** The app's button, as ButtonRow. */
-    public static void MetricTile(String text, Action onClick, Modifier2 modifier, boolean enabled, boolean loading,
-                                  VectorIcon icon, long containerColor, long contentColor, Composer2 composer, int changed,
-                                  int defaults) {
-        ButtonRow(text, onClick, modifier, enabled, loading, icon, containerColor, contentColor, composer, changed, defaults);
-    }
-
     public static void outlinedCard(Modifier2 modifier, Object onClick, Object arrangement, Object colors, SelectHandle content,
                                     Composer2 composer, int changed, int defaults) {
         IconButtonRow(modifier, (Action) onClick, null, null, content, composer, changed, defaults);

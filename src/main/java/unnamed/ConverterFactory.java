@@ -83,7 +83,7 @@ public class ConverterFactory implements i11 {
       case 7:
          break;
       case 8: {
-         qk1 job = ((za2)arg).a;
+         PointerJob job = ((za2)arg).a;
          if (job != null) {
             job.a();
          }
