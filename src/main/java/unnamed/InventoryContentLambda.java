@@ -25,7 +25,7 @@ public final class InventoryContentLambda implements ComposableLambda {
         switch (kind) {
             case 2:
                 BranchStockComponents.ErrorBanner((ApiError) first, ModifierExtensions.padding(ColorScheme.INSTANCE, 16.0F, 8.0F),
-                        new ReloadAction(second, 1), composer, 0, 0);
+                        new RefreshLambda(second, 1), composer, 0, 0);
                 break;
             case 3: {
                 String query = (String) ((StateValue) first).getValue();

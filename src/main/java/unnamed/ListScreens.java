@@ -2,7 +2,7 @@ package unnamed;
 
 import pk.garnolia.owner.data.api.Me;
 
-/** The router's holders of the items list and an item's screen. */
+/** The router's holders of the items list and an item's screen, and its lists' LazyColumn. */
 public final class ListScreens {
     private ListScreens() {
     }
@@ -11,6 +11,13 @@ public final class ListScreens {
     public static void itemScreen(String id, ItemDetailModel viewModel, Composer2 composer, int changed) {
         ItemDetailModel model = viewModel != null ? viewModel : (ItemDetailModel) ScreenModels.of(ItemDetailModel.class, composer);
         DetailScreens.show("Item", true, id, model, 3, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content) as the router's lists call it (LazyColumns.column). */
+    public static void lazyList(Modifier2 modifier, Object state, InsetValues contentPadding, Object reverseLayout,
+                                Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled,
+                                Object flingBehavior, Action1 content, Composer2 composer, int changed, int defaults) {
+        LazyColumns.column(modifier, (Insets) contentPadding, content, composer);
     }
 
     /** The items of all branches, a page at a time, with a search by name, Urdu name, brand or SKU. */

@@ -27,7 +27,7 @@ import pk.garnolia.owner.data.api.Support;
 /**
  * Composable card contents of the owner screens; {@code variant} selects which content is drawn.
  */
-public final class OwnerScreenContent implements n11 {
+public class OwnerScreenContent implements n11 {
 	public final int variant;
 	/**
 	 * These hold variant-specific inputs. Each variant casts them to its own types, so a mismatch

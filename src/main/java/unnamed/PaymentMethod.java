@@ -22,7 +22,7 @@ import pk.garnolia.owner.data.api.ItemsPage;
  * The items list's view model, under the name its screen gives it: the items of all branches that
  * match a search (GET owner/items), a page at a time, in state (an ItemSearchState).
  */
-public final class PaymentMethod extends BaseViewModel {
+public final class PaymentMethod extends BaseViewModel implements ItemListState {
     public final ApiRepository repository;
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(ItemSearchState.EMPTY);
     public final MutableStateFlow<Object> query = StateFlowKt.MutableStateFlow("");

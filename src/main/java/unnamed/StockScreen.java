@@ -57,6 +57,24 @@ public final class StockScreen implements ComposableBlock {
         this.extra = placeState;
     }
 
+    /**
+     * The Stock tab as the router opens it for a StockRoute: with the route's filter (null keeps
+     * the one shown), then the tab itself.
+     */
+    public static void content(String filter, StockViewModel viewModel, Composer2 composer, int changed) {
+        StockViewModel model = viewModel != null ? viewModel : ScreenModels.of(StockViewModel.class, composer);
+        ContinuationUtils.launchEffect(new ContentBlock() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (filter != null) {
+                    model.filter(filter);
+                }
+                return UnitObject.INSTANCE;
+            }
+        }, composer, filter);
+        StockViews.StockScreen(model, composer, changed);
+    }
+
     @Override
     public final Object render(Object scope, Object composerArg, Object flagsArg) {
         int i = this.type;

@@ -277,7 +277,7 @@ public abstract class StockViews {
          boolean refreshChanged = composer.changedInstance(screenModel);
          Object refresh = composer.rememberedValue();
          if (refreshChanged || refresh == empty) {
-            refresh = new ReloadAction(screenModel, 1);
+            refresh = new RefreshLambda(screenModel, 1);
             composer.updateRememberedValue(refresh);
          }
 
