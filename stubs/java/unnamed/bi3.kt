@@ -11,4 +11,9 @@ class bi3(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     suspend fun a(collector: FlowCollector<Any?>): Nothing = collect(collector)
 
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** updateState(expected, update): the new value, unless an expected one (non-null) is not the current. */
+    fun k(expect: Any?, update: Any?) {
+        if (expect == null) value = update else compareAndSet(expect, update)
+    }
 }
