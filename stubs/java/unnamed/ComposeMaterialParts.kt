@@ -440,10 +440,13 @@ object eb1 {
     }
 }
 
-/** coerceIn for floats (v). */
+/** coerceIn for floats (v); PointerId equality (z). */
 object ar {
     @JvmStatic
     fun v(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun z(first: Long, second: Long): Boolean = first == second
 }
 
 /** Arrangement.spacedBy(space, alignment). */

@@ -85,8 +85,10 @@ object jr {
     @JvmField val j = ir { activity -> activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds }
 }
 
-/** The bounds calculators before API 30 (o for 29, n older): the display's full size. */
+/** The bounds calculators before API 30 (o for 29, n older): the display's full size; L is Compose's structural equality policy. */
 object qt {
+    @JvmField val L = pf3()
+
     @JvmField val o = ir { activity -> displayBounds(activity) }
 
     @JvmField val n = ir { activity -> displayBounds(activity) }

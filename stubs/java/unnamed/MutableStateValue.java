@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One state object under every state interface the screens declare. */
-public final class MutableStateValue implements DerivedState, Lazy, MutableStateHolder, MutableValue, MutableValueHolder, MutableValueState, ObservableState, ObservedState, StateHolder3, StateValue,
+public class MutableStateValue implements DerivedState, Lazy, MutableStateHolder, MutableValue, MutableValueHolder, MutableValueState, ObservableState, ObservedState, StateHolder3, StateValue,
         a82, ti2 {
     private volatile Object value;
 

@@ -65,11 +65,6 @@ object pn3 {
     }
 }
 
-object ar {
-    /** PointerId equality. */
-    @JvmStatic
-    fun z(first: Long, second: Long): Boolean = first == second
-}
 
 object w8 {
     /** changedToUp: the pointer is no longer pressed and the change is not consumed. */

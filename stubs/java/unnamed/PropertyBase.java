@@ -25,15 +25,18 @@ public abstract class PropertyBase {
         this(container, descriptor.getName(), descriptor.getName(), descriptor, null);
     }
 
-    /** The Java field behind the property, if its container declares one (javaField). */
-    private final Lazy<Field> javaField = LazyKt.lazy(() -> {
+    /** The Java field behind the property, lazily. */
+    private final Lazy<Field> javaField = LazyKt.lazy(this::findJavaField);
+
+    /** The field of the property's name, if its container declares one (javaField). */
+    private Field findJavaField() {
         for (Field field : container.getJClass().getDeclaredFields()) {
             if (field.getName().equals(name)) {
                 return field;
             }
         }
         return null;
-    });
+    }
 
     /** The container, as the accessor lookup reads it (k). */
     public DeclarationContainer getK() {
