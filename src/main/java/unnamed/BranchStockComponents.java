@@ -254,10 +254,10 @@ public abstract class BranchStockComponents {
         StatusLabel(icon, tone, modifier, size, iconSize, composer, changed, defaults);
     }
 
-    public static void IconButtonRow(Modifier2 modifier, Action onClick, Insets padding, ShapeFactory shape,
+    public static void IconButtonRow(j42 modifier, Action onClick, Insets padding, ShapeFactory shape,
                                      SelectHandle content, Composer2 composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
-        Modifier2 card = PercentFormat.background(modifier != null ? modifier : ColorScheme.INSTANCE, colors.cardBackground, shape);
+        Modifier2 card = PercentFormat.background(modifier != null ? (Modifier2) modifier : ColorScheme.INSTANCE, colors.cardBackground, shape);
         if (onClick != null) {
             card = ModifierFactory.clickable(card, true, null, onClick, 14);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The stock view model (StockViewModel) as the stock list's content holds it. */
-public interface BranchesSource {
+/** The stock view model (StockViewModel) as the stock list's content holds it: the StockModel its header calls. */
+public interface BranchesSource extends StockModel {
 }

@@ -483,7 +483,7 @@ public abstract class DashboardComposablesKt {
     }
 
     public static final void OverviewContent(Me user, Overview payload, boolean isRefreshing, Long lastRefreshedAt,
-            boolean refreshFailed, int unreadAlerts, x01 onOpenNotifications, x01 onOpenAlerts, x01 onOpenShortcuts,
+            boolean refreshFailed, int unreadAlerts, Action onOpenNotifications, Action onOpenAlerts, Action onOpenShortcuts,
             r21 composer, int changed) {
         composer.b0(-65961355);
         // Each parameter owns one pair of bits, three places apart: 4/2, 32/16, 256/128, 2048/1024

@@ -11,13 +11,13 @@ public final class OverviewUpdate implements m11 {
     public final Long lastRefreshedAt;
     public final boolean refreshFailed;
     public final int unreadAlerts;
-    public final x01 onOpenNotifications;
-    public final x01 onOpenAlerts;
-    public final x01 onOpenShortcuts;
+    public final Action onOpenNotifications;
+    public final Action onOpenAlerts;
+    public final Action onOpenShortcuts;
     public final int changed;
 
     public OverviewUpdate(Me user, Overview payload, boolean isRefreshing, Long lastRefreshedAt, boolean refreshFailed,
-                          int unreadAlerts, x01 onOpenNotifications, x01 onOpenAlerts, x01 onOpenShortcuts, int changed) {
+                          int unreadAlerts, Action onOpenNotifications, Action onOpenAlerts, Action onOpenShortcuts, int changed) {
         this.user = user;
         this.payload = payload;
         this.isRefreshing = isRefreshing;

@@ -38,6 +38,11 @@ public class RelativeTimes {
         return formatDay(date, today);
     }
 
+    /** The Bills tab's empty day as its notice names it: date seen from today, as formatDay. */
+    public static final String dayLabel(LocalDate today, LocalDate date) {
+        return formatDay(date, today);
+    }
+
     /** When a signed-in phone's session ends, as formatTimestampNow shows it; null when unknown. */
     public static final String expiryLabel(String expiresAt, ZoneId zoneId) {
         return formatTimestampNow(expiresAt, zoneId);
