@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import pk.garnolia.owner.data.api.AlertItem;
+import pk.garnolia.owner.data.api.Alerts;
 import pk.garnolia.owner.data.api.BranchInfo;
 import pk.garnolia.owner.data.api.FbrQueue;
 import pk.garnolia.owner.data.api.Figures;
@@ -657,7 +659,7 @@ public abstract class DashboardComposablesKt {
             // resolved view model, not the possibly defaulted vm parameter.
             BranchStockComponents.PullRefreshBox(refreshing, (x01) refreshAction, null, true,
                     u64.U(-72385296, new OverviewScreenContent(showsOverview, overview, canCompare, me, navigator,
-                            onShare, overviewResult, fbrResult, filterValue, restartVm = viewModel, now, (Source) savedState,
+                            onShare, overviewResult, new MutableStateValue(attentionCount(filterValue)), filterValue, restartVm = viewModel, now, (Source) savedState,
                             rangeValue, trendResult, topItemsResult), composer),
                     composer, 27648, 4);
         } else {
@@ -929,4 +931,18 @@ public abstract class DashboardComposablesKt {
         }
     }
 
+
+    /** The alerts badge's count: the loaded alerts that need attention (any tone but "muted"). */
+    private static int attentionCount(a82 alertsResult) {
+        Alerts alerts = (Alerts) ((MoneyRange) alertsResult.getValue()).data;
+        int count = 0;
+        if (alerts != null && alerts.getData() != null) {
+            for (AlertItem alert : alerts.getData()) {
+                if (!alert.getTone().equals("muted")) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
 }

@@ -16,7 +16,7 @@ import pk.garnolia.owner.data.api.OverviewBranch;
  * Builds the lazy list content for one of two screens. Several fields are typed Object because
  * each stage stores different types in them, and l casts them back according to stage.
  */
-public final class OverviewScreenContent implements i11 {
+public final class OverviewScreenContent implements i11, ComposableLambda {
 
     public final Object now;
     public final ObservableState alertsState;
@@ -107,6 +107,13 @@ public final class OverviewScreenContent implements i11 {
         this.freshnessTime = freshnessTime;
         this.now = now;
         this.periodSelector = periodSelector;
+    }
+
+    /** As a screen's content (the overview's pull-to-refresh box): the list of the entries l adds. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        LazyColumns.column(null, null, this, (Composer2) composer);
+        return yx3.a;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pk.garnolia.owner.data.api.Me;
+import unnamed.AppNavigation;
 import unnamed.AppTheme;
-import unnamed.BranchStockComponents;
 import unnamed.Composer2;
 import unnamed.FragmentActivity;
 import unnamed.GateState;
@@ -24,10 +24,11 @@ import unnamed.ThemeMode;
 import unnamed.ua0;
 import unnamed.x14;
 
-/** The app's one activity: in the app's theme, the gate over the signed-in app. */
+/** The app's one activity: in the app's theme, the gate over the signed-in app (AppNavigation). */
 public class MainActivity extends FragmentActivity {
     private final Lazy<Object> viewModelFactory = LazyKt.lazy(new MainActivityProvider(this, 0));
     private final Lazy<Object> creationExtras = LazyKt.lazy(new MainActivityProvider(this, 1));
+    private final AppNavigation navigation = new AppNavigation();
     private GateState gate;
     private Recomposer composition;
 
@@ -38,7 +39,7 @@ public class MainActivity extends FragmentActivity {
         gate = new GateState(app.session, app.repository, (Function3<Object, Object, Object, Object>) (me, composer, changed) -> {
             Composer2 c = (Composer2) composer;
             c.withLocals(new ProvidedValue[]{LocalMe.ME.provides(me)},
-                    () -> BranchStockComponents.OwnerHeader(((Me) me).getBusiness().getName(), 0L, c, 0));
+                    () -> navigation.content((Me) me, c));
             return Unit.INSTANCE;
         });
         composition = new Recomposer(this, (Function2<Object, Object, Object>) (composer, changed) -> {
