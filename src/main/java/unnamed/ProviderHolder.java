@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that expose a u11 through getProvider.
  */
 public interface ProviderHolder {
-   u11 getProvider();
+   Object getProvider();
 }

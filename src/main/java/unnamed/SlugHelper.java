@@ -5,9 +5,9 @@ public abstract class SlugHelper
     /**
      * Matches one character that is neither a Unicode letter nor a digit.
      */
-    public static final RegexPattern NON_ALPHANUMERIC;
+    public static final kotlin.text.Regex NON_ALPHANUMERIC;
     
     static {
-        NON_ALPHANUMERIC = new RegexPattern("[^\\p{L}\\p{Digit}]");
+        NON_ALPHANUMERIC = new kotlin.text.Regex("[^\\p{L}\\p{Digit}]");
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the controller a ControllerHost gives (unidentified library internal), under the name Controller.
+package unnamed;
+
+public interface Controller {
+}

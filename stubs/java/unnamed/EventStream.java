@@ -1,0 +1,5 @@
+// Stands in for the events a StateSource gives (unidentified library internal), under the name EventStream.
+package unnamed;
+
+public interface EventStream {
+}

@@ -1,0 +1,5 @@
+// Stands in for the marker ValueHolderMarker extends (unidentified library internal), under the name MarkerBase.
+package unnamed;
+
+public interface MarkerBase {
+}
