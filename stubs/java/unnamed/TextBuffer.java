@@ -1,5 +1,6 @@
-// Stands in for the buffer a TextInputFilter checks text for (unidentified library internal), under the name TextBuffer.
+// Stands in for the match state a TextInputFilter or TokenMatcher checks text against (unidentified library internal), under the name TextBuffer: its flags.
 package unnamed;
 
-public interface TextBuffer {
+public class TextBuffer {
+    public int flags;
 }

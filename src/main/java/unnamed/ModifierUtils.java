@@ -5,7 +5,15 @@ package unnamed;
 import pk.garnolia.owner.data.api.FbrBranch;
 
 public final class ModifierUtils {
+    /** The cumulative arc lengths of a quarter ellipse in 90 steps, which ArcLengthCurve fills and reads. */
+    public static final float[] ARC_LENGTHS = new float[91];
+
     private ModifierUtils() {
+    }
+
+    /** Kotlin's set plus elements (kotlin.collections.SetsKt.plus): the set's elements, then the new ones. */
+    public static java.util.Set combine(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
     }
 
     /** border(width, color, shape): the stand-in draws no borders. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Runs the scope from [StepPhase.START], passing a suspension through. */
 public final class StartStep implements SuspendStep {
     @Override

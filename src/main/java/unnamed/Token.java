@@ -31,7 +31,7 @@ public final class Token implements TextInputFilter, TokenMatcher {
      * false. Any other span returns true.
      */
     @Override
-    public final boolean accept(CharSequence charSequence, int i, int i2, MatchState state) {
+    public final boolean accept(CharSequence charSequence, int i, int i2, TextBuffer state) {
         if (!TextUtils.equals(charSequence.subSequence(i, i2), this.text)) {
             return true;
         }

@@ -1,0 +1,5 @@
+// Stands in for the context a TokenMatcher is bound to (unidentified library internal), under the name MatchContext.
+package unnamed;
+
+public interface MatchContext {
+}
