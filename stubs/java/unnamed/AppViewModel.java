@@ -6,4 +6,6 @@ public class AppViewModel {
     public boolean loading;
     /** Whether a dismissal is being ignored (cleared after a delay). */
     public boolean dismissed;
+    /** The provider of the prompt's callback, made on first use (CacheInitTask). */
+    public CallbackHolder callback;
 }
