@@ -1,4 +1,4 @@
-// Stands in for AndroidX biometric's BiometricFragment under its obfuscated name xp: shows the platform's BiometricPrompt and passes its answer to the client's callback.
+// Stands in for AndroidX biometric's BiometricFragment under its obfuscated name xp: shows the platform's BiometricPrompt, whose answer BiometricAuthCallback posts to the view model, and passes it on to the client's callback.
 package unnamed;
 
 import android.hardware.biometrics.BiometricPrompt;
@@ -23,6 +23,15 @@ public final class xp extends Fragment {
         nj1 modelClass = tx2.a.b(fq.class);
         c0 = (fq) new j(activity.i(), qo3.f(activity), qo3.e(activity))
                 .M(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a());
+        c0.resultState = new MutableLiveValue(value -> {
+            c0.showHint = false;
+            c0.c.onAuthenticationSucceeded();
+        });
+        c0.errorState = new MutableLiveValue(value -> {
+            c0.showHint = false;
+            c0.c.onAuthenticationError(((AuthError) value).code, ((AuthError) value).message);
+        });
+        c0.failureState = new MutableLiveValue(value -> c0.c.onAuthenticationFailed());
     }
 
     /** getActivity(). */
@@ -49,21 +58,7 @@ public final class xp extends Fragment {
         } else {
             builder.setDeviceCredentialAllowed(info.deviceCredentialAllowed);
         }
-        builder.build().authenticate(new CancellationSignal(), c0.b, new BiometricPrompt.AuthenticationCallback() {
-            @Override
-            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                c0.c.onAuthenticationSucceeded();
-            }
-
-            @Override
-            public void onAuthenticationError(int errorCode, CharSequence message) {
-                c0.c.onAuthenticationError(errorCode, message);
-            }
-
-            @Override
-            public void onAuthenticationFailed() {
-                c0.c.onAuthenticationFailed();
-            }
-        });
+        c0.showHint = true;
+        builder.build().authenticate(new CancellationSignal(), c0.b, new BiometricAuthCallback(new ViewModelAuthListener(c0)));
     }
 }

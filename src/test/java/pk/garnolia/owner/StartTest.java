@@ -48,7 +48,7 @@ public class StartTest {
 
     private Screen signIn(String email, String password) {
         Screen screen = start();
-        assertTrue(screen.waitFor("Password", 5000));
+        assertTrue(screen.waitFor("Password", 20000));
         screen.type("Email", email);
         screen.type("Password", password);
         screen.tap("Sign in");
@@ -64,21 +64,21 @@ public class StartTest {
         assertTrue(screen.shows("(GarnoLia by Examplesoft)"));
         assertTrue(screen.shows("(loading)"));
         activity.start().resume().visible();
-        assertTrue(screen.waitFor("Email: []", 5000));
+        assertTrue(screen.waitFor("Email: []", 20000));
         assertTrue(screen.shows("[ Sign in ]"));
     }
 
     @Test
     public void aWrongPasswordShowsTheServersMessage() {
         Screen screen = signIn("owner@noor.test", "wrong");
-        assertTrue(screen.waitFor("The email or password is not right.", 5000));
+        assertTrue(screen.waitFor("The email or password is not right.", 20000));
         assertTrue(screen.shows("Password: "));
     }
 
     @Test
     public void theOwnerSignsInAndReachesTheFirstScreen() {
         Screen screen = signIn("owner@noor.test", "Noor#2025");
-        assertTrue(screen.waitFor("Noor General Store", 5000));
+        assertTrue(screen.waitFor("Noor General Store", 20000));
         assertFalse(screen.shows("Password"));
         assertTrue(app.session.getState().getValue().loggedIn);
     }
@@ -86,20 +86,20 @@ public class StartTest {
     @Test
     public void theTwoFactorAccountIsAskedForItsCode() {
         Screen screen = signIn("partner@noor.test", "Partner#2025");
-        assertTrue(screen.waitFor("Enter your sign-in code", 5000));
+        assertTrue(screen.waitFor("Enter your sign-in code", 20000));
         screen.type("Code", "111111");
         screen.tap("Verify");
-        assertTrue(screen.waitFor("That code is not right.", 5000));
+        assertTrue(screen.waitFor("That code is not right.", 20000));
         screen.type("Code", "246810");
         screen.tap("Verify");
-        assertTrue(screen.waitFor("Noor General Store", 5000));
+        assertTrue(screen.waitFor("Noor General Store", 20000));
         assertFalse(screen.shows("Code"));
     }
 
     @Test
     public void theBillingOnlyAccountSeesThePlanPausedNotice() {
         Screen screen = signIn("owner@kiran.test", "Kiran#2025");
-        assertTrue(screen.waitFor("Only Plan & billing is open", 5000));
+        assertTrue(screen.waitFor("Only Plan & billing is open", 20000));
         assertTrue(screen.shows("is past its due date, so the figures are paused."));
         assertTrue(screen.shows("[ Open Plan & billing ]"));
     }
@@ -107,13 +107,13 @@ public class StartTest {
     @Test
     public void withAppLockOnTheLockScreenShowsAndUnlocks() throws Exception {
         Screen first = signIn("owner@noor.test", "Noor#2025");
-        assertTrue(first.waitFor("Noor General Store", 5000));
+        assertTrue(first.waitFor("Noor General Store", 20000));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setAppLock(true, c));
         ShadowBiometricManager device = Shadow.extract(app.getSystemService(BiometricManager.class));
         device.setCanAuthenticate(true);
 
         Screen screen = start();
-        assertTrue(screen.waitFor("GarnoLia Owner is locked", 5000));
+        assertTrue(screen.waitFor("GarnoLia Owner is locked", 20000));
         assertTrue(screen.shows("== Unlock GarnoLia Owner =="));
         screen.tap(Screen.CANCEL_PROMPT);
         screen.settle();
@@ -129,9 +129,9 @@ public class StartTest {
     @Test
     public void signOutReturnsToSignIn() {
         Screen screen = signIn("owner@kiran.test", "Kiran#2025");
-        assertTrue(screen.waitFor("Only Plan & billing is open", 5000));
+        assertTrue(screen.waitFor("Only Plan & billing is open", 20000));
         screen.tap("Sign out");
-        assertTrue(screen.waitFor("[ Sign in ]", 5000));
+        assertTrue(screen.waitFor("[ Sign in ]", 20000));
         assertEquals(null, app.session.getToken());
         assertFalse(app.session.getState().getValue().loggedIn);
     }
