@@ -154,4 +154,9 @@ public final class ArrayFactory {
     public static void updateNode(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) times the multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -163,10 +163,10 @@ public abstract class UiHelpers extends UiHelpersBase {
      * Mask bit 2 gives stiffness 1500 and bit 4 drops the visibility threshold. The damping ratio
      * is always 1.0.
      */
-    public static SpringSpecification springDefault(float stiffness, int mask, Object visibilityThreshold) {
+    public static SpringSpec springDefault(float stiffness, int mask, Object visibilityThreshold) {
         float resolvedStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
         Object resolvedThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
-        return new SpringSpecification(1.0F, resolvedStiffness, resolvedThreshold);
+        return new SpringSpec(1.0F, resolvedStiffness, resolvedThreshold);
     }
 
     /**
