@@ -4,7 +4,7 @@ import pk.garnolia.owner.data.api.BranchDetail;
 import pk.garnolia.owner.data.api.Figures;
 
 /**
- * A branch's figures (kind 0): today's summary card, its details, yesterday's net sales beside
+ * A branch's figures (kind 0): today's details (under their summary bar), yesterday's net sales beside
  * today's, and when they were saved.
  */
 public final class BranchFiguresSection implements ComposableLambda {
@@ -35,8 +35,6 @@ public final class BranchFiguresSection implements ComposableLambda {
             ListView.header("NO FIGURES YET", composer);
             return UnitObject.INSTANCE;
         }
-        BranchReportUtils.FiguresSummaryCard(today, ModifierExtensions.padding(ColorScheme.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F),
-                obfuscated, 0);
         BranchReportUtils.FiguresDetails(today, obfuscated, 0);
         if (yesterday != null) {
             ModifierExtensions.summaryRow("Yesterday's net sales", CurrencyFormat.formatCurrency(yesterday.getNetSales()),

@@ -5,8 +5,8 @@ import pk.garnolia.owner.data.api.ItemDetail;
 import pk.garnolia.owner.data.api.ItemUnit;
 
 /**
- * A card of a detail screen, by kind: 2 a branch's figures day by day (a tapped day opens its
- * report), 4 the branch comparison's period, 7 an item's units.
+ * A card of a detail screen, by kind: 2 a branch's net sales of the last 7 and 30
+ * days, 4 the branch comparison's period, 7 an item's units.
  */
 public final class IndexedLambda implements ComposableLambda {
     public final int kind;
@@ -24,11 +24,12 @@ public final class IndexedLambda implements ComposableLambda {
         switch (kind) {
             case 2: {
                 BranchDetail detail = (BranchDetail) value;
-                ListView.header("DAY BY DAY", composer);
-                u92 navigator = (u92) composer.consume(oi.a);
-                BranchStockComponents.IconButtonRow(width, null, null, null,
-                        BranchReportUtils.rememberLatestState(-1426398012, new OwnerScreenContent(2, detail, navigator), composer),
-                        composer, 24582, 14);
+                AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
+                ListView.header("LAST 7 AND 30 DAYS", composer);
+                ModifierExtensions.summaryRow("Last 7 days", CurrencyFormat.formatCurrency(detail.getLast7Days().getNetSales()),
+                        colors.textPrimary, false, composer, 0, 8);
+                ModifierExtensions.summaryRow("Last 30 days", CurrencyFormat.formatCurrency(detail.getLast30Days().getNetSales()),
+                        colors.textPrimary, false, composer, 0, 8);
                 break;
             }
             case 4: {

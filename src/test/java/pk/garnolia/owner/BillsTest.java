@@ -1,12 +1,12 @@
 package pk.garnolia.owner;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import launcher.Screen;
 import org.junit.After;
@@ -17,32 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ownerapi.OwnerApiServer;
-import pk.garnolia.owner.data.api.Me;
-import unnamed.AppTheme;
-import unnamed.BillRoute;
-import unnamed.Composer2;
-import unnamed.LocalMe;
-import unnamed.NavLocals;
-import unnamed.ProvidedValue;
-import unnamed.Recomposer;
-import unnamed.ScreenNavigator;
-import unnamed.UiKit;
 
-/**
- * The Bills tab, from MainActivity signed in to the owner API replacement. Until the router is in
- * the build, the tab is shown through its holder (UiKit.billsScreen) under the app's theme, the
- * owner's account and a navigator, as the router shows it.
- */
+/** Branches and a branch's days, the Bills tab and a bill's receipt, from MainActivity signed in to the owner API replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
     private OwnerApiServer server;
-    private GarnoLiaApp app;
-    private final ScreenNavigator navigator = new ScreenNavigator();
 
     @Before
     public void setUp() throws Exception {
         server = OwnerApiServer.start(0);
-        app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
+        GarnoLiaApp app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
         String address = "http://127.0.0.1:" + server.port();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
     }
@@ -52,47 +36,119 @@ public class BillsTest {
         server.stop();
     }
 
-    private Screen billsTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
+    private Screen signedIn() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(screen.waitFor("Password", 5000));
         screen.type("Email", "owner@noor.test");
         screen.type("Password", "Noor#2025");
         screen.tap("Sign in");
-        assertTrue(screen.waitFor("Noor General Store", 5000));
-        Me me = (Me) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.repository.loadMe(c));
-        Recomposer tab = new Recomposer(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            Composer2 c = (Composer2) composer;
-            c.withLocals(AppTheme.locals(false), () -> c.withLocals(new ProvidedValue[]{LocalMe.ME.provides(me),
-                    NavLocals.navigator.provides(navigator)}, () -> UiKit.billsScreen(null, null, c, 0)));
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(tab.view);
+        assertTrue(screen.waitFor("BRANCHES", 8000));
+        return screen;
+    }
+
+    /** The Bills tab; from More, as the overview's branch cards also read "Bills". */
+    private Screen billsTab() {
+        Screen screen = signedIn();
+        screen.tap("More");
+        assertTrue(screen.waitFor("Phones signed in", 5000));
+        screen.tap("Bills");
+        assertTrue(screen.waitFor("TODAY · ALL BRANCHES", 8000));
+        assertTrue(screen.waitFor("DHA-7063", 8000));
         return screen;
     }
 
     @Test
-    public void theTabListsTodaysBillsWithTheDaysSummaryAndLoadsTheNextPage() throws Exception {
-        Screen screen = billsTab();
-        // Today has 12 rows, ten a page: the last one comes with the second page.
-        assertTrue(screen.waitFor("DHA-7063", 8000));
-        assertTrue(screen.shows("TODAY · ALL BRANCHES"));
-        assertTrue(screen.shows("11 bills · 1 voided · 1 return Rs 60"));
-        assertTrue(screen.shows("ANK-4097"));
-        assertTrue(screen.shows("VOIDED"));
+    public void aBranchShowsItsFiguresAndADayOpensThatDaysBills() {
+        Screen screen = signedIn();
+        screen.tap("More");
+        assertTrue(screen.waitFor("Phones signed in", 5000));
+        screen.tap("Branches");
+        assertTrue(screen.waitFor("DHA Phase 5", 8000));
+        screen.tap("Anarkali");
+        assertTrue(screen.waitFor("Yesterday's net sales", 8000));
+        assertTrue(screen.shows("Rs 10,180"));
+        assertTrue(screen.shows("DAY BY DAY"));
+        screen.tap("Yesterday");
+        assertTrue(screen.waitFor("YESTERDAY · ANARKALI", 8000));
+        assertTrue(screen.waitFor("ANK-4087", 8000));
+        assertFalse(screen.shows("DHA-7062"));
     }
 
     @Test
-    public void anotherBranchFiltersTheListAndOnlySalesOpen() throws Exception {
+    public void theOverviewsBranchCardOpensTheBranchAndBackReturns() {
+        Screen screen = signedIn();
+        screen.tap("DHA Phase 5");
+        assertTrue(screen.waitFor("Yesterday's net sales", 8000));
+        assertTrue(screen.shows("DHA"));
+        assertFalse(screen.shows("TODAY'S NET SALES"));
+        screen.back();
+        assertTrue(screen.waitFor("TODAY'S NET SALES", 5000));
+    }
+
+    @Test
+    public void theTabListsTodaysBillsWithTheDaysSummaryAndLoadsTheNextPage() {
         Screen screen = billsTab();
-        assertTrue(screen.waitFor("DHA-7063", 8000));
+        assertTrue(screen.waitFor("11 bills · 1 voided · 1 return Rs 60", 8000));
+        assertTrue(screen.shows("Rs 24,925"));
+        assertTrue(screen.shows("VOIDED"));
+        // Today has 13 rows, ten a page: the last three come with the second page.
+        assertTrue(screen.shows("10:56 am · 1 item · DHA"));
+    }
+
+    @Test
+    public void anotherBranchFiltersTheListAndOnlySalesOpen() {
+        Screen screen = billsTab();
         screen.tap("Anarkali");
         assertTrue(screen.waitFor("TODAY · ANARKALI", 5000));
-        assertTrue(screen.waitFor("Return ANK-R-101", 5000));
-        assertFalse(screen.shows("DHA-7063"));
-        assertFalse(screen.tap("Return ANK-R-101"));
-        assertTrue(navigator.items.isEmpty());
-        assertTrue(screen.tap("ANK-4097"));
-        assertEquals("ANK-4097", ((BillRoute) navigator.items.get(0)).name);
+        assertTrue(screen.waitFor("6 bills · 1 voided · 1 return Rs 60", 5000));
+        assertFalse(screen.shows("DHA-7067"));
+        screen.tap("Return ANK-R-101");
+        screen.settle();
+        assertFalse(screen.shows("BILL TOTAL"));
+        screen.tap("ANK-4097");
+        assertTrue(screen.waitFor("Waiting to be sent to FBR", 8000));
+        assertTrue(screen.shows("Cash handed over"));
+        assertTrue(screen.shows("Rs 3,500"));
+        assertTrue(screen.shows("Rs 440"));
+    }
+
+    @Test
+    public void aBillsReceiptShowsItsLinesPaymentsByTenderAndFbrStatus() {
+        Screen screen = billsTab();
+        screen.tap("ANK-4091");
+        assertTrue(screen.waitFor("BILL TOTAL", 8000));
+        assertTrue(screen.shows("ITEMS · 1"));
+        assertTrue(screen.shows("5 pcs × Rs 450"));
+        assertTrue(screen.shows("Rs 2,250"));
+        assertTrue(screen.shows("Card"));
+        assertTrue(screen.shows("Rs 1,125"));
+        assertTrue(screen.shows("With FBR"));
+        screen.back();
+        assertTrue(screen.waitFor("TODAY · ALL BRANCHES", 5000));
+    }
+
+    @Test
+    public void aVoidedBillSaysWhoVoidedItWhyAndThatFbrNeverHadIt() {
+        Screen screen = billsTab();
+        screen.tap("ANK-4093");
+        assertTrue(screen.waitFor("Voided 12:59 pm by Sana Malik: Wrong items scanned", 8000));
+        assertTrue(screen.shows("Not sent: the bill was voided before FBR had it"));
+    }
+
+    @Test
+    public void anotherDayChangesTheListAndAReturnShowsOnItsBill() {
+        Screen screen = billsTab();
+        screen.tap("Today");
+        assertTrue(screen.waitFor("Date, e.g. 2025-01-31", 5000));
+        LocalDate yesterday = LocalDate.now(ZoneId.of("Asia/Karachi")).minusDays(1);
+        assertTrue(screen.type("Date, e.g. 2025-01-31", yesterday.toString()));
+        screen.tap("OK");
+        assertTrue(screen.waitFor("YESTERDAY · ALL BRANCHES", 8000));
+        assertTrue(screen.waitFor("DHA-7062", 8000));
+        assertFalse(screen.shows("DHA-7067"));
+        screen.tap("ANK-4087");
+        assertTrue(screen.waitFor("RETURNS", 8000));
+        assertTrue(screen.shows("ANK-R-101 · 12:20 pm · refunded by cash"));
+        assertTrue(screen.shows("−Rs 60"));
     }
 }
