@@ -1,11 +1,10 @@
 package unnamed;
 
 import pk.garnolia.owner.data.api.FbrBacklog;
-import pk.garnolia.owner.data.api.FbrBranch;
 
 /**
  * The FBR queue panel: how many bills wait to be sent, are to be checked with FBR and were refused,
- * then each branch's queue.
+ * each branch's queue below it (ModifierUtils.branchRow).
  */
 public final class BacklogRows implements ComposableBlock {
     public final FbrBacklog backlog;
@@ -27,7 +26,6 @@ public final class BacklogRows implements ComposableBlock {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
-        ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
         Layouts.Row(SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), null, null, composer, () -> {
             BranchStockComponents.figure("Waiting", CurrencyFormat.formatCount(waiting), RowWeights.weight(1.0F), 0L, 0L, composer, 0, 24);
             BranchStockComponents.figure("To check", CurrencyFormat.formatCount(unknown), RowWeights.weight(1.0F), 0L, 0L, composer, 0,
@@ -35,12 +33,6 @@ public final class BacklogRows implements ComposableBlock {
             BranchStockComponents.figure("Refused", CurrencyFormat.formatCount(refused), RowWeights.weight(1.0F),
                     refused > 0 ? colors.negative : 0L, 0L, composer, 0, refused > 0 ? 16 : 24);
         });
-        for (FbrBranch branch : backlog.getBranches()) {
-            String line = branch.getName() + ": " + (branch.getTotal() == 0 ? "nothing waiting"
-                    : branch.getWaiting() + " waiting, " + branch.getUnknown() + " to check, " + branch.getRefused() + " refused");
-            TextComposable.Text(line, null, branch.getRefused() > 0 ? colors.negative : colors.textPrimary, 0L, 0L, null, 0L, 0, false,
-                    0, 0, typography.body, composer, 0, 0, 0);
-        }
         return UnitObject.INSTANCE;
     }
 }

@@ -30,6 +30,9 @@ public final class NodeKit {
                 ProgressIndicators.CircularIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
             } else {
                 new BranchReportBlock(fbr, colors, backlog, 10).invoke(ItemScope.INSTANCE, composer, 0);
+                for (int index = 0; index < backlog.getBranches().size(); index++) {
+                    new ComposableItemLambda(0, backlog.getBranches()).invoke(ItemScope.INSTANCE, index, composer, 0);
+                }
             }
         });
     }
