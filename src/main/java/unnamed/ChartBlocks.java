@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,15 +14,9 @@ public final class ChartBlocks {
         ListView.renderList(rows, colors.accent, modifier, composer, changed);
     }
 
-    /** Days of a trend (TrendBar) in their order: each day's net sales as a bar, its gross profit beside. */
+    /** Days of a trend (TrendBar) in their order, as the trend chart draws them: each day's net sales and gross profit. */
     public static void trendBars(List bars, Modifier2 modifier, Composer2 composer, int changed) {
-        AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
-        ArrayList<ExpenseRow> rows = new ArrayList<>(bars.size());
-        for (Object item : bars) {
-            TrendBar bar = (TrendBar) item;
-            rows.add(new ExpenseRow(bar.label, CurrencyFormat.parseDecimal(bar.netSalesText),
-                    "Gross profit " + CurrencyFormat.formatCurrency(bar.grossProfitText), null));
-        }
-        ListView.renderList(rows, colors.positive, modifier, composer, changed);
+        UiHelpersBase.trendChart((ArrayList<ChartPoint>) bars, modifier != null ? modifier : ColorScheme.INSTANCE, (ComposerImpl) composer,
+                changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One day of the trend chart: its label, its value and second series' value, and the amounts its tooltip shows. */
-public final class ChartPoint {
+public class ChartPoint {
     public final String label;
     public final double value;
     public final double secondaryValue;

@@ -849,7 +849,7 @@ public class OwnerScreenContent implements n11 {
 						for (OverviewBranch branch : (ArrayList<OverviewBranch>) branches) {
 							names.add(branch.getName());
 						}
-						f71.l(names, me.getStaleAfterMinutes(), yv3.V(g42.a, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0);
+						DashboardComposablesKt.StaleBranchWarning(names, me.getStaleAfterMinutes(), yv3.V(g42.a, 16.0F, 16.0F, 16.0F, 0.0F, 8), composer, 0);
 					} else {
 						composer.U();
 					}

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** One day of the trend: its label, net sales and gross profit as numbers and as the server sent them. */
-public final class TrendBar {
-    public final String label;
-    public final double netSales;
-    public final Double grossProfit;
-    public final String netSalesText;
-    public final String grossProfitText;
-
+/** One day of the trend as the router builds it: a ChartPoint of its label, net sales and gross profit as numbers and as the server sent them. */
+public final class TrendBar extends ChartPoint {
     public TrendBar(String label, double netSales, Double grossProfit, String netSalesText, String grossProfitText) {
-        this.label = label;
-        this.netSales = netSales;
-        this.grossProfit = grossProfit;
-        this.netSalesText = netSalesText;
-        this.grossProfitText = grossProfitText;
+        super(label, netSales, grossProfit, netSalesText, grossProfitText);
     }
 }

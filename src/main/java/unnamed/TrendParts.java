@@ -11,11 +11,11 @@ public final class TrendParts {
     private TrendParts() {
     }
 
-    /** What the bars show: net sales, with each day's gross profit under it. */
+    /** What the chart shows: net sales as the line, each day's gross profit as the dotted line. */
     public static void legend(int changed, Composer2 composer) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
         ContentState typography = (ContentState) composer.consume(LocalContent.KEY);
-        TextComposable.Text("Bars: net sales \u00b7 under each: gross profit", null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
+        TextComposable.Text("Line: net sales \u00b7 dotted: gross profit", null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0,
                 typography.caption, composer, 0, 0, 0);
     }
 
