@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class covers three cases chosen by caseIndex. Each case only starts a fresh instance with
  * the same index.
@@ -19,7 +23,7 @@ public final class SuspendSwitchLambda extends BaseSuspendLambda implements Comp
         switch (i) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                long j = ((Offset) obj2).packedValue;
+                long j = ((PackedOffset) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 new SuspendSwitchLambda(3, continuation, 0).runSuspend(unit);
                 return unit;
@@ -33,7 +37,7 @@ public final class SuspendSwitchLambda extends BaseSuspendLambda implements Comp
             }
             default: {
                 PointerScope scope = (PointerScope) obj;
-                long j2 = ((Offset) obj2).packedValue;
+                long j2 = ((PackedOffset) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 new SuspendSwitchLambda(3, continuation, 2).runSuspend(unit);
                 return unit;
