@@ -14,6 +14,11 @@ public final class db3 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void p(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** kotlinx.coroutines' isActive of a context: its job, if any, is active. */
     public static boolean O(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
