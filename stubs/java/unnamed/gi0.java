@@ -21,4 +21,9 @@ public final class gi0 {
     public static <T> Lazy<T> v(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Compose runtime's updateChangedFlags, as a restart block passes its changed flags on. */
+    public static int I(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -30,7 +30,7 @@ public final class ReportTask implements m11 {
         r21 composer = (r21) param1;
         ((Integer) param2).intValue();
         int iSpreadBits = gi0.I(7);
-        BranchReportUtils.drawLabelValueRow(this.sourceId, this.sourceName,
+        BranchReportUtils.StatLabel(this.sourceId, this.sourceName,
                 this.config, this.timeoutMillis, composer, iSpreadBits, this.retryCount);
         return yx3.a;
     }
