@@ -4,123 +4,183 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Intent;
+import android.net.Uri;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import launcher.Screen;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import pk.garnolia.owner.data.api.KhataParty;
-import pk.garnolia.owner.data.api.KhataSummary;
-import pk.garnolia.owner.data.api.MoneyPosition;
-import pk.garnolia.owner.data.api.ProfitPeriod;
-import pk.garnolia.owner.data.api.ProfitReport;
-import unnamed.DashboardViewModel;
-import unnamed.ExpensesByCategoryContent;
-import unnamed.ItemScope;
-import unnamed.KhataViewModel;
-import unnamed.MoneyRange;
-import unnamed.PlanState;
-import unnamed.ProfitBreakdownContent;
-import unnamed.ProfitViewModel;
-import unnamed.States;
-import unnamed.TextComposable;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import ownerapi.OwnerApiServer;
 
-/**
- * Khata, money and profit (issue 8), signed in from MainActivity. The khata screen waits for its
- * header (DashboardComposable) to come into the build, so its view model is driven here as the
- * screen drives it; money and profit show their screens' expense and branch parts.
- */
+/** Khata (the Khata tab), money and profit (More > Money, More > Profit), from MainActivity signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class KhataMoneyProfitTest extends SignedInHost {
+public class KhataMoneyProfitTest {
+    private OwnerApiServer server;
+    private GarnoLiaApp app;
+    private Screen screen;
 
-    private List<String> names(KhataViewModel khata) throws InterruptedException {
-        assertTrue(await(() -> !((PlanState) khata.canAdd.getValue()).loading, 5000));
-        List<String> names = new ArrayList<>();
-        for (Object party : ((PlanState) khata.canAdd.getValue()).rows) {
-            names.add(((KhataParty) party).getName());
+    @Before
+    public void signIn() throws Exception {
+        server = OwnerApiServer.start(0);
+        app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
+        String address = "http://127.0.0.1:" + server.port();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.waitFor("Password", 5000));
+        screen.type("Email", "owner@noor.test");
+        screen.type("Password", "Noor#2025");
+        screen.tap("Sign in");
+        assertTrue(screen.waitFor("Noor General Store", 5000));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void open(String tab, String place, String shown) {
+        assertTrue(screen.tap(tab));
+        if (place != null) {
+            screen.settle();
+            assertTrue(screen.tap(place));
         }
-        return names;
+        assertTrue(screen.waitFor(shown, 8000));
+        screen.settle();
+    }
+
+    /** The data the next activity started was asked to open. */
+    private Uri opened() {
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getData();
     }
 
     @Test
-    public void khataListsCustomersWithTheOwedSummaryAndSearchesFiltersAndSwitchesToSuppliers() throws Exception {
-        KhataViewModel khata = model(KhataViewModel.class);
-        khata.refresh();
-        List<String> customers = names(khata);
-        assertEquals(List.of("Nadia Bibi", "Tariq Mehmood", "Imran Hotel", "Zubair Shah"), customers);
-        KhataSummary summary = (KhataSummary) khata.canBulk.getValue();
-        assertEquals("55212.00", summary.getOwed());
-        assertEquals(4, summary.getOwedCount());
-        assertEquals(1, summary.getOverLimitCount());
-
-        khata.search("Tariq");
-        assertEquals(List.of("Tariq Mehmood"), names(khata));
-
-        khata.search("");
-        khata.filter("over_limit");
-        assertEquals(List.of("Nadia Bibi"), names(khata));
-
-        khata.type("supplier");
-        assertEquals("all", khata.totalPlus.getValue());
-        assertEquals(List.of("Al-Madina Traders", "Punjab Oil Mills"), names(khata));
+    public void khataListsWhatCustomersOweWithTheSummary() {
+        open("Khata", null, "Nadia Bibi");
+        assertTrue(screen.shows("Rs 55,212 · 4"));
+        assertTrue(screen.shows("1 past the limit"));
+        assertTrue(screen.shows("Tariq Mehmood"));
+        assertTrue(screen.shows("Zubair Shah"));
+        assertTrue(screen.shows("Advance held Rs 5,000"));
     }
 
     @Test
-    public void moneyShowsExpensesByCategoryForSevenAndThirtyDays() throws Exception {
-        DashboardViewModel money = model(DashboardViewModel.class);
-        money.refresh();
-        show((c, colors) -> {
-            MoneyRange range = (MoneyRange) States.collectAsState(money.state, c).getValue();
-            if (range.data != null) {
-                TextComposable.Text("Last " + money.periodFlow.getValue() + " days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c,
-                        0, 0, 0);
-                new ExpensesByCategoryContent((MoneyPosition) range.data, colors, 0).invoke(ItemScope.INSTANCE, c, 0);
-            }
-            return null;
-        });
-        assertTrue(screen.waitFor("Last 7 days", 8000));
-        assertTrue(screen.shows("Expenses by category"));
+    public void theSearchNarrowsThePartiesAndClearingItBringsThemBack() {
+        open("Khata", null, "Nadia Bibi");
+        screen.type("Name", "Tariq");
+        screen.settle();
+        assertTrue(screen.shows("Tariq Mehmood"));
+        assertFalse(screen.shows("Nadia Bibi"));
+        screen.type("Name", "");
+        screen.settle();
+        assertTrue(screen.shows("Nadia Bibi"));
+    }
+
+    @Test
+    public void pastTheLimitShowsOnlyTheOverLimitPartyFlagged() {
+        open("Khata", null, "Nadia Bibi");
+        screen.tap("Past limit · 1");
+        screen.settle();
+        assertTrue(screen.shows("Nadia Bibi"));
+        assertTrue(screen.shows("PAST LIMIT"));
+        assertTrue(screen.shows("190% of the limit"));
+        assertFalse(screen.shows("Tariq Mehmood"));
+    }
+
+    @Test
+    public void aBranchNarrowsThePartiesAndTheSummary() {
+        open("Khata", null, "Nadia Bibi");
+        screen.tap("DHA Phase 5");
+        assertTrue(screen.waitFor("Rs 21,472 · 2", 8000));
+        screen.settle();
+        assertTrue(screen.shows("Imran Hotel"));
+        assertFalse(screen.shows("Nadia Bibi"));
+    }
+
+    @Test
+    public void theReminderOpensWhatsAppWithTheBalanceAndCallDials() {
+        open("Khata", null, "Nadia Bibi");
+        // A masked number: the reminder opens WhatsApp without a recipient.
+        screen.tap("WhatsApp reminder");
+        Uri masked = opened();
+        assertEquals("https://wa.me/?text=", masked.toString().substring(0, 20));
+        assertTrue(masked.getQueryParameter("text").startsWith("Assalam-o-Alaikum Nadia Bibi,\n\nThis is a reminder from Noor General Store"));
+        screen.type("Name", "Tariq");
+        screen.settle();
+        screen.tap("WhatsApp reminder");
+        Uri tariq = opened();
+        assertEquals("/923001234521", tariq.getPath());
+        assertTrue(tariq.getQueryParameter("text").contains("your khata balance is Rs 14,775."));
+        screen.tap("Call");
+        assertEquals("tel:03001234521", opened().toString());
+    }
+
+    @Test
+    public void suppliersAreOwedAndGetNoReminder() {
+        open("Khata", null, "Nadia Bibi");
+        screen.tap("Suppliers");
+        assertTrue(screen.waitFor("Al-Madina Traders", 8000));
+        screen.settle();
+        assertTrue(screen.shows("You owe"));
+        assertTrue(screen.shows("Rs 110,650 · 2"));
+        assertFalse(screen.shows("WhatsApp reminder"));
+    }
+
+    @Test
+    public void moneyShowsTheWeeksPurchasesAndExpensesByCategory() {
+        open("More", "Money", "Expenses by category");
+        assertTrue(screen.shows("Purchases and expenses"));
         assertTrue(screen.shows("Tea and snacks (4)"));
-        assertTrue(screen.shows("Rs 4,200"));
+        assertTrue(screen.shows("Rs 58,600"));
         assertFalse(screen.shows("Salaries (2)"));
-
-        money.periodFlow.setValue(30);
-        money.refresh();
-        assertTrue(screen.waitFor("Last 30 days", 8000));
-        assertTrue(screen.waitFor("Salaries (2)", 8000));
-        assertTrue(screen.shows("Rs 14,000"));
-        assertTrue(screen.shows("Electricity (2)"));
     }
 
     @Test
-    public void profitShowsEachPeriodsExpensesAndEachBranchsFigures() throws Exception {
-        ProfitViewModel profit = model(ProfitViewModel.class);
-        profit.load();
-        show((c, colors) -> {
-            MoneyRange range = (MoneyRange) States.collectAsState(profit.state, c).getValue();
-            if (range.data != null) {
-                for (ProfitPeriod period : ((ProfitReport) range.data).getPeriods()) {
-                    TextComposable.Text("Period " + period.getKey(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                    new ProfitBreakdownContent(period, colors, 2).invoke(ItemScope.INSTANCE, c, 0);
-                    new ProfitBreakdownContent(period, colors, 3).invoke(ItemScope.INSTANCE, c, 0);
-                }
-            }
-            return null;
-        });
-        assertTrue(screen.waitFor("Period last30Days", 8000));
-        List<String> lines = screen.lines();
-        // Today: transport and tea, each branch's sales, gross profit, spending and margin.
-        int today = lines.indexOf("Period today");
-        int yesterday = lines.indexOf("Period yesterday");
-        List<String> todayLines = lines.subList(today, yesterday);
-        assertTrue(todayLines.contains("Transport (1)"));
-        assertTrue(todayLines.contains("Sales Rs 17,735 · gross Rs 2,130.50 · spent Rs 1,200"));
-        assertTrue(todayLines.contains("5.2%"));
-        // The month has other income too; thirty days have salaries and rent.
-        assertTrue(lines.subList(lines.indexOf("Period month"), lines.indexOf("Period last30Days")).contains("+Rs 1,800"));
-        List<String> thirty = lines.subList(lines.indexOf("Period last30Days"), lines.size());
-        assertTrue(thirty.contains("Salaries (2)"));
-        assertTrue(thirty.contains("Sales Rs 163,320 · gross Rs 20,070.50 · spent Rs 21,920"));
+    public void moneysThirtyDaysAndABranchChangeTheFigures() {
+        open("More", "Money", "Expenses by category");
+        screen.tap("30 days");
+        assertTrue(screen.waitFor("Salaries (2)", 8000));
+        assertTrue(screen.shows("Rs 287,600"));
+        screen.tap("Anarkali");
+        assertTrue(screen.waitFor("TODAY · ANARKALI", 8000));
+        screen.settle();
+        assertTrue(screen.shows("Salaries (1)"));
+        assertTrue(screen.shows("Rs 181,900"));
+    }
+
+    @Test
+    public void profitShowsTodaysNetProfitAndADayOpensItsBills() {
+        open("More", "Profit", "NET PROFIT · TODAY · ALL BRANCHES");
+        assertTrue(screen.shows("Rs 1,285.50"));
+        assertTrue(screen.shows("Sales Rs 17,735 · gross Rs 2,130.50 · spent Rs 1,200"));
+        screen.tap(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US)));
+        assertTrue(screen.waitFor("YESTERDAY · ALL BRANCHES", 8000));
+        screen.settle();
+        assertTrue(screen.shows("Rs 16,670"));
+        assertTrue(screen.shows("ANK-4090"));
+    }
+
+    @Test
+    public void aPeriodChipChangesTheProfitFigures() {
+        open("More", "Profit", "NET PROFIT · TODAY · ALL BRANCHES");
+        screen.tap("7 days");
+        assertTrue(screen.waitFor("NET PROFIT · 7 DAYS · ALL BRANCHES", 8000));
+        screen.settle();
+        assertTrue(screen.shows("Rs 8,195"));
+        assertTrue(screen.shows("Display rent"));
+        assertTrue(screen.shows("Net margin 9.6%"));
     }
 }
