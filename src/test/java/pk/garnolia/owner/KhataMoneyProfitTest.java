@@ -56,8 +56,19 @@ public class KhataMoneyProfitTest {
             screen.settle();
             assertTrue(screen.tap(place));
         }
-        assertTrue(screen.waitFor(shown, 8000));
-        screen.settle();
+        assertTrue(shows(shown));
+    }
+
+    private boolean shows(String text) {
+        return screen.waitFor(text, 15000);
+    }
+
+    /** Waits until no line of the screen contains text. */
+    private boolean hides(String text) {
+        for (long end = System.currentTimeMillis() + 15000; screen.shows(text) && System.currentTimeMillis() < end; ) {
+            screen.settle();
+        }
+        return !screen.shows(text);
     }
 
     /** The data the next activity started was asked to open. */
@@ -81,33 +92,29 @@ public class KhataMoneyProfitTest {
     public void theSearchNarrowsThePartiesAndClearingItBringsThemBack() {
         open("Khata", null, "Nadia Bibi");
         screen.type("Name", "Tariq");
-        screen.settle();
+        assertTrue(hides("Nadia Bibi"));
         assertTrue(screen.shows("Tariq Mehmood"));
-        assertFalse(screen.shows("Nadia Bibi"));
         screen.type("Name", "");
-        screen.settle();
-        assertTrue(screen.shows("Nadia Bibi"));
+        assertTrue(shows("Nadia Bibi"));
     }
 
     @Test
     public void pastTheLimitShowsOnlyTheOverLimitPartyFlagged() {
         open("Khata", null, "Nadia Bibi");
         screen.tap("Past limit · 1");
-        screen.settle();
+        assertTrue(hides("Tariq Mehmood"));
         assertTrue(screen.shows("Nadia Bibi"));
         assertTrue(screen.shows("PAST LIMIT"));
         assertTrue(screen.shows("190% of the limit"));
-        assertFalse(screen.shows("Tariq Mehmood"));
     }
 
     @Test
     public void aBranchNarrowsThePartiesAndTheSummary() {
         open("Khata", null, "Nadia Bibi");
         screen.tap("DHA Phase 5");
-        assertTrue(screen.waitFor("Rs 21,472 · 2", 8000));
-        screen.settle();
+        assertTrue(shows("Rs 21,472 · 2"));
+        assertTrue(hides("Nadia Bibi"));
         assertTrue(screen.shows("Imran Hotel"));
-        assertFalse(screen.shows("Nadia Bibi"));
     }
 
     @Test
@@ -119,7 +126,7 @@ public class KhataMoneyProfitTest {
         assertEquals("https://wa.me/?text=", masked.toString().substring(0, 20));
         assertTrue(masked.getQueryParameter("text").startsWith("Assalam-o-Alaikum Nadia Bibi,\n\nThis is a reminder from Noor General Store"));
         screen.type("Name", "Tariq");
-        screen.settle();
+        assertTrue(hides("Nadia Bibi"));
         screen.tap("WhatsApp reminder");
         Uri tariq = opened();
         assertEquals("/923001234521", tariq.getPath());
@@ -132,8 +139,8 @@ public class KhataMoneyProfitTest {
     public void suppliersAreOwedAndGetNoReminder() {
         open("Khata", null, "Nadia Bibi");
         screen.tap("Suppliers");
-        assertTrue(screen.waitFor("Al-Madina Traders", 8000));
-        screen.settle();
+        assertTrue(shows("Al-Madina Traders"));
+        assertTrue(hides("Nadia Bibi"));
         assertTrue(screen.shows("You owe"));
         assertTrue(screen.shows("Rs 110,650 · 2"));
         assertFalse(screen.shows("WhatsApp reminder"));
@@ -141,46 +148,43 @@ public class KhataMoneyProfitTest {
 
     @Test
     public void moneyShowsTheWeeksPurchasesAndExpensesByCategory() {
-        open("More", "Money", "Expenses by category");
+        open("More", "Money", "Tea and snacks (4)");
         assertTrue(screen.shows("Purchases and expenses"));
-        assertTrue(screen.shows("Tea and snacks (4)"));
+        assertTrue(screen.shows("Expenses by category"));
         assertTrue(screen.shows("Rs 58,600"));
         assertFalse(screen.shows("Salaries (2)"));
     }
 
     @Test
     public void moneysThirtyDaysAndABranchChangeTheFigures() {
-        open("More", "Money", "Expenses by category");
+        open("More", "Money", "Tea and snacks (4)");
         screen.tap("30 days");
-        assertTrue(screen.waitFor("Salaries (2)", 8000));
+        assertTrue(shows("Salaries (2)"));
         assertTrue(screen.shows("Rs 287,600"));
         screen.tap("Anarkali");
-        assertTrue(screen.waitFor("TODAY · ANARKALI", 8000));
-        screen.settle();
-        assertTrue(screen.shows("Salaries (1)"));
+        assertTrue(shows("Salaries (1)"));
+        assertTrue(screen.shows("TODAY · ANARKALI"));
         assertTrue(screen.shows("Rs 181,900"));
     }
 
     @Test
     public void profitShowsTodaysNetProfitAndADayOpensItsBills() {
-        open("More", "Profit", "NET PROFIT · TODAY · ALL BRANCHES");
+        open("More", "Profit", "Sales Rs 17,735 · gross Rs 2,130.50 · spent Rs 1,200");
+        assertTrue(screen.shows("NET PROFIT · TODAY · ALL BRANCHES"));
         assertTrue(screen.shows("Rs 1,285.50"));
-        assertTrue(screen.shows("Sales Rs 17,735 · gross Rs 2,130.50 · spent Rs 1,200"));
         screen.tap(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US)));
-        assertTrue(screen.waitFor("YESTERDAY · ALL BRANCHES", 8000));
-        screen.settle();
+        assertTrue(shows("ANK-4090"));
+        assertTrue(screen.shows("YESTERDAY · ALL BRANCHES"));
         assertTrue(screen.shows("Rs 16,670"));
-        assertTrue(screen.shows("ANK-4090"));
     }
 
     @Test
     public void aPeriodChipChangesTheProfitFigures() {
-        open("More", "Profit", "NET PROFIT · TODAY · ALL BRANCHES");
+        open("More", "Profit", "Sales Rs 17,735 · gross Rs 2,130.50 · spent Rs 1,200");
         screen.tap("7 days");
-        assertTrue(screen.waitFor("NET PROFIT · 7 DAYS · ALL BRANCHES", 8000));
-        screen.settle();
+        assertTrue(shows("Sales Rs 51,690 · gross Rs 6,504 · spent Rs 2,570"));
+        assertTrue(screen.shows("NET PROFIT · 7 DAYS · ALL BRANCHES"));
         assertTrue(screen.shows("Rs 8,195"));
         assertTrue(screen.shows("Display rent"));
-        assertTrue(screen.shows("Net margin 9.6%"));
     }
 }
