@@ -6,6 +6,8 @@ public class AppViewModel {
     public boolean loading;
     /** Whether a dismissal is being ignored (cleared after a delay). */
     public boolean dismissed;
+    /** The provider of the prompt's callback, made on first use (CacheInitTask). */
+    public CallbackHolder callback;
     /** Whether the device credential is being confirmed instead (errors then go unheard). */
     public boolean showBanner;
     /** Whether a prompt awaits its answer. */
