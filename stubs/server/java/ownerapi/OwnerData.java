@@ -526,16 +526,14 @@ final class OwnerData {
                     "amount", money(dec(p.get("amount")))));
         }
         List<Object> rets = new ArrayList<>();
-        BigDecimal returned = BigDecimal.ZERO, returnedCost = BigDecimal.ZERO;
         for (Map<String, Object> r : returns) {
             if (!bill.get("id").equals(r.get("bill"))) continue;
-            returned = returned.add(dec(r.get("_total")));
-            returnedCost = returnedCost.add(dec(r.get("_cost")));
             rets.add(obj("id", r.get("id"), "number", r.get("number"), "at", stamp(r.get("at")), "total", money(dec(r.get("_total"))),
                     "refundTender", r.get("refundTender")));
         }
-        BigDecimal total = dec(bill.get("_total")), cost = dec(bill.get("_cost")).subtract(returnedCost);
-        BigDecimal kept = total.subtract(returned), tendered = bill.get("cashTendered") == null ? null : dec(bill.get("cashTendered"));
+        // The profit is the sale's, before its returns (listed apart), as the receipt sets it beside salesBeforeReturns.
+        BigDecimal total = dec(bill.get("_total")), cost = dec(bill.get("_cost"));
+        BigDecimal tendered = bill.get("cashTendered") == null ? null : dec(bill.get("cashTendered"));
         BigDecimal cash = BigDecimal.ZERO;
         for (Map<String, Object> p : maps(bill.get("payments"))) if (p.get("tender").equals("cash")) cash = cash.add(dec(p.get("amount")));
         return obj("id", bill.get("id"), "number", bill.get("number"), "businessDate", day(bill).toString(), "at", stamp(bill.get("at")),
@@ -545,7 +543,7 @@ final class OwnerData {
                 "posFee", money(BigDecimal.ZERO), "rounding", money(BigDecimal.ZERO), "total", money(total),
                 "onKhata", money(dec(bill.get("_onKhata"))), "cashTendered", tendered == null ? null : money(tendered),
                 "changeGiven", tendered == null ? null : money(tendered.subtract(cash)), "salesBeforeReturns", money(total),
-                "costOfGoods", money(cost), "grossProfit", money(kept.subtract(cost)), "margin", percent(kept.subtract(cost), kept),
+                "costOfGoods", money(cost), "grossProfit", money(total.subtract(cost)), "margin", percent(total.subtract(cost), total),
                 "fbrStatus", bill.get("fbr"), "voided", resolve(bill.get("voided")), "returns", rets,
                 "freshness", freshness(branch(str(bill, "branch"))));
     }

@@ -150,5 +150,7 @@ public class BillsTest {
         assertTrue(screen.waitFor("RETURNS", 8000));
         assertTrue(screen.shows("ANK-R-101 · 12:20 pm · refunded by cash"));
         assertTrue(screen.shows("−Rs 60"));
+        // Its profit is the sale's, before the return: Rs 180 less the cost of 3 packs at Rs 48.
+        assertTrue(screen.shows("Rs 36"));
     }
 }
