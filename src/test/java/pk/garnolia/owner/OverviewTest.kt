@@ -95,7 +95,7 @@ class OverviewTest {
         assertTrue(screen.tap("Anarkali"))
         assertTrue(screen.waitFor("DAY BY DAY", 5000))
         assertTrue(screen.tap("Yesterday"))
-        screen.settle()
+        assertTrue(screen.waitFor("YESTERDAY · ANARKALI", 5000))
         assertFalse(screen.shows("DAY BY DAY"))
         screen.back()
         assertTrue(screen.waitFor("DAY BY DAY", 5000))
