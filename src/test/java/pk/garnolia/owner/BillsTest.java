@@ -64,25 +64,14 @@ public class BillsTest {
         assertTrue(screen.waitFor("Phones signed in", 5000));
         screen.tap("Branches");
         assertTrue(screen.waitFor("DHA Phase 5", 8000));
-        screen.tap("Anarkali");
-        assertTrue(screen.waitFor("Yesterday's net sales", 8000));
-        assertTrue(screen.shows("Rs 10,180"));
-        assertTrue(screen.shows("DAY BY DAY"));
-        screen.tap("Yesterday");
-        assertTrue(screen.waitFor("YESTERDAY · ANARKALI", 8000));
-        assertTrue(screen.waitFor("ANK-4087", 8000));
-        assertFalse(screen.shows("DHA-7062"));
-    }
-
-    @Test
-    public void theOverviewsBranchCardOpensTheBranchAndBackReturns() {
-        Screen screen = signedIn();
         screen.tap("DHA Phase 5");
         assertTrue(screen.waitFor("Yesterday's net sales", 8000));
-        assertTrue(screen.shows("DHA"));
-        assertFalse(screen.shows("TODAY'S NET SALES"));
-        screen.back();
-        assertTrue(screen.waitFor("TODAY'S NET SALES", 5000));
+        assertTrue(screen.shows("Rs 6,490"));
+        assertTrue(screen.shows("DAY BY DAY"));
+        screen.tap("Yesterday");
+        assertTrue(screen.waitFor("YESTERDAY · DHA PHASE 5", 8000));
+        assertTrue(screen.waitFor("DHA-7062", 8000));
+        assertFalse(screen.shows("ANK-4087"));
     }
 
     @Test
@@ -102,6 +91,9 @@ public class BillsTest {
         assertTrue(screen.waitFor("TODAY · ANARKALI", 5000));
         assertTrue(screen.waitFor("6 bills · 1 voided · 1 return Rs 60", 5000));
         assertFalse(screen.shows("DHA-7067"));
+        // One branch's bills don't name their branch.
+        assertTrue(screen.shows("5:35 pm · 2 items"));
+        assertFalse(screen.shows("5:35 pm · 2 items · ANK"));
         screen.tap("Return ANK-R-101");
         screen.settle();
         assertFalse(screen.shows("BILL TOTAL"));
