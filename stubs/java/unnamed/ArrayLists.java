@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import java.util.List;
 
@@ -12,9 +11,9 @@ public final class ArrayLists {
     private ArrayLists() {
     }
 
-    /** arrayListOf(vararg items). */
+    /** listOfNotNull(vararg items), as the cards join their optional parts: the items that are not null. */
     public static <T> ArrayList<T> arrayListOf(T[] items) {
-        return new ArrayList<>(Arrays.asList(items));
+        return new ArrayList<>(ArraysKt.filterNotNull(items));
     }
 
     /** Kotlin's Array.toList: the items in a new list. */

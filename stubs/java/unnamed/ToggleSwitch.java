@@ -11,10 +11,13 @@ public final class ToggleSwitch {
         show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors); bits 2 and 3 of defaults leave out modifier and enabled (true). */
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors) without the thumb content; bits 2 and 4 of
+     * defaults leave out modifier and enabled (true).
+     */
     public static void show(boolean checked, Action1 onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors,
                             Composer2 composer, int changed, int defaults) {
-        Material.Switch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+        Material.Switch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled,
                 composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a screen's load state under its obfuscated name da3, as the account screen reads it.
+// Stands in for the session state (what the session view model knows) under its obfuscated name da3, as the account screen reads it.
 package unnamed;
 
 public interface da3 {

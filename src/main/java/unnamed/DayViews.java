@@ -103,7 +103,7 @@ public abstract class DayViews {
                     65528);
             // Weight 1 with fill lets the column take the rest of the row after the date.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentConstants.top,
                     AlignmentConstants.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalMap();
@@ -199,7 +199,7 @@ public abstract class DayViews {
                 dirtyAll &= ~0xe000;
             }
             composer.endDefaults();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentConstants.top,
                     AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
@@ -288,7 +288,7 @@ public abstract class DayViews {
             MoneyPosition position = (MoneyPosition) ((MoneyRange) positionState.getValue()).data;
             Widgets.tintSystemBars(col.tint, composer, 0);
             UiModifier background = Backgrounds.background(Sizes.FILL_MAX_SIZE, col.background, Shapes.DEFAULT_SHAPE);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentConstants.top,
                     AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();

@@ -40,7 +40,7 @@ public final class ScreenKit {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         AccountViewModel account = ScreenModels.of(AccountViewModel.class, composer);
         ContinuationUtils.launchEffect((m11) (scope, continuation) -> refreshMe.call(), composer, refreshMe);
-        MutableStateValue plan = States.collectAsState(account.plan, composer);
+        MutableStateValue session = States.collectAsState(account.session.getState(), composer);
         Layouts.Column(SizeModifiers.baseModifier, null, null, composer, () -> {
             ScreenModels.topBar("Account", null, composer);
             card(1, new OwnerScreenContent(16, me, colors), composer);
@@ -48,7 +48,7 @@ public final class ScreenKit {
             if (me.getSupport() != null) {
                 card(3, new OwnerScreenContent(19, me.getSupport(), context), composer);
             }
-            card(4, new OwnerScreenContent(me, plan, 21), composer);
+            card(4, new OwnerScreenContent(me, session, 21), composer);
         });
     }
 

@@ -2,6 +2,7 @@ package pk.garnolia.owner
 
 import unnamed.SecurityState
 import unnamed.ThemeMode
+import unnamed.da3
 
 /**
  * What [unnamed.SessionViewModel] knows of the signed-in owner and the app settings, loaded from
@@ -22,4 +23,4 @@ data class SessionState(
     @JvmField val notifyOff: Set<String>,
     /** The server address: the server-address setting, else the app's default address. */
     @JvmField val baseUrl: String,
-) : SecurityState(appLock)
+) : SecurityState(appLock), da3

@@ -1,152 +1,221 @@
 package pk.garnolia.owner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import java.time.LocalDate;
+import android.hardware.biometrics.BiometricManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
-import kotlin.Unit;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import launcher.Screen;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import pk.garnolia.owner.data.api.DeviceItem;
-import pk.garnolia.owner.data.api.Devices;
-import pk.garnolia.owner.data.api.PlanInfo;
-import pk.garnolia.owner.data.api.ShiftRow;
-import pk.garnolia.owner.data.api.ShiftsDay;
-import pk.garnolia.owner.data.api.Staff;
-import pk.garnolia.owner.data.api.StaffBranch;
-import unnamed.AccountViewModel;
-import unnamed.ActionRunner;
-import unnamed.DevicesViewModel;
-import unnamed.IconFactory2;
-import unnamed.ItemScope;
-import unnamed.MoneyRange;
-import unnamed.MutableStateValue;
-import unnamed.ShiftsViewModel;
-import unnamed.StaffListContent;
-import unnamed.StaffViewModel;
-import unnamed.States;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import ownerapi.OwnerApiServer;
 import unnamed.ThemeMode;
-import unnamed.i11;
 
 /**
- * Shifts and cash, staff, devices, plan and billing, account and settings (issue 10), signed in
- * from MainActivity. Their screens wait for the router's first-commit files, so the view models are
- * driven as the screens drive them and staff and devices show their rows.
+ * Shifts and cash, staff, the phones signed in, the plan and billing, the account and the settings,
+ * from MainActivity: signed in as the owner, then through More.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShiftsStaffAccountTest extends SignedInHost {
+public class ShiftsStaffAccountTest {
+    private OwnerApiServer server;
+    private GarnoLiaApp app;
+    private MainActivity activity;
+    private Screen screen;
 
-    @Test
-    public void aDaysShiftsHaveEachShiftsCountedCashAndDifference() throws Exception {
-        ShiftsViewModel shifts = model(ShiftsViewModel.class);
-        LocalDate today = LocalDate.now(java.time.ZoneId.of("Asia/Karachi"));
-        shifts.show(today, null);
-        assertTrue(await(() -> ((MoneyRange) shifts.state.getValue()).data != null, 5000));
-        shifts.pick(today.minusDays(1));
-        assertTrue(await(() -> {
-            ShiftsDay day = (ShiftsDay) ((MoneyRange) shifts.state.getValue()).data;
-            return day != null && today.minusDays(1).toString().equals(day.getDate());
-        }, 5000));
-        ShiftsDay day = (ShiftsDay) ((MoneyRange) shifts.state.getValue()).data;
-        ShiftRow anarkali = day.getBranches().get(0).getShifts().get(0);
-        assertEquals("Anarkali", day.getBranches().get(0).getName());
-        assertEquals("closed", anarkali.getStatus());
-        assertEquals("8670.00", anarkali.getCountedCash());
-        assertEquals("-200.00", anarkali.getDifference());
-        ShiftRow dha = day.getBranches().get(1).getShifts().get(0);
-        assertEquals("6490.00", dha.getCountedCash());
-        assertEquals("0.00", dha.getDifference());
-        assertEquals("-200.00", day.getSummary().getDifference());
-        assertEquals(1, day.getSummary().getShort());
+    @Before
+    public void signIn() throws Exception {
+        server = OwnerApiServer.start(0);
+        app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
+        String address = "http://127.0.0.1:" + server.port();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity);
+        assertTrue(screen.waitFor("Password", 5000));
+        screen.type("Email", "owner@noor.test");
+        screen.type("Password", "Noor#2025");
+        screen.tap("Sign in");
+        assertTrue(screen.waitFor("Noor General Store", 5000));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Opens a place that More lists. */
+    private void open(String place, String shown) {
+        screen.tap("More");
+        screen.settle();
+        assertTrue(screen.tap(place));
+        assertTrue(screen.waitFor(shown, 8000));
+    }
+
+    /** Picks a day on the shifts screen, as many days before today as daysAgo. */
+    private void pickShiftsDay(int daysAgo) {
+        assertTrue(screen.tap("Pick a day"));
+        screen.settle();
+        LocalDate day = LocalDate.now(ZoneId.of("Asia/Karachi")).minusDays(daysAgo);
+        assertTrue(screen.type("Date, e.g. 2025-01-31", day.toString()));
+        assertTrue(screen.tap("OK"));
+        screen.settle();
+    }
+
+    private List<String> after(String line) {
+        List<String> lines = screen.lines();
+        return lines.subList(lines.indexOf(line), lines.size());
+    }
+
+    private static CompoundButton toggle(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = toggle(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void staffAndDevicesListEachBranchsStaffTheStorePcsAndThisPhone() throws Exception {
-        StaffViewModel staff = model(StaffViewModel.class);
-        DevicesViewModel devices = model(DevicesViewModel.class);
-        staff.load();
-        devices.load();
-        show((c, colors) -> {
-            MoneyRange people = (MoneyRange) States.collectAsState(staff.state, c).getValue();
-            MoneyRange pcs = (MoneyRange) States.collectAsState(devices.state, c).getValue();
-            if (pcs.data != null) {
-                for (DeviceItem device : ((Devices) pcs.data).getData()) {
-                    IconFactory2.deviceRow(device, c, 0);
-                }
-            }
-            if (people.data != null) {
-                for (StaffBranch branch : ((Staff) people.data).getData()) {
-                    new StaffListContent(branch, colors, 0).invoke(ItemScope.INSTANCE, c, 0);
-                }
-            }
-            return null;
-        });
-        assertTrue(screen.waitFor("Hina Javed", 8000));
-        assertTrue(screen.waitFor("Back office", 8000));
-        java.util.List<String> lines = screen.lines();
+    public void moneyShowsTodaysOpenShiftsWithTheirFloatExpectedCashAndBills() {
+        open("Money", "DHA-S30");
+        List<String> shifts = after("Shifts and cash");
+        assertTrue(shifts.containsAll(List.of("ANK-S30", "Opened by Ali Raza", "Rs 14,930", "6 bills Rs 17,795 · 1 voided")));
+        assertTrue(shifts.containsAll(List.of("DHA-S30", "Opened by Usman Tariq", "Rs 10,390", "5 bills Rs 7,190")));
+        assertEquals(2, shifts.stream().filter("Open: not counted yet"::equals).count());
+    }
+
+    @Test
+    public void aPastDaysClosedShiftsShowCashShortOrMatchingAndTheDaysDifference() {
+        open("Money", "DHA-S30");
+        pickShiftsDay(1);
+        assertTrue(screen.waitFor("Rs 200 short", 8000));
+        List<String> shifts = after("Shifts and cash");
+        assertTrue(shifts.containsAll(List.of("Yesterday · as each branch last reported it", "−Rs 200",
+                "Counted less expected, closed shifts · 1 short")));
+        assertTrue(shifts.containsAll(List.of("ANK-S29", "Rs 8,870", "Rs 8,670", "Opened by Ali Raza, closed by Sana Malik")));
+        assertTrue(shifts.containsAll(List.of("DHA-S29", "Counted matches expected")));
+        assertFalse(shifts.contains("Open: not counted yet"));
+    }
+
+    @Test
+    public void cashCountedAboveExpectedShowsTheAmountOver() {
+        open("Money", "DHA-S30");
+        pickShiftsDay(3);
+        assertTrue(screen.waitFor("Rs 50 more than expected", 8000));
+        assertTrue(screen.shows("DHA-S27"));
+    }
+
+    @Test
+    public void phonesSignedInListsEachBranchsStaff() {
+        open("Phones signed in", "Hina Javed");
+        List<String> lines = screen.lines();
         int anarkali = lines.lastIndexOf("Anarkali");
         int dha = lines.lastIndexOf("DHA Phase 5");
-        assertTrue(lines.subList(anarkali, dha).containsAll(java.util.List.of("Ali Raza", "Sana Malik", "Bilal Ahmed")));
-        assertTrue(lines.subList(dha, lines.size()).containsAll(java.util.List.of("Usman Tariq", "Hina Javed")));
-        assertTrue(lines.containsAll(java.util.List.of("Counter 1", "Back office", "Counter", "Sana's phone")));
-        assertTrue(lines.stream().anyMatch(line -> line.contains("(Android, robolectric")));
+        assertTrue(lines.subList(anarkali, dha).containsAll(List.of("Ali Raza", "Sana Malik", "Bilal Ahmed", "Off")));
+        assertTrue(lines.subList(dha, lines.size()).containsAll(List.of("Usman Tariq", "Hina Javed")));
     }
 
     @Test
-    public void thePlanHasItsNameNextPaymentAndLimitsAndBillingOpensItsLink() throws Exception {
-        AccountViewModel account = model(AccountViewModel.class);
-        account.load();
-        assertTrue(await(() -> ((MoneyRange) account.plan.getValue()).data != null, 5000));
-        PlanInfo plan = (PlanInfo) ((MoneyRange) account.plan.getValue()).data;
-        assertEquals("Growth", plan.getPlan().getName());
-        assertEquals("24000.00", plan.getNextPayment().getAmount());
-        assertEquals(Integer.valueOf(3), plan.getLimits().getBranches());
-        assertEquals(Integer.valueOf(10), plan.getLimits().getStaff());
-        new ActionRunner(activity, plan, me, 7).a();
+    public void phonesSignedInListsTheStorePcsAndMarksThisPhone() {
+        open("Phones signed in", "Back office");
+        assertTrue(screen.lines().containsAll(List.of("This phone", "Counter 1", "Back office", "Counter", "Sana's phone")));
+        assertTrue(screen.shows("(Android, robolectric"));
+    }
+
+    @Test
+    public void thePlanShowsItsUnpaidInvoiceAndBillingOpensThePortal() {
+        open("Plan", "Invoice INV-3107: Rs 24,000, unpaid");
+        assertTrue(screen.shows("Growth"));
+        assertTrue(screen.shows("Up to 3 branches, 2 counters a branch, 10 staff"));
+        assertTrue(screen.tap("Plan & billing in the owner portal"));
         Intent billing = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, billing.getAction());
-        assertEquals(plan.getBillingUrl(), billing.getDataString());
         assertTrue(billing.getDataString().endsWith("/portal/billing"));
     }
 
     @Test
-    public void darkThemeIsKeptAfterARestartAndOnlyAValidServerAddressIsKept() throws Exception {
-        AccountViewModel account = model(AccountViewModel.class);
-        account.setTheme(ThemeMode.Dark);
-        assertTrue(await(() -> app.session.getStore().getValue().theme == ThemeMode.Dark, 5000));
-        // A restart starts from the stored settings: forget the theme shown, read them again.
+    public void theAccountShowsWhoIsSignedInAndItsSupportRowsOpenTheirApps() {
+        open("Account", "Farhan Noor");
+        assertTrue(screen.lines().containsAll(List.of("owner@noor.test", "Owner · Noor General Store", "Anarkali, DHA Phase 5")));
+        assertTrue(screen.tap("Call"));
+        assertEquals("tel:+92 42 1234567", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(screen.tap("WhatsApp"));
+        assertEquals("https://wa.me/923001234567", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theThemeChosenIsKeptForTheNextStart() throws Exception {
+        open("Theme", "Dark");
+        assertTrue(screen.tap("Dark"));
+        screen.settle();
+        assertEquals(ThemeMode.Dark, app.session.getState().getValue().theme);
+        // The next start reads the stored settings again.
         SessionState shown = app.session.getState().getValue();
         app.session.getState().setValue(new SessionState(false, shown.loggedIn, shown.userName, shown.lastEmail,
                 shown.businessId, shown.businessName, ThemeMode.System, shown.appLock, shown.attentionSeen, shown.notify,
                 shown.notifyOff, shown.baseUrl));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.loadState(c));
-        assertEquals(ThemeMode.Dark, app.session.getStore().getValue().theme);
+        assertEquals(ThemeMode.Dark, app.session.getState().getValue().theme);
+    }
 
-        MutableStateValue address = new MutableStateValue("10.0.2.2:8000/owner");
-        MutableStateValue error = new MutableStateValue(null);
-        i11 keep = new i11() {
-            @Override
-            public Object invoke(Object url) {
-                account.setServerOverride((String) url);
-                return Unit.INSTANCE;
-            }
-        };
-        new ActionRunner(keep, address, error, 12).a();
-        assertEquals("Type an address like http://10.0.2.2:8000.", error.getValue());
-        address.setValue("https://owner.example:70000");
-        new ActionRunner(keep, address, error, 12).a();
-        assertEquals("Type an address like http://10.0.2.2:8000.", error.getValue());
-        error.setValue(null);
-        address.setValue("http://10.0.2.2:8000/");
-        new ActionRunner(keep, address, error, 12).a();
-        assertNull(error.getValue());
-        assertTrue(await(() -> "http://10.0.2.2:8000".equals(app.session.getStore().getValue().baseUrl), 5000));
+    @Test
+    public void settingsKeepOnlyAServerAddressOfSchemeHostAndPort() {
+        open("Settings", "Server address");
+        String kept = app.session.getState().getValue().baseUrl;
+        for (String bad : new String[]{"10.0.2.2:8000/owner", "https://owner.example:70000"}) {
+            assertTrue(screen.type("Server address", bad));
+            screen.settle();
+            assertTrue(screen.tap("Save"));
+            assertTrue(screen.waitFor("Type an address like http://10.0.2.2:8000.", 5000));
+            assertEquals(kept, app.session.getState().getValue().baseUrl);
+        }
+        assertTrue(screen.type("Server address", "127.0.0.1:" + server.port() + "/"));
+        screen.settle();
+        assertFalse(screen.shows("Type an address like"));
+        assertTrue(screen.tap("Save"));
+        screen.settle();
+        assertEquals("http://127.0.0.1:" + server.port(), app.session.getState().getValue().baseUrl);
+        assertFalse(screen.shows("Type an address like"));
+    }
+
+    @Test
+    public void theAppLockTurnsOnOnlyOnAPhoneWithAScreenLock() {
+        ShadowBiometricManager device = Shadow.extract(app.getSystemService(BiometricManager.class));
+        device.setCanAuthenticate(false);
+        open("Settings", "App lock");
+        assertTrue(screen.shows("Set a screen lock on this phone first"));
+        assertFalse(toggle(activity.getWindow().getDecorView()).isEnabled());
+
+        device.setCanAuthenticate(true);
+        screen.back();
+        open("Settings", "Ask for your fingerprint, face or phone PIN");
+        CompoundButton lock = toggle(activity.getWindow().getDecorView());
+        assertTrue(lock.isEnabled());
+        lock.performClick();
+        screen.settle();
+        assertTrue(app.session.getState().getValue().appLock);
+        assertTrue(toggle(activity.getWindow().getDecorView()).isChecked());
     }
 }
