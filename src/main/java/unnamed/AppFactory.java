@@ -59,6 +59,12 @@ public final class AppFactory {
         if (modelClass == ItemDetailModel.class) {
             return new ItemDetailModel(repository);
         }
+        if (modelClass == PaymentMethod.class) {
+            return new PaymentMethod(repository);
+        }
+        if (modelClass == StockViewModel.class) {
+            return new StockViewModel(repository);
+        }
         if (modelClass == wt3.class) {
             return new wt3(repository);
         }

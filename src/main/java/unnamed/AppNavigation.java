@@ -52,7 +52,7 @@ public final class AppNavigation {
                             UiHelpers.AlertsScreen(0, ScreenModels.of(AlertsViewModel.class, composer), ScreenModels.of(AppController.class,
                                     composer), (ComposerEngine) composer);
                         } else {
-                            new BranchReportBlock(current, navigator, account, 3).invoke(current, composer, 0);
+                            new BranchReportBlock(current, account, navigator, 3).invoke(current, composer, 0);
                         }
                         composer.endGroup(false);
                     }

@@ -31,6 +31,7 @@ public final class ListScreens {
             }
         }, composer, model);
         MutableStateValue state = fe2.L(model.state, composer);
+        MutableStateValue query = fe2.L(model.query, composer);
         u02 colors = (u02) composer.consume(yr3.c);
         Me me = (Me) composer.consume(LocalMe.ME);
         DayCallbacks navigator = (DayCallbacks) composer.consume(oi.a);
@@ -47,7 +48,7 @@ public final class ListScreens {
                 }
             }, "Name, Urdu name, brand or SKU", ModifierExtensions.padding(ColorScheme.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F), composer, 0);
             LazyColumns.column(SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), new qh2(16.0F, 0.0F, 16.0F, 28.0F),
-                    new ScreenContent(state, model, state, colors, me, navigator), composer);
+                    new ScreenContent(state, model, query, colors, me, navigator), composer);
         });
     }
 }
