@@ -7,10 +7,10 @@ public abstract class st1 {
         return null;
     }
 
-    /** item(key, contentType, content): one item; bit 1 of defaults leaves out the key. */
+    /** item(key, contentType, content): one item (content takes no index); bit 1 of defaults leaves out the key. */
     public static void Q(st1 scope, Object key, Object content, int defaults) {
         scope.getEntries().add(1, new LayoutEntry((defaults & 1) != 0 || key == null ? null : new Modifier3(21, key),
-                EmptyProvider.EMPTY, (SelectHandle) content));
+                EmptyProvider.EMPTY, new SelectHandle(-857469575, new ComposableItemLambda(5, content), true)));
     }
 
     /** items(count, key, contentType, itemContent): key and contentType are functions of the index. */

@@ -19,10 +19,10 @@ public final class AppNavigation {
 
     /** The places More lists, with their names. */
     private static final Route[] MORE_ROUTES = {TrendRoute.INSTANCE, TopItemsRoute.INSTANCE, new CompareRoute(7), FbrRoute.INSTANCE,
-            BranchesRoute.INSTANCE, ItemsRoute.INSTANCE, MoneyRoute.INSTANCE, ProfitRoute.INSTANCE, AccountRoute.INSTANCE,
+            BranchesRoute.INSTANCE, ItemsRoute.INSTANCE, TransfersPlace.INSTANCE, MoneyRoute.INSTANCE, ProfitRoute.INSTANCE, AccountRoute.INSTANCE,
             PlanRoute.INSTANCE, DevicesRoute.INSTANCE, ThemeRoute.INSTANCE, SettingsRoute.INSTANCE};
     private static final String[] MORE_LABELS = {"Sales trend", "Best sellers", "Branches compared", "FBR queue", "Branches", "Items",
-            "Money", "Profit", "Account", "Plan", "Phones signed in", "Theme", "Settings"};
+            "Transfers", "Money", "Profit", "Account", "Plan", "Phones signed in", "Theme", "Settings"};
 
     /** The signed-in app for the owner's account: content of (me, composer, changed). */
     public void content(Me me, Composer2 composer) {
@@ -51,6 +51,8 @@ public final class AppNavigation {
                         if (current == AlertsPlace.INSTANCE) {
                             UiHelpers.AlertsScreen(0, ScreenModels.of(AlertsViewModel.class, composer), ScreenModels.of(AppController.class,
                                     composer), (ComposerEngine) composer);
+                        } else if (current == TransfersPlace.INSTANCE) {
+                            TransferRows.transfersScreen(null, composer, 0);
                         } else {
                             new BranchReportBlock(current, account, navigator, 3).invoke(current, composer, 0);
                         }

@@ -18,13 +18,13 @@ public final class ItemSearchState extends ListState {
     public final int pages;
 
     public ItemSearchState(List items, boolean loading, ApiError error, int count, int pages) {
-        super(items, loading, error, count);
+        super(items, loading, error, count, pages);
         this.totalCount = count;
         this.pages = pages;
     }
 
     /** Whether another page can be asked for: rows are left and none is loading. */
     public boolean hasMore() {
-        return pendingCount > 0 && !loading;
+        return count > items.size() && !loading;
     }
 }

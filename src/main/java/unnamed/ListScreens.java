@@ -39,7 +39,7 @@ public final class ListScreens {
         fi3.a(null, items.hasMore(), new MethodReference(0, model, PaymentMethod.class, "more", "more()V", 0, 0),
                 composer, 0);
         Layouts.Column(PercentFormat.background(SizeModifiers.baseModifier, colors.background, null), null, null, composer, () -> {
-            td1.H("Items", items.count > 0 ? CurrencyFormat.formatCount(items.count) + " items" : null, null, composer, 0, 4);
+            td1.H("Items", null, null, composer, 0, 4);
             BranchStockComponents.searchField((String) model.query.getValue(), new ComposeNode() {
                 @Override
                 public Object invoke(Object text) {

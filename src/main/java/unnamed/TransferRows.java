@@ -8,6 +8,23 @@ public final class TransferRows {
     private TransferRows() {
     }
 
+    /** The transfers between branches (GET owner/transfers), loaded on opening, with a way back. */
+    public static void transfersScreen(wt3 viewModel, Composer2 composer, int changed) {
+        wt3 model = viewModel != null ? viewModel : ScreenModels.of(wt3.class, composer);
+        ContinuationUtils.launchEffect(new ContentBlock() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                model.load();
+                return UnitObject.INSTANCE;
+            }
+        }, composer, model);
+        MutableStateValue state = States.collectAsState(model.state, composer);
+        Layouts.Column(SizeModifiers.baseModifier, null, null, composer, () -> {
+            ScreenModels.topBar("Transfers", null, composer);
+            new OwnerScreenContent(0, state, model).f(ItemScope.INSTANCE, composer, 0);
+        });
+    }
+
     public static void transferRow(Transfer transfer, Composer2 composer, int changed) {
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
         Me me = (Me) composer.consume(LocalMe.ME);

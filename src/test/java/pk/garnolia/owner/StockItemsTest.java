@@ -1,0 +1,144 @@
+package pk.garnolia.owner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import launcher.Screen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ownerapi.OwnerApiServer;
+
+/** Items and an item's detail (More), the Stock tab and the transfers between branches (More), from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class StockItemsTest {
+    private static final String STOCK_SEARCH = "Name, Urdu name, brand or SKU";
+
+    private OwnerApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OwnerApiServer.start(0);
+        GarnoLiaApp app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
+        String address = "http://127.0.0.1:" + server.port();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Signs in as the owner, then taps each of places in turn. */
+    private Screen open(String... places) {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.waitFor("Password", 5000));
+        screen.type("Email", "owner@noor.test");
+        screen.type("Password", "Noor#2025");
+        screen.tap("Sign in");
+        assertTrue(screen.waitFor("Noor General Store", 5000));
+        for (String place : places) {
+            assertTrue(place, screen.tap(place));
+            screen.settle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void anItemShowsItsStockAtEachPlaceItsReorderLevelAndUnits() {
+        Screen screen = open("More", "Items");
+        assertTrue(screen.waitFor("11 items", 5000));
+        screen.tap("Black Tea 950 g");
+        assertTrue(screen.waitFor("STOCK BY BRANCH", 5000));
+        assertTrue(screen.shows("Shop floor 10 · Store room 20"));
+        assertTrue(screen.shows("Shop floor 8 · Store room 10 · Held 0"));
+        assertTrue(screen.shows("Reorder at 12 pcs · Value Rs 43,500 · Price Rs 1,650"));
+        assertTrue(screen.shows("Wholesale Rs 1,600 · 8964000404018"));
+    }
+
+    @Test
+    public void searchingItemsNarrowsTheListAndSaysWhenNothingMatches() {
+        Screen screen = open("More", "Items");
+        assertTrue(screen.waitFor("11 items", 5000));
+        screen.type(STOCK_SEARCH, "tapal");
+        assertTrue(screen.waitFor("1 item found", 5000));
+        assertTrue(screen.shows("Black Tea 950 g"));
+        assertFalse(screen.shows("Sugar"));
+        screen.type(STOCK_SEARCH, "saffron");
+        assertTrue(screen.waitFor("Nothing matches.", 5000));
+        assertFalse(screen.shows("Black Tea 950 g"));
+    }
+
+    @Test
+    public void theStockTabListsEachItemAtEachBranchWithItsPlaces() {
+        Screen screen = open("Stock");
+        assertTrue(screen.waitFor("22 lines · each item at each branch, in its base unit", 5000));
+        assertTrue(screen.shows("Rs 493,050 · 22 lines · 1 low · 1 out"));
+        assertTrue(screen.shows("Rs 166,190"));
+        assertTrue(screen.shows("Rs 326,860"));
+        assertTrue(screen.shows("ANK · Reorder at 12 pcs · Held 10 pcs"));
+    }
+
+    @Test
+    public void theLowAndOutFiltersShowOnlyThoseLines() {
+        Screen screen = open("Stock");
+        assertTrue(screen.waitFor("22 lines", 5000));
+        screen.tap("Low · 1");
+        assertTrue(screen.waitFor("1 line ·", 5000));
+        assertTrue(screen.shows("ANK · Reorder at 10 tin"));
+        assertFalse(screen.shows("Sugar"));
+        screen.tap("Out · 1");
+        screen.settle();
+        assertTrue(screen.shows("DHA · Reorder at 100 kg"));
+        assertFalse(screen.shows("Cooking Oil 5 litre tin"));
+    }
+
+    @Test
+    public void aSearchABranchAndAPlaceNarrowTheStockToWhatIsThere() {
+        Screen screen = open("Stock");
+        assertTrue(screen.waitFor("22 lines", 5000));
+        screen.type(STOCK_SEARCH, "tea");
+        assertTrue(screen.waitFor("2 lines found", 5000));
+        screen.tap("Anarkali");
+        assertTrue(screen.waitFor("1 line found", 5000));
+        assertTrue(screen.shows("Rs 282,075 · 11 lines · 1 low · 0 out"));
+        assertTrue(screen.shows("30 pcs"));
+        screen.tap("Store room");
+        assertTrue(screen.waitFor("Rs 29,000", 5000));
+        assertTrue(screen.shows("20 pcs"));
+    }
+
+    @Test
+    public void aStockLineOpensItsItemAndBackReturnsToStock() {
+        Screen screen = open("Stock");
+        assertTrue(screen.waitFor("22 lines", 5000));
+        screen.tap("Sugar");
+        assertTrue(screen.waitFor("Stock is counted, moved and changed only on the store PC.", 5000));
+        screen.tap("Places, prices, units and barcodes");
+        assertTrue(screen.waitFor("STOCK BY BRANCH", 5000));
+        assertTrue(screen.shows("Rs 150"));
+        screen.back();
+        screen.settle();
+        assertTrue(screen.shows("22 lines"));
+    }
+
+    @Test
+    public void transfersShowWhereStockWentAndWhetherItArrived() {
+        Screen screen = open("More", "Transfers");
+        assertTrue(screen.waitFor("TR-22", 5000));
+        assertTrue(screen.shows("Anarkali → DHA Phase 5"));
+        assertTrue(screen.shows("On the way"));
+        assertTrue(screen.shows("Tea for the weekend"));
+        assertTrue(screen.shows("Received Rs 27,230"));
+        screen.back();
+        screen.settle();
+        assertTrue(screen.shows("Transfers"));
+        assertFalse(screen.shows("TR-22"));
+    }
+}
