@@ -24,6 +24,24 @@ public final class ArrayFactory {
         return builder.append(value).append(close).toString();
     }
 
+    public static String appendClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The outlined step of a data class hashCode, as combineInt. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
+    public static String closeWith(StringBuilder builder, int value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    /** The outlined step of a data class hashCode: (hash + value's hash) times the multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static void applyCompoundKey(int hash, Composer2 composer, int value, Object setter) {
         saveCompositeKey(hash, composer, value, (ComposeFunction) setter);
     }

@@ -46,6 +46,11 @@ public final class StringFormats {
         return (hash + Objects.hashCode(text)) * multiplier;
     }
 
+    /** The outlined end of a toString template: a text and a closing character. */
+    public static String appendClosing(StringBuilder builder, String text, char close) {
+        return builder.append(text).append(close).toString();
+    }
+
     /** A template of a prefix and a number, e.g. "#" and 2 give "#2". */
     public static String prefixed(String prefix, int number) {
         return prefix + number;

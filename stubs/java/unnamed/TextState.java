@@ -18,6 +18,11 @@ public final class TextState {
         throw Unmodelled.of("text field selection");
     }
 
+    /** The suspend function SuspendStateMachine is the frame of. */
+    public static Object resume(TextState owner, SuspendStateMachine frame) {
+        throw Unmodelled.of("text field selection");
+    }
+
     public interface OffsetMapping {
         int toTransformed(int offset);
     }

@@ -5,7 +5,7 @@ public final class GeneratorContinuation extends ChannelReceiver {
     public Object result;
     public ValueHolder resultHolder;
 
-    public GeneratorContinuation(final SuspendTarget continuation) {
+    public GeneratorContinuation(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

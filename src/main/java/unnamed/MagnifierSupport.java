@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierSupport {
-    public static final PropertyKey POSITION_IN_ROOT_KEY = new PropertyKey("MagnifierPositionInRoot");
+    public static final SemanticsKey POSITION_IN_ROOT_KEY = new SemanticsKey("MagnifierPositionInRoot");
 
     /**
      * The platform Magnifier widget exists only from API 28.

@@ -14,7 +14,7 @@ public abstract class NonLayoutViewGroup extends ViewGroup {
    /**
     * Draws the child on the platform canvas unwrapped from the draw canvas.
     */
-   public final void drawChildSafe(DrawCanvas canvas, View child, long drawingTime) {
+   public final void drawChildSafe(CanvasSource canvas, View child, long drawingTime) {
       super.drawChild(CanvasHolder.unwrapCanvas(canvas), child, drawingTime);
    }
 

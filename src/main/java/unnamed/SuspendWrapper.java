@@ -8,7 +8,7 @@ public final class SuspendWrapper extends ChannelReceiver {
     public Object result;
     public int state;
 
-    public SuspendWrapper(ResumeCallback continuation) {
+    public SuspendWrapper(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
