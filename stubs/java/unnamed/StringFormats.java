@@ -41,6 +41,11 @@ public final class StringFormats {
         return (hash + Objects.hashCode(list)) * multiplier;
     }
 
+    /** One hashCode step over a long: (hash + its hash) times multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** One hashCode step over a string: (hash + its hash) times multiplier, null counting 0. */
     public static int mixString(int hash, int multiplier, String text) {
         return (hash + Objects.hashCode(text)) * multiplier;

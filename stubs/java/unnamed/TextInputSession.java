@@ -8,6 +8,11 @@ public final class TextInputSession {
         throw Unmodelled.of("text field layout");
     }
 
+    /** Sends a platform input event's edit commands to the text field. */
+    public void dispatch(InputEvent event) {
+        throw Unmodelled.of("text field input");
+    }
+
     public static final class Delegate {
         public AnnotatedText text;
     }

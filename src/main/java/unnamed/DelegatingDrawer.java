@@ -4,7 +4,7 @@ public final class DelegatingDrawer extends BaseDrawable implements DrawableCont
     public ComposeNode delegate;
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(ChartCanvas drawScope) {
         // All drawing goes to delegate, which must be set before draw is called.
         delegate.drawInto(drawScope);
     }

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputContentInfo;
 public class InputConnectionWrapper extends InputConnectionBase {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        InputConnectionDelegate inputConnectionDelegate = this.delegate;
+        android.view.inputmethod.InputConnection inputConnectionDelegate = this.delegate;
         // Without a delegate, content is refused by returning false rather than throwing.
         if (inputConnectionDelegate != null) {
             return inputConnectionDelegate.commitContent(inputContentInfo, i, bundle);
@@ -14,7 +14,7 @@ public class InputConnectionWrapper extends InputConnectionBase {
         return false;
     }
 
-    public InputConnectionWrapper(InputConnectionDelegate inputConnectionDelegate,
+    public InputConnectionWrapper(android.view.inputmethod.InputConnection inputConnectionDelegate,
             ConnectionOwner owner) {
         super(inputConnectionDelegate, owner);
     }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpVisitor extends BaseDrawable implements SemanticsSource {
     @Override
-    public final void visit(SemanticsReceiver receiver) {}
+    public final void visit(m93 receiver) {}
 }

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Modifier.Node (androidx.compose.ui.Modifier.Node) under the name BaseDrawable: a node of a modifier chain; the stand-in applies modifiers to views, so it makes none.
+package unnamed;
+
+public abstract class BaseDrawable {
+    /** Whether the node says it is persistent; false unless it does. */
+    public boolean isPersistent() {
+        return false;
+    }
+}
