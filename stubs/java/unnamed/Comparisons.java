@@ -5,6 +5,11 @@ import java.util.Objects;
 
 public abstract class Comparisons extends st1 {
     /** Intrinsics.areEqual. */
+    /** mutableStateOf(value). */
+    public static MutableStateValue createState(Object value) {
+        return ud1.B(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeChecks {
+    /** mutableStateOf(value) with the structural policy. */
+    public static ObservableValue newState(Object value) {
+        return new ObservableValue(value, EqualityPolicy.INSTANCE);
+    }
+
     private ComposeChecks() {
     }
 

@@ -7,6 +7,11 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** start until end (kotlin.ranges.RangesKt.until). */
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
     public static long coerceIn(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

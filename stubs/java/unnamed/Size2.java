@@ -1,4 +1,4 @@
-// Stands in for a Compose value class boxing a packed long (as TimestampHolder posts it) under the name Size2.
+// Stands in for Compose UI's IntSize (androidx.compose.ui.unit.IntSize) under the name Size2: width and height packed in a long.
 package unnamed;
 
 public final class Size2 {

@@ -6,7 +6,7 @@ public final class PinnedItem {
    public int pinCount;
    public boolean disposed;
    public PinnedItem parentPin;
-   public final MutableState stateHolder;
+   public final MutableValueState stateHolder;
    public int index;
 
    /**

@@ -16,7 +16,7 @@ public final class PositionWindow implements ValueHolder {
         int w = (position / blockSize) * blockSize;
         // Example: position 250, blockSize 100, margin 20 gives w 200 and range(180, 320).
         // Position 30 gives w 0, and the start is clamped to range(0, 120).
-        IndexRange initial = RangeUtils.range(Math.max(w - margin, 0), w + blockSize + margin);
+        kotlin.ranges.IntRange initial = RangeUtils.range(Math.max(w - margin, 0), w + blockSize + margin);
         this.windowState = new ObservableValue(initial, EqualityPolicy.INSTANCE);
         this.position = position;
     }
@@ -27,12 +27,12 @@ public final class PositionWindow implements ValueHolder {
         this.position = value;
         // Same rounding as the constructor; the two must stay in step.
         int w = (value / blockSize) * blockSize;
-        IndexRange range = RangeUtils.range(Math.max(w - margin, 0), w + blockSize + margin);
+        kotlin.ranges.IntRange range = RangeUtils.range(Math.max(w - margin, 0), w + blockSize + margin);
         windowState.setValue(range);
     }
 
     @Override
     public final Object getValue() {
-        return (IndexRange) windowState.getValue();
+        return (kotlin.ranges.IntRange) windowState.getValue();
     }
 }

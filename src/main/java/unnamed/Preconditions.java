@@ -17,6 +17,11 @@ public final class Preconditions {
         throw new IllegalStateException(str2);
     }
 
+    /** Kotlin's error(message), as Preconditions2.fail. */
+    public static void fail(String message) {
+        Preconditions2.fail(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
