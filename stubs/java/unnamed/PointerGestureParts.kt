@@ -67,6 +67,11 @@ object pn3 {
 
 
 object w8 {
+    /** Size(width, height): the two floats packed in a long, width high. */
+    @JvmStatic
+    fun c(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
     /** changedToUp: the pointer is no longer pressed and the change is not consumed. */
     @JvmStatic
     fun m(change: sm2): Boolean = !change.d && !change.b()
