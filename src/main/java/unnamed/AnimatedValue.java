@@ -2,7 +2,7 @@ package unnamed;
 
 /** A placeable whose packed size holds origin in the high 32 bits and extent in the low 32 bits; placing it does
  *  nothing. */
-public final class AnimatedValue extends AnimationBase {
+public final class AnimatedValue extends SplitStub {
     public final int mode;
 
     public AnimatedValue(int origin, int extent, int mode) {
