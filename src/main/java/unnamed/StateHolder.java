@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class StateHolder implements StateHolderBase {
-    public final ObservableValue size = ComposeChecks.newState(new Size2(0L));
+    public final ObservableValue size = ComposeChecks.newState(new PackedSize(0L));
 }

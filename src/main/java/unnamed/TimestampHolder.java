@@ -13,10 +13,10 @@ public final class TimestampHolder extends BaseDrawable implements TimestampList
     public final void setTimestamp(long newTimestamp) {
         // Posts to the node only when the timestamp actually changes, so repeated equal values
         // send nothing.
-        if (Size2.sameValue(this.timestamp, newTimestamp)) {
+        if (PackedSize.equalsPacked(this.timestamp, newTimestamp)) {
             return;
         }
-        this.node.post(new Size2(newTimestamp));
+        this.node.post(new PackedSize(newTimestamp));
         this.timestamp = newTimestamp;
     }
 }
