@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeChecks {
+    /** mutableStateOf(value). */
+    public static MutableStateValue stateOf(Object value) {
+        return ud1.B(value);
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     public static ObservableValue newState(Object value) {
         return new ObservableValue(value, EqualityPolicy.INSTANCE);

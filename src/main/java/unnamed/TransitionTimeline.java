@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TransitionTimeline {
-   public final ValueCell enabledState;
-   public final ValueCell disabledState;
+   public final MutableStateValue enabledState;
+   public final MutableStateValue disabledState;
    public final AnimatableFloat startValue;
    public final LongCell velocity;
    public final AnimatableFloat endValue;
