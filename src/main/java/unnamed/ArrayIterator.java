@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Read-only iterator over an array, walking from an index up to a size; subclasses supply next(). */
-public abstract class ArrayIterator implements Iterator, IterationReset {
+public abstract class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Starts on the shared empty buffer until reset is called.
      */
