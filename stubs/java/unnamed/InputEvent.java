@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's list of edit commands a text input session sends (List<EditCommand>) under the name InputEvent.
+// Stands in for an input event an InputListener gets (unidentified library internal), under the name InputEvent.
 package unnamed;
 
 public interface InputEvent {
