@@ -7,6 +7,8 @@ public abstract class sm2 {
     public long c;
     /** Whether the pointer is pressed. */
     public boolean d;
+    /** Its pointer's type (PointerType): 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    public int type = 1;
 
     /** Whether the change is consumed. */
     public abstract boolean b();

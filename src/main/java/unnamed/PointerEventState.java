@@ -75,7 +75,7 @@ public final class PointerEventState {
             while (true) {
                 if (index < size) {
                     Object item = pointers.get(index);
-                    PointerItem it = (PointerItem) item;
+                    sm2 it = (sm2) item;
                     if (PointerUtils.isMouse(it)) {
                         i = 2;
                         break;
