@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class u72 {
+public class u72 {
     private final HashMap<Object, Object> entries = new HashMap<>();
 
     public Object g(Object key) {

@@ -8,7 +8,7 @@ public abstract class ViewCompositionAccess {
 
     static {
         // Touches the shared empty group so it is initialised before the store.
-        long[] emptyGroup = ScatterGroups.EMPTY_GROUP;
+        long[] emptyGroup = HashTables.emptyGroup;
         // Callers synchronize on this instance while they read and write it.
         compositionStore = new CompositionStore();
     }
