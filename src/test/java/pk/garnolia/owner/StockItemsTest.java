@@ -105,9 +105,12 @@ public class StockItemsTest {
         assertTrue(screen.waitFor("22 lines", 5000));
         screen.type(STOCK_SEARCH, "tea");
         assertTrue(screen.waitFor("2 lines found", 5000));
+        assertFalse(screen.shows("All places"));
         screen.tap("Anarkali");
         assertTrue(screen.waitFor("1 line found", 5000));
         assertTrue(screen.shows("Rs 282,075 · 11 lines · 1 low · 0 out"));
+        assertTrue(screen.shows("[ Out ]"));
+        assertTrue(screen.shows("[ All places ]"));
         assertTrue(screen.shows("30 pcs"));
         screen.tap("Store room");
         assertTrue(screen.waitFor("Rs 29,000", 5000));
@@ -122,7 +125,8 @@ public class StockItemsTest {
         assertTrue(screen.waitFor("Stock is counted, moved and changed only on the store PC.", 5000));
         screen.tap("Places, prices, units and barcodes");
         assertTrue(screen.waitFor("STOCK BY BRANCH", 5000));
-        assertTrue(screen.shows("Rs 150"));
+        assertTrue(screen.shows("PRICE PER KG"));
+        assertTrue(screen.shows("Sold loose by the kg, up to three decimals"));
         screen.back();
         screen.settle();
         assertTrue(screen.shows("22 lines"));
@@ -139,6 +143,16 @@ public class StockItemsTest {
         screen.back();
         screen.settle();
         assertTrue(screen.shows("Transfers"));
+        assertFalse(screen.shows("TR-22"));
+    }
+
+    @Test
+    public void transfersThatCannotLoadSayWhy() {
+        Screen screen = open("More");
+        server.stop();
+        screen.tap("Transfers");
+        assertTrue(screen.waitFor("No internet connection.", 5000));
+        assertTrue(screen.shows("[ Try again ]"));
         assertFalse(screen.shows("TR-22"));
     }
 }
