@@ -41,9 +41,19 @@ public final class StringFormats {
         return (hash + Objects.hashCode(list)) * multiplier;
     }
 
+    /** One hashCode step over a long: (hash + its hash) times multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** One hashCode step over a string: (hash + its hash) times multiplier, null counting 0. */
     public static int mixString(int hash, int multiplier, String text) {
         return (hash + Objects.hashCode(text)) * multiplier;
+    }
+
+    /** The outlined end of a toString template: a text and a closing character. */
+    public static String appendClosing(StringBuilder builder, String text, char close) {
+        return builder.append(text).append(close).toString();
     }
 
     /** A template of a prefix and a number, e.g. "#" and 2 give "#2". */
