@@ -156,9 +156,11 @@ public class ShiftsStaffAccountTest {
     }
 
     @Test
-    public void theAccountShowsWhoIsSignedInAndItsSupportRowsOpenTheirApps() {
+    public void theAccountShowsWhoIsSignedInAndItsHelpAndSupportRowsOpenTheirApps() {
         open("Account", "Farhan Noor");
         assertTrue(screen.lines().containsAll(List.of("owner@noor.test", "Owner · Noor General Store", "Anarkali, DHA Phase 5")));
+        assertTrue(screen.tap("Owner portal"));
+        assertEquals("http://127.0.0.1:" + server.port() + "/portal", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(screen.tap("Call"));
         assertEquals("tel:+92 42 1234567", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(screen.tap("WhatsApp"));
