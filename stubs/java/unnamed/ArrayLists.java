@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import java.util.List;
 
@@ -12,9 +11,9 @@ public final class ArrayLists {
     private ArrayLists() {
     }
 
-    /** arrayListOf(vararg items). */
+    /** The parts of a line that are there: listOfNotNull(vararg items), as the callers join them. */
     public static <T> ArrayList<T> arrayListOf(T[] items) {
-        return new ArrayList<>(Arrays.asList(items));
+        return new ArrayList<>(ArraysKt.filterNotNull(items));
     }
 
     /** Kotlin's Array.toList: the items in a new list. */

@@ -7,8 +7,8 @@ import pk.garnolia.owner.data.api.Me;
 
 /**
  * The alerts screen's list: what went wrong with the last load, then each alert as a card; a stock
- * alert opens Stock with its filter. Before the first answer nothing is listed; an empty answer says
- * that nothing needs attention.
+ * alert opens the Stock tab with its filter. Before the first answer nothing is listed; an empty
+ * answer says that nothing needs attention.
  */
 public final class AlertsListContent implements Action3 {
     public final AlertsViewModel viewModel;
@@ -48,8 +48,15 @@ public final class AlertsListContent implements Action3 {
                 for (Object alert : alertList) {
                     AlertItem item = (AlertItem) alert;
                     composer.startMovableGroup(-1407368521, item.getId());
-                    Action onClick = "stock".equals(item.getLink())
-                            ? new ActionRunner(controller.filterState, item, navigator, 0) : null;
+                    ActionRunner openStock = new ActionRunner(controller.filterState, item, navigator, 0);
+                    // Stock is a tab: what is open over the tabs closes, as when a tab is chosen.
+                    Action onClick = "stock".equals(item.getLink()) ? new Action() {
+                        @Override
+                        public Object invoke() {
+                            navigator.items.clear();
+                            return openStock.a();
+                        }
+                    } : null;
                     UiHelpers.AlertCard(item, onClick, (ComposerEngine) composer, 0);
                     composer.endGroup(false);
                 }

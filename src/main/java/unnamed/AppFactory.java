@@ -20,6 +20,9 @@ public final class AppFactory {
         if (modelClass == AppController.class) {
             return new AppController(this.app);
         }
+        if (modelClass == NotificationsModel.class) {
+            return new NotificationsModel(repository);
+        }
         if (modelClass == AccountViewModel.class) {
             return new AccountViewModel(this.app.session, repository);
         }

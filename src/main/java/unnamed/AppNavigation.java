@@ -10,8 +10,8 @@ import pk.garnolia.owner.data.api.Me;
 public final class AppNavigation {
     /** The one navigator of the app, provided to every screen as NavLocals.navigator. */
     public final ScreenNavigator navigator = new ScreenNavigator();
-    /** The tab shown and the filter Stock opens with. */
-    public final FilterState tabs = new FilterState();
+    /** The tab shown and the filter Stock opens with: the app controller's, which an alert sets too. */
+    public FilterState tabs = new FilterState();
 
     private static final Event2[] TABS = Event2.values();
     private static final String[] TAB_LABELS = {"Home", "Bills", "Stock", "Khata", "More"};
@@ -32,6 +32,8 @@ public final class AppNavigation {
                 navigator.items.add(new BillsRoute(navigator.pending.remove(0)));
             }
             AccountViewModel account = ScreenModels.of(AccountViewModel.class, composer);
+            // Made once signed in, the controller schedules the background check as the settings say.
+            tabs = ScreenModels.of(AppController.class, composer).filterState;
             BackHandlers.BackHandler(!navigator.items.isEmpty(), new Action() {
                 @Override
                 public Object invoke() {
@@ -51,8 +53,10 @@ public final class AppNavigation {
                         if (current == AlertsPlace.INSTANCE) {
                             UiHelpers.AlertsScreen(0, ScreenModels.of(AlertsViewModel.class, composer), ScreenModels.of(AppController.class,
                                     composer), (ComposerEngine) composer);
+                        } else if (current == NotificationsPlace.INSTANCE) {
+                            NotificationsPlace.screen(composer);
                         } else {
-                            new BranchReportBlock(current, navigator, account, 3).invoke(current, composer, 0);
+                            new BranchReportBlock(current, account, navigator, 3).invoke(current, composer, 0);
                         }
                         composer.endGroup(false);
                     }

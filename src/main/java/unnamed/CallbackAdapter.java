@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The overview's header buttons over the navigator: kind 5 the bell (notifications), kind 6 the
- * alerts; both open the alerts screen, which holds the alerts and the notifications.
+ * The overview's header buttons over the navigator: kind 5 the bell opens the notifications, kind 6
+ * the alerts.
  */
 public final class CallbackAdapter implements x01 {
     public final DayCallbacks callbacks;
@@ -15,7 +15,7 @@ public final class CallbackAdapter implements x01 {
 
     @Override
     public Object invoke() {
-        callbacks.items.add(AlertsPlace.INSTANCE);
+        callbacks.items.add(kind == 5 ? NotificationsPlace.INSTANCE : AlertsPlace.INSTANCE);
         return UnitObject.INSTANCE;
     }
 }

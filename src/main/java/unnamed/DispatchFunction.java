@@ -21,7 +21,7 @@ import pk.garnolia.owner.data.api.Transfers;
  * the call's argument. Each case casts them to its own types, so a mismatched pair fails with
  * ClassCastException only when called. Any kind outside 0 to 28 takes the default branch.
  */
-public final class DispatchFunction implements i11 {
+public final class DispatchFunction implements i11, Action1 {
     public final int kind; public final Object first; public final Object second;
     public DispatchFunction(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import java.time.ZoneId;
 
@@ -123,8 +127,8 @@ public final class ScreenKit {
     }
 
     /**
-     * The settings: app lock and the phones signed in, the theme, and the server address (checked
-     * as http(s)://host[:port] before it is kept).
+     * The settings: app lock and the phones signed in, the theme, the server address (checked as
+     * http(s)://host[:port] before it is kept) and notifications.
      */
     public static void settingsScreen(AccountViewModel viewModel, Composer2 composer, int changed) {
         AccountViewModel model = viewModel != null ? viewModel : ScreenModels.of(AccountViewModel.class, composer);
@@ -133,6 +137,7 @@ public final class ScreenKit {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         DayCallbacks navigator = (DayCallbacks) composer.consume(NavLocals.navigator);
         MutableStateValue session = States.collectAsState(model.session.getState(), composer);
+        AppController controller = ScreenModels.of(AppController.class, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             String address = ((SessionState) session.getValue()).baseUrl;
@@ -168,6 +173,18 @@ public final class ScreenKit {
                 }, address, error, 12), null, true, composer);
                 return Unit.INSTANCE;
             }, composer);
+            // Notifications: on or off (the background check follows), each kind, and what Android allows.
+            SessionState state = (SessionState) session.getValue();
+            card(4, new NotificationSettingsContent(Build.VERSION.SDK_INT >= 33
+                    && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED,
+                    !context.getSystemService(NotificationManager.class).areNotificationsEnabled(), colors, context, state.notify,
+                    new Action1() {
+                        @Override
+                        public Object invoke(Object on) {
+                            controller.j((Boolean) on);
+                            return Unit.INSTANCE;
+                        }
+                    }, state.notifyOff, controller), composer);
         });
     }
 

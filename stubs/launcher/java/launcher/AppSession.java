@@ -45,6 +45,9 @@ public class AppSession {
                 case "tap":
                     done = step.trim().length() > 4 && screen.tap(step.trim().substring(4));
                     break;
+                case "toggle":
+                    done = step.trim().length() > 7 && screen.toggle(step.trim().substring(7));
+                    break;
                 case "type":
                     done = words.length == 3 && screen.type(words[1], words[2]);
                     break;
@@ -66,7 +69,7 @@ public class AppSession {
                     shown = home.placed() ? home.widget : screen;
                     break;
                 default:
-                    System.out.println("Steps: tap TEXT | type FIELD TEXT | back | show | widget | widget tap TEXT | quit");
+                    System.out.println("Steps: tap TEXT | toggle LABEL | type FIELD TEXT | back | show | widget | widget tap TEXT | quit");
                     continue;
             }
             if (!done) {

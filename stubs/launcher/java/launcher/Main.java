@@ -7,7 +7,8 @@ import org.junit.runner.notification.Failure;
 
 /**
  * mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=launcher.Main
- * Prints the visible screen after each step; reads "tap TEXT", "type FIELD TEXT", "back", "show",
+ * Prints the visible screen after each step; reads "tap TEXT", "toggle LABEL" (the switch after
+ * it), "type FIELD TEXT", "back", "show",
  * "widget" (places the home-screen widget, then updates it, and prints it), "widget tap TEXT" and
  * "quit", one a line.
  */

@@ -210,6 +210,35 @@ public final class Screen {
         }
     }
 
+    /** Flips the first visible switch after the text (its label), in screen order. */
+    public boolean toggle(String text) {
+        List<View> views = new ArrayList<>();
+        inOrder(root(), views);
+        boolean labelSeen = false;
+        for (View view : views) {
+            if (view instanceof CompoundButton) {
+                if (labelSeen && view.isEnabled()) {
+                    view.performClick();
+                    return true;
+                }
+            } else if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
+                labelSeen = true;
+            }
+        }
+        return false;
+    }
+
+    private static void inOrder(View view, List<View> views) {
+        if (view.getVisibility() == View.VISIBLE) {
+            views.add(view);
+            if (view instanceof ViewGroup) {
+                for (View child : visibleChildren((ViewGroup) view)) {
+                    inOrder(child, views);
+                }
+            }
+        }
+    }
+
     /** Types text into the visible field labelled field. */
     public boolean type(String field, String text) {
         EditText target = findField(root(), field);
