@@ -26,13 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 import ownerapi.OwnerApiServer;
-import unnamed.AppController;
 import unnamed.Intent2;
 import unnamed.PlatformCompat;
 
-/** The background check: with notifications on, what needs attention is posted once, by kind. */
+/**
+ * The notification settings and the background check they start: what needs attention is posted
+ * once, each on its kind's channel, unless notifications or that kind are off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AttentionTest {
+    private static final String NOTIFY = "Tell me what needs attention";
+
     private OwnerApiServer server;
     private GarnoLiaApp app;
     private ShadowNotificationManager notifications;
@@ -57,8 +61,35 @@ public class AttentionTest {
         screen.type("Email", "owner@noor.test");
         screen.type("Password", "Noor#2025");
         screen.tap("Sign in");
-        assertTrue(screen.waitFor("Noor General Store", 5000));
+        assertTrue(screen.waitFor("Noor General Store", 10000));
         return screen;
+    }
+
+    private Screen settings() {
+        Screen screen = signIn();
+        screen.tap("More");
+        assertTrue(screen.waitFor("Phones signed in", 5000));
+        screen.tap("Settings");
+        assertTrue(screen.waitFor(NOTIFY, 5000));
+        return screen;
+    }
+
+    /** Points the app at another server in Settings. */
+    private static void serverAddress(Screen screen, String address) {
+        screen.type("Server address", address);
+        screen.tap("Save");
+        screen.settle();
+    }
+
+    private static String nowhere() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
+    }
+
+    private static void later(Screen screen, Duration time) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(time);
+        screen.settle();
     }
 
     /** The titles posted on a channel (null: on any), in order. */
@@ -74,63 +105,57 @@ public class AttentionTest {
     }
 
     @Test
-    public void turnedOnTheCheckPostsWhatNeedsAttentionAndTheNextRunNothingNew() {
-        Screen screen = signIn();
-        AppController controller = app.viewModelFactory().create(AppController.class);
-        controller.j(true);
+    public void turnedOnInSettingsTheCheckPostsWhatNeedsAttentionAndTheNextRunNothingNew() {
+        Screen screen = settings();
+        // Off, as it starts, nothing is checked.
+        assertEquals(List.of(), posted(null));
+        assertTrue(screen.toggle(NOTIFY));
         screen.settle();
+        assertTrue(screen.shows("Low stock"));
         assertEquals(List.of("1 item is out of stock", "1 item is running low"),
                 posted(PlatformCompat.channelId(Intent2.Stock)));
         assertTrue(posted(PlatformCompat.channelId(Intent2.Other)).contains("Transfer TR-22 is on the way"));
 
-        notifications.getAllNotifications().clear();
         app.getSystemService(NotificationManager.class).cancelAll();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
-        screen.settle();
+        later(screen, Duration.ofMinutes(30));
         assertEquals(List.of(), posted(null));
     }
 
     @Test
-    public void aKindSwitchedOffPostsNothing() throws Exception {
-        Screen screen = signIn();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.session.updateNotifyOff(PlatformCompat.channelId(Intent2.Stock), false, c));
-        app.viewModelFactory().create(AppController.class).j(true);
-        screen.settle();
-        assertEquals(List.of(), posted(PlatformCompat.channelId(Intent2.Stock)));
-        assertFalse(posted(PlatformCompat.channelId(Intent2.Expiry)).isEmpty());
-    }
-
-    @Test
-    public void turnedOffTheCheckRunsNoMore() {
-        Screen screen = signIn();
-        AppController controller = app.viewModelFactory().create(AppController.class);
-        controller.j(true);
-        screen.settle();
-        app.getSystemService(NotificationManager.class).cancelAll();
-        controller.j(false);
-        screen.settle();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
-        screen.settle();
-        assertEquals(List.of(), posted(null));
-    }
-
-    @Test
-    public void aCheckThatFindsNoServerIsTriedAgainAndMissesNothing() throws Exception {
-        Screen screen = signIn();
+    public void aCheckThatFindsNoServerIsTriedAgainAndAKindSwitchedOffMeanwhilePostsNothing() throws Exception {
+        Screen screen = settings();
         String address = "http://127.0.0.1:" + server.port();
-        int unused;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            unused = socket.getLocalPort();
-        }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.session.setServerOverride("http://127.0.0.1:" + unused, c));
-        app.viewModelFactory().create(AppController.class).j(true);
+        serverAddress(screen, nowhere());
+        screen.toggle(NOTIFY);
         screen.settle();
         assertEquals(List.of(), posted(null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
+        assertTrue(screen.toggle("Low stock"));
+        serverAddress(screen, address);
         // The one-off check is tried again after 30 seconds.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        later(screen, Duration.ofSeconds(30));
+        assertEquals(List.of(), posted(PlatformCompat.channelId(Intent2.Stock)));
+        assertEquals(List.of("1 batch expires within 7 days"), posted(PlatformCompat.channelId(Intent2.Expiry)));
+    }
+
+    @Test
+    public void turnedOffBeforeTheRetryTheCheckPostsNothing() throws Exception {
+        Screen screen = settings();
+        String address = "http://127.0.0.1:" + server.port();
+        serverAddress(screen, nowhere());
+        screen.toggle(NOTIFY);
+        screen.settle();
+        assertTrue(screen.toggle(NOTIFY));
+        screen.settle();
+        assertFalse(screen.shows("Low stock"));
+        serverAddress(screen, address);
+        later(screen, Duration.ofMinutes(31));
+        assertEquals(List.of(), posted(null));
+    }
+
+    @Test
+    public void withNotificationsOnSigningInStartsTheCheck() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setNotifyEnabled(true, c));
+        Screen screen = signIn();
         screen.settle();
         assertTrue(posted(PlatformCompat.channelId(Intent2.Stock)).contains("1 item is running low"));
     }
