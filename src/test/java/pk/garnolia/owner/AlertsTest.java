@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import launcher.Screen;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import ownerapi.OwnerApiServer;
 
 /** The alerts and the notifications, from MainActivity signed in to the owner API replacement. */
@@ -21,6 +25,7 @@ import ownerapi.OwnerApiServer;
 public class AlertsTest {
     private static final String ALERTS_CARD = "10 alerts · tap to see them all";
 
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
     private OwnerApiServer server;
 
     @Before
@@ -33,17 +38,25 @@ public class AlertsTest {
 
     @After
     public void tearDown() {
+        // Closed, the app's compositions are not drawn again in the next test.
+        started.forEach(activity -> activity.pause().stop().destroy());
         server.stop();
     }
 
+    private Screen launch() {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(activity);
+        return new Screen(activity.get());
+    }
+
     private Screen start() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = launch();
         assertTrue(screen.waitFor(ALERTS_CARD, 8000));
         return screen;
     }
 
     private Screen signIn() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = launch();
         assertTrue(screen.waitFor("Password", 5000));
         screen.type("Email", "owner@noor.test");
         screen.type("Password", "Noor#2025");

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 import ownerapi.OwnerApiServer;
@@ -37,6 +38,7 @@ import unnamed.PlatformCompat;
 public class AttentionTest {
     private static final String NOTIFY = "Tell me what needs attention";
 
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
     private OwnerApiServer server;
     private GarnoLiaApp app;
     private ShadowNotificationManager notifications;
@@ -52,11 +54,19 @@ public class AttentionTest {
 
     @After
     public void tearDown() {
+        // Closed, the app's compositions are not drawn again in the next test.
+        started.forEach(activity -> activity.pause().stop().destroy());
         server.stop();
     }
 
+    private Screen launch() {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(activity);
+        return new Screen(activity.get());
+    }
+
     private Screen signIn() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = launch();
         assertTrue(screen.waitFor("Password", 5000));
         screen.type("Email", "owner@noor.test");
         screen.type("Password", "Noor#2025");
