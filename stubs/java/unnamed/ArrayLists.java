@@ -11,7 +11,7 @@ public final class ArrayLists {
     private ArrayLists() {
     }
 
-    /** The parts of a line that are there: listOfNotNull(vararg items), as the callers join them. */
+    /** listOfNotNull(vararg items), as the cards join their optional parts: the items that are not null. */
     public static <T> ArrayList<T> arrayListOf(T[] items) {
         return new ArrayList<>(ArraysKt.filterNotNull(items));
     }

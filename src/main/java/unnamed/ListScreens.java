@@ -31,6 +31,7 @@ public final class ListScreens {
             }
         }, composer, model);
         MutableStateValue state = fe2.L(model.state, composer);
+        MutableStateValue query = fe2.L(model.query, composer);
         u02 colors = (u02) composer.consume(yr3.c);
         Me me = (Me) composer.consume(LocalMe.ME);
         DayCallbacks navigator = (DayCallbacks) composer.consume(oi.a);
@@ -38,7 +39,7 @@ public final class ListScreens {
         fi3.a(null, items.hasMore(), new MethodReference(0, model, PaymentMethod.class, "more", "more()V", 0, 0),
                 composer, 0);
         Layouts.Column(PercentFormat.background(SizeModifiers.baseModifier, colors.background, null), null, null, composer, () -> {
-            td1.H("Items", items.count > 0 ? CurrencyFormat.formatCount(items.count) + " items" : null, null, composer, 0, 4);
+            td1.H("Items", null, null, composer, 0, 4);
             BranchStockComponents.searchField((String) model.query.getValue(), new ComposeNode() {
                 @Override
                 public Object invoke(Object text) {
@@ -47,7 +48,7 @@ public final class ListScreens {
                 }
             }, "Name, Urdu name, brand or SKU", ModifierExtensions.padding(ColorScheme.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F), composer, 0);
             LazyColumns.column(SizeModifiers.fillWidth(ColorScheme.INSTANCE, 1.0F), new qh2(16.0F, 0.0F, 16.0F, 28.0F),
-                    new ScreenContent(state, model, state, colors, me, navigator), composer);
+                    new ScreenContent(state, model, query, colors, me, navigator), composer);
         });
     }
 }
