@@ -26,14 +26,14 @@ public final class AppNavigation {
 
     /** The signed-in app for the owner's account: content of (me, composer, changed). */
     public void content(Me me, Composer2 composer) {
-        composer.withLocals(new ProvidedValue[]{NavLocals.navigator.provides(navigator)}, () -> {
+        // Made once signed in, the controller schedules the background check as the settings say.
+        tabs = ScreenModels.of(AppController.class, composer).filterState;
+        composer.withLocals(new ProvidedValue[]{NavLocals.navigator.provides(navigator), RefreshLocals.localSignal.provides(tabs)}, () -> {
             // A day asked for (a branch's day, a profit day) opens its bills.
             while (!navigator.pending.isEmpty()) {
                 navigator.items.add(new BillsRoute(navigator.pending.remove(0)));
             }
             AccountViewModel account = ScreenModels.of(AccountViewModel.class, composer);
-            // Made once signed in, the controller schedules the background check as the settings say.
-            tabs = ScreenModels.of(AppController.class, composer).filterState;
             BackHandlers.BackHandler(!navigator.items.isEmpty(), new Action() {
                 @Override
                 public Object invoke() {
