@@ -80,6 +80,7 @@ class ApiRepository(
     }
 
     /** Emits the last-synced copy first, if there is one, then the fresh response. */
+    @JvmName("fetchCachedFirst")
     suspend fun <T> cacheThenFetch(
         endpointPath: String,
         cls: Class<T>,
