@@ -54,6 +54,8 @@ public class StockItemsTest {
     public void anItemShowsItsStockAtEachPlaceItsReorderLevelAndUnits() {
         Screen screen = open("More", "Items");
         assertTrue(screen.waitFor("11 items", 5000));
+        // Ten items a page: the eleventh comes with the second page.
+        assertTrue(screen.waitFor("Wheat Flour 10 kg bag", 5000));
         screen.tap("Black Tea 950 g");
         assertTrue(screen.waitFor("STOCK BY BRANCH", 5000));
         assertTrue(screen.shows("Shop floor 10 · Store room 20"));
