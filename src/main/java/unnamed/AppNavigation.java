@@ -10,8 +10,8 @@ import pk.garnolia.owner.data.api.Me;
 public final class AppNavigation {
     /** The one navigator of the app, provided to every screen as NavLocals.navigator. */
     public final ScreenNavigator navigator = new ScreenNavigator();
-    /** The tab shown and the filter Stock opens with. */
-    public final FilterState tabs = new FilterState();
+    /** The tab shown and the filter Stock opens with: the app controller's, which an alert sets too. */
+    public FilterState tabs = new FilterState();
 
     private static final Event2[] TABS = Event2.values();
     private static final String[] TAB_LABELS = {"Home", "Bills", "Stock", "Khata", "More"};
@@ -26,7 +26,9 @@ public final class AppNavigation {
 
     /** The signed-in app for the owner's account: content of (me, composer, changed). */
     public void content(Me me, Composer2 composer) {
-        composer.withLocals(new ProvidedValue[]{NavLocals.navigator.provides(navigator)}, () -> {
+        // Made once signed in, the controller schedules the background check as the settings say.
+        tabs = ScreenModels.of(AppController.class, composer).filterState;
+        composer.withLocals(new ProvidedValue[]{NavLocals.navigator.provides(navigator), RefreshLocals.localSignal.provides(tabs)}, () -> {
             // A day asked for (a branch's day, a profit day) opens its bills.
             while (!navigator.pending.isEmpty()) {
                 navigator.items.add(new BillsRoute(navigator.pending.remove(0)));
@@ -51,6 +53,8 @@ public final class AppNavigation {
                         if (current == AlertsPlace.INSTANCE) {
                             UiHelpers.AlertsScreen(0, ScreenModels.of(AlertsViewModel.class, composer), ScreenModels.of(AppController.class,
                                     composer), (ComposerEngine) composer);
+                        } else if (current == NotificationsPlace.INSTANCE) {
+                            NotificationsPlace.screen(composer);
                         } else if (current == TransfersPlace.INSTANCE) {
                             TransferRows.transfersScreen(null, composer, 0);
                         } else {
