@@ -160,8 +160,14 @@ public final class GateState {
         call((s, c) -> repository.loadSession(c), me -> phaseFlow.setValue(phaseFor((Me) me)), this::failed);
     }
 
+    /** Offline, the account saved at the last start opens the app on the saved copies; else the error shows. */
     private void failed(ApiError error) {
-        phaseFlow.setValue(phaseFor(error));
+        if (!error.getOffline()) {
+            phaseFlow.setValue(phaseFor(error));
+            return;
+        }
+        call((s, c) -> repository.loadMe(c), me -> phaseFlow.setValue(me != null ? phaseFor((Me) me) : phaseFor(error)),
+                readError -> phaseFlow.setValue(phaseFor(error)));
     }
 
     /** The phase a signed-in owner's account puts the app in. */

@@ -23,7 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import ownerapi.OwnerApiServer;
 
-/** The app's start, sign-in, two-factor, the gate's notices, the app lock and sign out, from MainActivity. */
+/** The app's start, sign-in, two-factor, the gate's notices, the app lock, sign out and the offline copy, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private OwnerApiServer server;
@@ -135,4 +135,16 @@ public class StartTest {
         assertEquals(null, app.session.getToken());
         assertFalse(app.session.getState().getValue().loggedIn);
     }
+
+    @Test
+    public void offlineTheAppOpensOnTheSavedCopy() {
+        Screen first = signIn("owner@noor.test", "Noor#2025");
+        assertTrue(first.waitFor("PAYMENTS TODAY", 20000));
+        server.stop();
+        Screen screen = start();
+        assertTrue(screen.waitFor("Saved copy from", 20000));
+        assertTrue(screen.shows("Noor General Store"));
+        assertFalse(screen.shows("Can't connect"));
+    }
 }
+
