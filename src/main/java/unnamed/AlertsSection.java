@@ -25,15 +25,12 @@ public final class AlertsSection implements ComposableLambda {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
-        ArrayList<AlertItem> urgent = new ArrayList<>();
+        ArrayList<AlertItem> urgent = urgent(alerts);
         ButtonColor tone = ButtonColor.Neutral;
-        for (AlertItem alert : alerts) {
-            if (!alert.getTone().equals("muted")) {
-                urgent.add(alert);
-                ButtonColor alertTone = BranchStockComponents.toneFor(alert.getTone());
-                if (alertTone == ButtonColor.Danger || tone == ButtonColor.Neutral) {
-                    tone = alertTone;
-                }
+        for (AlertItem alert : urgent) {
+            ButtonColor alertTone = BranchStockComponents.toneFor(alert.getTone());
+            if (alertTone == ButtonColor.Danger || tone == ButtonColor.Neutral) {
+                tone = alertTone;
             }
         }
         BranchStockComponents.IconButtonRow(ModifierExtensions.padding(SizeModifiers.fillWidth(ColorScheme.INSTANCE), 16.0F, 6.0F),
@@ -41,5 +38,16 @@ public final class AlertsSection implements ComposableLambda {
                 BranchReportUtils.rememberLatestState(-1578017687, new HomeCardLambda(urgent, alerts, tone, urgent, colors), composer),
                 composer, 0, 0);
         return UnitObject.INSTANCE;
+    }
+
+    /** The alerts that need attention: any tone but "muted". */
+    public static ArrayList<AlertItem> urgent(List<AlertItem> alerts) {
+        ArrayList<AlertItem> urgent = new ArrayList<>();
+        for (AlertItem alert : alerts) {
+            if (!alert.getTone().equals("muted")) {
+                urgent.add(alert);
+            }
+        }
+        return urgent;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import pk.garnolia.owner.data.api.AlertItem;
 import pk.garnolia.owner.data.api.Alerts;
 import pk.garnolia.owner.data.api.BranchInfo;
 import pk.garnolia.owner.data.api.FbrQueue;
@@ -931,18 +930,9 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-
-    /** The alerts badge's count: the loaded alerts that need attention (any tone but "muted"). */
+    /** The alerts badge's count: the loaded alerts that need attention. */
     private static int attentionCount(a82 alertsResult) {
         Alerts alerts = (Alerts) ((MoneyRange) alertsResult.getValue()).data;
-        int count = 0;
-        if (alerts != null && alerts.getData() != null) {
-            for (AlertItem alert : alerts.getData()) {
-                if (!alert.getTone().equals("muted")) {
-                    count++;
-                }
-            }
-        }
-        return count;
+        return alerts != null && alerts.getData() != null ? AlertsSection.urgent(alerts.getData()).size() : 0;
     }
 }
