@@ -1,9 +1,9 @@
-// Stands in for Kotlin's Function3 (kotlin.jvm.functions.Function3) as ComposableBlock: composable content (scope, composer, changed) spelled render or invoke.
+// Stands in for Kotlin's Function3 (kotlin.jvm.functions.Function3) as ComposableBlock: composable content (scope, composer, changed) spelled render or invoke; content of no receiver (composer, changed) too.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableBlock extends Function3<Object, Object, Object, Object> {
+public interface ComposableBlock extends Function3<Object, Object, Object, Object>, ContentBlock {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return Fn.call(this, first, second, third);

@@ -15,4 +15,9 @@ public final class ProgressIndicators {
         composer.addView(view);
         Modifier2.apply(modifier, view);
     }
+
+    public static void circularIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                         Composer2 composer, int changed) {
+        CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda (androidx.compose.runtime.internal) under the obfuscated holder u64; also Channel(), Compose text's synthesizeTypeface (a0) and Kotlin's addSuppressed (x).
+// Stands in for Compose's rememberComposableLambda (androidx.compose.runtime.internal) under the obfuscated holder u64; also Channel(), LazyGridImpl (f), Compose text's synthesizeTypeface (a0) and Kotlin's addSuppressed (x).
 package unnamed;
 
 public final class u64 {
@@ -12,6 +12,14 @@ public final class u64 {
             queue.add(element);
             return UnitObject.INSTANCE;
         };
+    }
+
+    /** LazyGridImpl as its restart block (ContentLambda2) calls it. */
+    public static void f(y41 columns, j42 modifier, dr1 state, qh2 contentPadding, ik verticalArrangement, gk horizontalArrangement,
+                         fv0 flingBehavior, boolean userScrollEnabled, z9 overscrollEffect, i11 content, r21 composer, int changed,
+                         int changed1) {
+        BranchReportUtils.LazyGridImpl(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, changed1);
     }
 
     public static SelectHandle U(int key, Object block, Composer2 composer) {

@@ -43,4 +43,12 @@ public final class BrandFormatter {
                                   Object flingBehavior, ComposeNode content, Composer2 composer, int changed, int defaults) {
         LazyColumns.column(modifier, contentPadding, content, composer);
     }
+
+    /** LazyColumn as its restart block (ComposableInvoker) calls it: lazyColumn. */
+    public static void Content(Modifier2 modifier, StyleSpec state, TypographySpec contentPadding, ColorSpec reverseLayout,
+                               ShapeSpec verticalArrangement, SchemeSpec horizontalAlignment, boolean userScrollEnabled,
+                               InteractionSpec flingBehavior, IndicationSpec content, Composer2 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, (Insets) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, (ComposeNode) content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lambdas.ComposableLambda2;
+
 /**
  * Captures the arguments of one BrandFormatter.Content call so that it can be invoked later with a
  * composer.

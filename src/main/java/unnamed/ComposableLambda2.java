@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lambdas.ComposableContent;
+
 public final class ComposableLambda2 implements Action2 {
    public final int kind;
    public final ComposableContent content;

@@ -9,4 +9,9 @@ public final class Freshness {
                                           boolean emphasized, Composer2 composer, int changed, int defaults) {
         FreshnessKt.FreshnessLabel(freshness, modifier, compact, emphasized, composer, changed, defaults);
     }
+
+    /** The stale badge (FreshnessKt.StaleWarning) as its restart block (ModifierInvoker) calls it. */
+    public static void ActiveIndicator(Modifier2 modifier, boolean compact, Composer2 composer, int changed, int defaults) {
+        FreshnessKt.StaleWarning(modifier, compact, composer, changed, defaults);
+    }
 }

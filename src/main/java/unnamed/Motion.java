@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.anim.Preconditions2;
+
 /**
  * Shared easing curves and the default spec.
  */

@@ -243,6 +243,11 @@ public abstract class UiHelpers extends UiHelpersBase {
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    /** updateChangedFlags as the library composables' restart blocks spell it. */
+    public static int spreadBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /**
      * Empty items give the shared empty list even when pinnedItems has entries. Otherwise the
      * pinned items come first, items with an index from start to end (both inclusive) are
