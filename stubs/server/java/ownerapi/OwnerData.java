@@ -986,13 +986,15 @@ final class OwnerData {
                 "entries", entries, "_at", at);
     }
 
-    /** The alerts raised after `since`, newest first. */
+    /** The alerts raised after `since` and by now (the data's later times today are still to come), newest first. */
     Map<String, Object> attention(Instant since) {
         List<Object> fresh = new ArrayList<>();
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
         for (Map<String, Object> a : alerts()) {
-            if (ZonedDateTime.parse(str(a, "at")).toInstant().isAfter(since)) fresh.add(a);
+            Instant at = ZonedDateTime.parse(str(a, "at")).toInstant();
+            if (at.isAfter(since) && !at.isAfter(now)) fresh.add(a);
         }
-        return obj("data", fresh, "since", since.toString(), "serverTime", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(),
+        return obj("data", fresh, "since", since.toString(), "serverTime", now.toString(),
                 "branches", branchesFresh());
     }
 

@@ -16,17 +16,12 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import launcher.Screen;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
-import ownerapi.OwnerApiServer;
 import unnamed.Intent2;
 import unnamed.PlatformCompat;
 
@@ -35,52 +30,22 @@ import unnamed.PlatformCompat;
  * once, each on its kind's channel, unless notifications or that kind are off.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AttentionTest {
+public class AttentionTest extends AppTest {
     private static final String NOTIFY = "Tell me what needs attention";
 
-    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
-    private OwnerApiServer server;
-    private GarnoLiaApp app;
     private ShadowNotificationManager notifications;
 
     @Before
     public void setUp() throws Exception {
-        server = OwnerApiServer.start(0);
-        app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
-        String address = "http://127.0.0.1:" + server.port();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
         notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
     }
 
-    @After
-    public void tearDown() {
-        // Closed, the app's compositions are not drawn again in the next test.
-        started.forEach(activity -> activity.pause().stop().destroy());
-        server.stop();
-    }
-
-    private Screen launch() {
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        started.add(activity);
-        return new Screen(activity.get());
-    }
-
-    private Screen signIn() {
-        Screen screen = launch();
-        assertTrue(screen.waitFor("Password", 5000));
-        screen.type("Email", "owner@noor.test");
-        screen.type("Password", "Noor#2025");
-        screen.tap("Sign in");
-        assertTrue(screen.waitFor("Noor General Store", 10000));
-        return screen;
-    }
-
     private Screen settings() {
-        Screen screen = signIn();
+        Screen screen = signInAsOwner("Noor General Store");
         screen.tap("More");
-        assertTrue(screen.waitFor("Phones signed in", 5000));
+        assertTrue(screen.waitFor("Phones signed in", WAIT));
         screen.tap("Settings");
-        assertTrue(screen.waitFor(NOTIFY, 5000));
+        assertTrue(screen.waitFor(NOTIFY, WAIT));
         return screen;
     }
 
@@ -122,9 +87,9 @@ public class AttentionTest {
         assertTrue(screen.toggle(NOTIFY));
         screen.settle();
         assertTrue(screen.shows("Low stock"));
-        assertEquals(List.of("1 item is out of stock", "1 item is running low"),
-                posted(PlatformCompat.channelId(Intent2.Stock)));
-        assertTrue(posted(PlatformCompat.channelId(Intent2.Other)).contains("Transfer TR-22 is on the way"));
+        // Raised by now whatever the time of day; the data's alerts later today come when their time does.
+        assertTrue(posted(PlatformCompat.channelId(Intent2.Stock)).contains("1 item is out of stock"));
+        assertTrue(posted(PlatformCompat.channelId(Intent2.Other)).contains("Prices changed"));
 
         app.getSystemService(NotificationManager.class).cancelAll();
         later(screen, Duration.ofMinutes(30));
@@ -165,8 +130,8 @@ public class AttentionTest {
     @Test
     public void withNotificationsOnSigningInStartsTheCheck() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setNotifyEnabled(true, c));
-        Screen screen = signIn();
+        Screen screen = signInAsOwner("Noor General Store");
         screen.settle();
-        assertTrue(posted(PlatformCompat.channelId(Intent2.Stock)).contains("1 item is running low"));
+        assertTrue(posted(PlatformCompat.channelId(Intent2.Stock)).contains("1 item is out of stock"));
     }
 }

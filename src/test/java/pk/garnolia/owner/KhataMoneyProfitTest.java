@@ -8,46 +8,25 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import launcher.Screen;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import ownerapi.OwnerApiServer;
 
 /** Khata (the Khata tab), money and profit (More > Money, More > Profit), from MainActivity signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class KhataMoneyProfitTest {
-    private OwnerApiServer server;
-    private GarnoLiaApp app;
+public class KhataMoneyProfitTest extends AppTest {
     private Screen screen;
 
     @Before
-    public void signIn() throws Exception {
-        server = OwnerApiServer.start(0);
-        app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
-        String address = "http://127.0.0.1:" + server.port();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
-        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(screen.waitFor("Password", 5000));
-        screen.type("Email", "owner@noor.test");
-        screen.type("Password", "Noor#2025");
-        screen.tap("Sign in");
-        assertTrue(screen.waitFor("Noor General Store", 5000));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+    public void signIn() {
+        screen = signInAsOwner("Noor General Store");
     }
 
     private void open(String tab, String place, String shown) {
@@ -60,7 +39,7 @@ public class KhataMoneyProfitTest {
     }
 
     private boolean shows(String text) {
-        return screen.waitFor(text, 15000);
+        return screen.waitFor(text, WAIT);
     }
 
     /** Waits until no line of the screen contains text. */
@@ -172,7 +151,7 @@ public class KhataMoneyProfitTest {
         open("More", "Profit", "Sales Rs 17,735 · gross Rs 2,130.50 · spent Rs 1,200");
         assertTrue(screen.shows("NET PROFIT · TODAY · ALL BRANCHES"));
         assertTrue(screen.shows("Rs 1,285.50"));
-        screen.tap(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US)));
+        screen.tap(LocalDate.now(ZoneId.of("Asia/Karachi")).minusDays(1).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.US)));
         assertTrue(shows("ANK-4090"));
         assertTrue(screen.shows("YESTERDAY · ALL BRANCHES"));
         assertTrue(screen.shows("Rs 16,670"));

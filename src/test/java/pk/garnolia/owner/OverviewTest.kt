@@ -15,20 +15,15 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import launcher.Screen
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ownerapi.OwnerApiServer
 import unnamed.Money
 
 /**
@@ -37,32 +32,10 @@ import unnamed.Money
  * the FBR queue and sharing the day's report.
  */
 @RunWith(RobolectricTestRunner::class)
-class OverviewTest {
-    private lateinit var server: OwnerApiServer
-    private lateinit var app: GarnoLiaApp
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun setUp() {
-        server = OwnerApiServer.start(0)
-        app = RuntimeEnvironment.getApplication() as GarnoLiaApp
-        runBlocking { app.session.setServerOverride("http://127.0.0.1:${server.port()}") }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
+class OverviewTest : AppTest() {
     /** Signs the owner in; the overview is the first screen. */
     private fun signIn(): Screen {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
-        assertTrue(screen.waitFor("Password", 5000))
-        screen.type("Email", "owner@noor.test")
-        screen.type("Password", "Noor#2025")
-        screen.tap("Sign in")
-        assertTrue(screen.waitFor("TODAY'S NET SALES · ALL BRANCHES", 8000))
+        val screen = signInAsOwner("TODAY'S NET SALES · ALL BRANCHES")
         screen.settle()
         return screen
     }
@@ -71,7 +44,7 @@ class OverviewTest {
         screen.tap("More")
         screen.settle()
         assertTrue(screen.tap(place))
-        assertTrue(shown, screen.waitFor(shown, 5000))
+        assertTrue(shown, screen.waitFor(shown, WAIT))
     }
 
     private fun overview() = runBlocking { app.repository.callApi { it.overview() } }.data
@@ -86,21 +59,21 @@ class OverviewTest {
         screen.settle()
         assertTrue(screen.shows("[ Phones signed in ]"))
         screen.tap("Home")
-        assertTrue(screen.waitFor("TODAY'S NET SALES · ALL BRANCHES", 5000))
+        assertTrue(screen.waitFor("TODAY'S NET SALES · ALL BRANCHES", WAIT))
     }
 
     @Test
     fun aBranchThenItsDayStackAndBackUnwindsThemOneByOne() {
         val screen = signIn()
         assertTrue(screen.tap("Anarkali"))
-        assertTrue(screen.waitFor("DAY BY DAY", 5000))
+        assertTrue(screen.waitFor("DAY BY DAY", WAIT))
         assertTrue(screen.tap("Yesterday"))
-        assertTrue(screen.waitFor("YESTERDAY · ANARKALI", 5000))
+        assertTrue(screen.waitFor("YESTERDAY · ANARKALI", WAIT))
         assertFalse(screen.shows("DAY BY DAY"))
         screen.back()
-        assertTrue(screen.waitFor("DAY BY DAY", 5000))
+        assertTrue(screen.waitFor("DAY BY DAY", WAIT))
         screen.tap("Back")
-        assertTrue(screen.waitFor("TODAY'S NET SALES · ALL BRANCHES", 5000))
+        assertTrue(screen.waitFor("TODAY'S NET SALES · ALL BRANCHES", WAIT))
         assertFalse(screen.shows("DAY BY DAY"))
     }
 
@@ -108,9 +81,9 @@ class OverviewTest {
     fun aTabClosesThePlacesOpenOverTheTabs() {
         val screen = signIn()
         assertTrue(screen.tap("Anarkali"))
-        assertTrue(screen.waitFor("DAY BY DAY", 5000))
+        assertTrue(screen.waitFor("DAY BY DAY", WAIT))
         screen.tap("Home")
-        assertTrue(screen.waitFor("TODAY'S NET SALES · ALL BRANCHES", 5000))
+        assertTrue(screen.waitFor("TODAY'S NET SALES · ALL BRANCHES", WAIT))
         assertFalse(screen.shows("DAY BY DAY"))
     }
 
@@ -175,7 +148,7 @@ class OverviewTest {
         open(screen, "Best sellers", "BEST SELLERS")
         assertTrue(screen.shows(money(week[0].netSales)))
         screen.tap("30 days")
-        assertTrue(screen.waitFor(money(month[0].netSales), 5000))
+        assertTrue(screen.waitFor(money(month[0].netSales), WAIT))
         assertFalse(screen.shows(money(week[0].netSales)))
     }
 
@@ -184,7 +157,7 @@ class OverviewTest {
         val screen = signIn()
         val month = runBlocking { app.repository.callApi { it.topItems(30) } }.data.items
         screen.tap("30 days")
-        assertTrue(screen.waitFor(money(month[0].netSales), 5000))
+        assertTrue(screen.waitFor(money(month[0].netSales), WAIT))
         open(screen, "Best sellers", "BEST SELLERS")
         assertTrue(screen.shows(money(month[0].netSales)))
     }
@@ -196,9 +169,9 @@ class OverviewTest {
         val anarkali = branches.first { it.name == "Anarkali" }
         assertTrue(screen.shows(money(anarkali.last7Days.netSales)))
         screen.tap("Today")
-        assertTrue(screen.waitFor(money(anarkali.today.averageBill), 5000))
+        assertTrue(screen.waitFor(money(anarkali.today.averageBill), WAIT))
         screen.tap("Avg")
-        assertTrue(screen.waitFor("Branches compared", 5000))
+        assertTrue(screen.waitFor("Branches compared", WAIT))
         assertTrue(screen.shows("Today"))
         assertTrue(screen.shows("ANK · " + anarkali.shareOfNetSales))
         screen.back()

@@ -17,17 +17,13 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import launcher.Screen;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
-import ownerapi.OwnerApiServer;
 import unnamed.ThemeMode;
 
 /**
@@ -35,30 +31,12 @@ import unnamed.ThemeMode;
  * from MainActivity: signed in as the owner, then through More.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShiftsStaffAccountTest {
-    private OwnerApiServer server;
-    private GarnoLiaApp app;
-    private MainActivity activity;
+public class ShiftsStaffAccountTest extends AppTest {
     private Screen screen;
 
     @Before
-    public void signIn() throws Exception {
-        server = OwnerApiServer.start(0);
-        app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
-        String address = "http://127.0.0.1:" + server.port();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = new Screen(activity);
-        assertTrue(screen.waitFor("Password", 5000));
-        screen.type("Email", "owner@noor.test");
-        screen.type("Password", "Noor#2025");
-        screen.tap("Sign in");
-        assertTrue(screen.waitFor("Noor General Store", 5000));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+    public void signIn() {
+        screen = signInAsOwner("Noor General Store");
     }
 
     /** Opens a place that More lists. */
@@ -66,7 +44,7 @@ public class ShiftsStaffAccountTest {
         screen.tap("More");
         screen.settle();
         assertTrue(screen.tap(place));
-        assertTrue(screen.waitFor(shown, 8000));
+        assertTrue(screen.waitFor(shown, WAIT));
     }
 
     /** Picks a day on the shifts screen, as many days before today as daysAgo. */
@@ -110,7 +88,7 @@ public class ShiftsStaffAccountTest {
     public void aPastDaysClosedShiftsShowCashShortOrMatchingAndTheDaysDifference() {
         open("Money", "DHA-S30");
         pickShiftsDay(1);
-        assertTrue(screen.waitFor("Rs 200 short", 8000));
+        assertTrue(screen.waitFor("Rs 200 short", WAIT));
         List<String> shifts = after("Shifts and cash");
         assertTrue(shifts.containsAll(List.of("Yesterday · as each branch last reported it", "−Rs 200",
                 "Counted less expected, closed shifts · 1 short")));
@@ -123,7 +101,7 @@ public class ShiftsStaffAccountTest {
     public void cashCountedAboveExpectedShowsTheAmountOver() {
         open("Money", "DHA-S30");
         pickShiftsDay(3);
-        assertTrue(screen.waitFor("Rs 50 more than expected", 8000));
+        assertTrue(screen.waitFor("Rs 50 more than expected", WAIT));
         assertTrue(screen.shows("DHA-S27"));
     }
 
@@ -190,7 +168,7 @@ public class ShiftsStaffAccountTest {
             assertTrue(screen.type("Server address", bad));
             screen.settle();
             assertTrue(screen.tap("Save"));
-            assertTrue(screen.waitFor("Type an address like http://10.0.2.2:8000.", 5000));
+            assertTrue(screen.waitFor("Type an address like http://10.0.2.2:8000.", WAIT));
             assertEquals(kept, app.session.getState().getValue().baseUrl);
         }
         assertTrue(screen.type("Server address", "127.0.0.1:" + server.port() + "/"));

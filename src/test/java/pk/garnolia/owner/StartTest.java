@@ -10,51 +10,18 @@ import android.os.Looper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import launcher.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
-import ownerapi.OwnerApiServer;
 
 /** The app's start, sign-in, two-factor, the gate's notices, the app lock, sign out and the offline copy, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private OwnerApiServer server;
-    private GarnoLiaApp app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = OwnerApiServer.start(0);
-        app = (GarnoLiaApp) RuntimeEnvironment.getApplication();
-        String address = "http://127.0.0.1:" + server.port();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private Screen start() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-    }
-
-    private Screen signIn(String email, String password) {
-        Screen screen = start();
-        assertTrue(screen.waitFor("Password", 20000));
-        screen.type("Email", email);
-        screen.type("Password", password);
-        screen.tap("Sign in");
-        return screen;
-    }
-
+public class StartTest extends AppTest {
     @Test
     public void theSplashShowsThenTheSignInForm() {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create();
@@ -64,21 +31,21 @@ public class StartTest {
         assertTrue(screen.shows("(GarnoLia by Examplesoft)"));
         assertTrue(screen.shows("(loading)"));
         activity.start().resume().visible();
-        assertTrue(screen.waitFor("Email: []", 20000));
+        assertTrue(screen.waitFor("Email: []", WAIT));
         assertTrue(screen.shows("[ Sign in ]"));
     }
 
     @Test
     public void aWrongPasswordShowsTheServersMessage() {
         Screen screen = signIn("owner@noor.test", "wrong");
-        assertTrue(screen.waitFor("The email or password is not right.", 20000));
+        assertTrue(screen.waitFor("The email or password is not right.", WAIT));
         assertTrue(screen.shows("Password: "));
     }
 
     @Test
     public void theOwnerSignsInAndReachesTheFirstScreen() {
         Screen screen = signIn("owner@noor.test", "Noor#2025");
-        assertTrue(screen.waitFor("Noor General Store", 20000));
+        assertTrue(screen.waitFor("Noor General Store", WAIT));
         assertFalse(screen.shows("Password"));
         assertTrue(app.session.getState().getValue().loggedIn);
     }
@@ -86,20 +53,20 @@ public class StartTest {
     @Test
     public void theTwoFactorAccountIsAskedForItsCode() {
         Screen screen = signIn("partner@noor.test", "Partner#2025");
-        assertTrue(screen.waitFor("Enter your sign-in code", 20000));
+        assertTrue(screen.waitFor("Enter your sign-in code", WAIT));
         screen.type("Code", "111111");
         screen.tap("Verify");
-        assertTrue(screen.waitFor("That code is not right.", 20000));
+        assertTrue(screen.waitFor("That code is not right.", WAIT));
         screen.type("Code", "246810");
         screen.tap("Verify");
-        assertTrue(screen.waitFor("Noor General Store", 20000));
+        assertTrue(screen.waitFor("Noor General Store", WAIT));
         assertFalse(screen.shows("Code"));
     }
 
     @Test
     public void theBillingOnlyAccountSeesThePlanPausedNotice() {
         Screen screen = signIn("owner@kiran.test", "Kiran#2025");
-        assertTrue(screen.waitFor("Only Plan & billing is open", 20000));
+        assertTrue(screen.waitFor("Only Plan & billing is open", WAIT));
         assertTrue(screen.shows("is past its due date, so the figures are paused."));
         assertTrue(screen.shows("[ Open Plan & billing ]"));
     }
@@ -107,13 +74,13 @@ public class StartTest {
     @Test
     public void withAppLockOnTheLockScreenShowsAndUnlocks() throws Exception {
         Screen first = signIn("owner@noor.test", "Noor#2025");
-        assertTrue(first.waitFor("Noor General Store", 20000));
+        assertTrue(first.waitFor("Noor General Store", WAIT));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setAppLock(true, c));
         ShadowBiometricManager device = Shadow.extract(app.getSystemService(BiometricManager.class));
         device.setCanAuthenticate(true);
 
-        Screen screen = start();
-        assertTrue(screen.waitFor("GarnoLia Owner is locked", 20000));
+        Screen screen = launch();
+        assertTrue(screen.waitFor("GarnoLia Owner is locked", WAIT));
         assertTrue(screen.shows("== Unlock GarnoLia Owner =="));
         screen.tap(Screen.CANCEL_PROMPT);
         screen.settle();
@@ -129,9 +96,9 @@ public class StartTest {
     @Test
     public void signOutReturnsToSignIn() {
         Screen screen = signIn("owner@kiran.test", "Kiran#2025");
-        assertTrue(screen.waitFor("Only Plan & billing is open", 20000));
+        assertTrue(screen.waitFor("Only Plan & billing is open", WAIT));
         screen.tap("Sign out");
-        assertTrue(screen.waitFor("[ Sign in ]", 20000));
+        assertTrue(screen.waitFor("[ Sign in ]", WAIT));
         assertEquals(null, app.session.getToken());
         assertFalse(app.session.getState().getValue().loggedIn);
     }
@@ -139,10 +106,10 @@ public class StartTest {
     @Test
     public void offlineTheAppOpensOnTheSavedCopy() {
         Screen first = signIn("owner@noor.test", "Noor#2025");
-        assertTrue(first.waitFor("PAYMENTS TODAY", 20000));
+        assertTrue(first.waitFor("PAYMENTS TODAY", WAIT));
         server.stop();
-        Screen screen = start();
-        assertTrue(screen.waitFor("Saved copy from", 20000));
+        Screen screen = launch();
+        assertTrue(screen.waitFor("Saved copy from", WAIT));
         assertTrue(screen.shows("Noor General Store"));
         assertFalse(screen.shows("Can't connect"));
     }
