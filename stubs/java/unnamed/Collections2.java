@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains, joinToString, plus, take and toSet, as Collections2.
+// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt): contains, joinToString, plus, reversed, take and toSet, as Collections2.
 package unnamed;
 
 import java.util.ArrayList;
@@ -57,6 +57,11 @@ public final class Collections2 {
     }
 
     /** sortedWith(comparator). */
+    /** reversed(): the items in reverse order, as a new list. */
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

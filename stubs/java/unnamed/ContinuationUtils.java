@@ -24,6 +24,13 @@ public final class ContinuationUtils {
         throw new UnsupportedOperationException("weighted filters: not modelled by the Compose stand-in");
     }
 
+    /** Compose UI's Rect(offset, size): the rectangle at a packed offset of a packed size (x and width in the high 32 bits, as float bits). */
+    public static RectBounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
     /**
      * What a timed-out coroutine does with the continuation of its block before it fails: the
      * stand-in's timeout keeps nothing on it to release.

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** One state object under every state interface the screens declare. */
 public class MutableStateValue implements DerivedState, Lazy, MutableStateHolder, MutableValue, MutableValueHolder, MutableValueState, ObservableState, ObservedState, StateHolder3, StateValue,
-        a82, ti2 {
+        a82, ti2, MutableState {
     private volatile Object value;
 
     public MutableStateValue(Object value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.ContentLambda;
+
 public abstract class AppConstants {
 
     /**

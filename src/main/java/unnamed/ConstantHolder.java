@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.ValueBox;
+
 public abstract class ConstantHolder {
     /**
      * A single shared ValueBox around Factories.NO_OP, created at class load.

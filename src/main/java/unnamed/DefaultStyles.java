@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.Palette;
+
 public abstract class DefaultStyles {
     public static final Palette primaryPalette;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.Guard;
+
 public abstract class Defaults2 {
     /**
      * One shared Guard instance; every reader of DEFAULT_VALUE gets this same object.

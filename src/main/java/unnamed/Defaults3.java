@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.TypographyKey;
+
 public abstract class Defaults3 {
    public static Boolean cachedValue;
    public static final TypographyKey defaultInstance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.ValueSource;
+
 /**
  * Returns the wrapped state's current value on every read. The context argument is ignored.
  */

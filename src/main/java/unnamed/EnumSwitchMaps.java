@@ -41,7 +41,7 @@ public abstract class EnumSwitchMaps {
         try {
             unboxedFourCases[1] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] visibilityCases = new int[VisibilityKind.values().length];
+        int[] visibilityCases = new int[ProtoVisibility.values().length];
         try {
             visibilityCases[0] = 1;
         } catch (NoSuchFieldError e) {}

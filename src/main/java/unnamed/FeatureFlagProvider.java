@@ -4,6 +4,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.holders.BrandFormatter;
+import unnamed.holders.BranchStockComponents;
+import unnamed.holders.ContinuationUtils;
+import unnamed.holders.FlagHolder;
+import unnamed.holders.Launcher;
+import unnamed.holders.Numbers;
+import unnamed.holders.PercentFormat;
+
 public final class FeatureFlagProvider implements AppComponent, FeatureSource, FlagHolder, ConfigSource
 {
     public final ConfigStore source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.TypographyKey;
+
 public abstract class FontDefaults {
 
     public static final TypographyKey defaultConfig;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.holders.ContentState
+
 class ListAdapterSpec(
     @JvmField val source: ContentSource,
 ) : o42<ContentState>() {

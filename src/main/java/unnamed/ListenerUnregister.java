@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import unnamed.holders.Listener;
+
 public final class ListenerUnregister implements Disposable {
 
     public final Set pending;

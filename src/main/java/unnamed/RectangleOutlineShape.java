@@ -32,7 +32,7 @@ public final class RectangleOutlineShape implements ShapeFactory {
     }
 
     @Override
-    public Placeholders createOutline(long size, uo1 layoutDirection, bi0 density) {
+    public ls createOutline(long size, uo1 layoutDirection, bi0 density) {
         // size packs the width as float bits in its high 32 bits and the height in its low 32
         // bits. For example, width 100, height 50 and p = 10 give (0, -10, 100, 60) for edge 0.
         switch (edge) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.Holder;
+
 public final class ResetStateAction extends Coroutine2 implements Action1 {
 
     public final Holder n;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.TypographyKey;
+
 public abstract class SharedPools {
     /**
      * Created once when the class loads and shared by every user.

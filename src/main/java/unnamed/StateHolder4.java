@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.StateHolder;
+
 /**
  * Only holds the given state and adds no behaviour.
  */

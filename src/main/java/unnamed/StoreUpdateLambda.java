@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import unnamed.holders.Holder;
+
 /**
  * This suspend lambda pushes value into the holder's store. create binds a fresh instance to the
  * holder, so each call runs on its own copy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.holders.ValueSource;
+
 /**
  * Only stores the given Source and has no behavior beyond that field.
  */

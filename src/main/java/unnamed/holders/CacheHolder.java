@@ -1,4 +1,4 @@
-package unnamed;
+package unnamed.holders;
 
 public abstract class CacheHolder {
 
