@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf and buildList (kotlin.collections.CollectionsKt) and Compose's Illuminant.D50 white point (k) under the obfuscated holder n64.
+// Stands in for Kotlin's listOf and buildList (kotlin.collections.CollectionsKt) and Compose's Illuminant.D50 white point (k) and its XYZ (n) under the obfuscated holder n64.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 public final class n64 {
     /** Illuminant.D50. */
     public static final k34 k = new k34(0.34567F, 0.3585F);
+
+    /** Illuminant.D50Xyz: the D50 white point's XYZ, Y at 1. */
+    public static final float[] n = k.a();
 
     private n64() {
     }
