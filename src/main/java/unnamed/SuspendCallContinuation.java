@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import unnamed.coroutines.Continuation2;
+
 public final class SuspendCallContinuation
 extends Continuation2 {
     public Function1 delegate;
@@ -8,8 +12,8 @@ extends Continuation2 {
     public final SuspendFunctionOwner owner;
 
     public SuspendCallContinuation(SuspendFunctionOwner suspendFunctionOwner, Continuation continuation2) {
-        this.owner = suspendFunctionOwner;
         super(continuation2);
+        this.owner = suspendFunctionOwner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.coroutines.Continuation2;
+
 public final class SuspendContinuation2 extends Continuation2
 {
     public int label;
