@@ -14,5 +14,10 @@ open class BaseViewModel {
     /** Ends the view model when its owner is gone for good. */
     fun clear() {
         viewModelScope.cancel()
+        onCleared()
+    }
+
+    /** What a view model lets go of when it ends. */
+    protected open fun onCleared() {
     }
 }

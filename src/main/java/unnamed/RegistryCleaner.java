@@ -2,15 +2,15 @@ package unnamed;
 
 /** On clear, cancels every registration's job and marks its target stopped. */
 public final class RegistryCleaner extends CancelBase {
-    public final IntObjectMap entries;
+    public final MutableIntKeyObjectMap entries;
 
     public RegistryCleaner() {
-        entries = new IntObjectMap();
+        entries = new MutableIntKeyObjectMap(6);
     }
 
     @Override
     public final void onCleared() {
-        IntObjectMapBase scope = this.entries;
+        IntKeyObjectMap scope = this.entries;
         int[] keys = scope.keys;
         Object[] values = scope.values;
         long[] m = scope.metadata;
@@ -33,7 +33,7 @@ public final class RegistryCleaner extends CancelBase {
                         int index = (i << 3) + bit;
                         int key = keys[index];
                         Object value = values[index];
-                        Bucket m2 = (Bucket) value;
+                        ArrayVector m2 = (ArrayVector) value;
                         Object[] given = m2.content;
                         int n = m2.size;
                         int j = 0;
