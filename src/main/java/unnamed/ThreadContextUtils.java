@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Trace;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public abstract class ThreadContextUtils {
    public static final Token NO_THREAD_ELEMENTS = new Token("NO_THREAD_ELEMENTS", 3);
    public static final ContextKey COUNT_KEY = new ContextKey(3);
@@ -14,7 +17,7 @@ public abstract class ThreadContextUtils {
    public static final void restore(CoroutineContext context, Object oldState) {
       if (oldState != NO_THREAD_ELEMENTS) {
          if (!(oldState instanceof ThreadElementsState)) {
-            Object element = context.fold(UPDATE_KEY, null);
+            Object element = context.fold(null, UPDATE_KEY);
             element.getClass();
             Trace.endSection();
          } else {
@@ -41,7 +44,7 @@ public abstract class ThreadContextUtils {
    }
 
    public static final Object getCount(CoroutineContext context) {
-      Object count = context.fold(COUNT_KEY, 0);
+      Object count = context.fold(0, COUNT_KEY);
       count.getClass();
       return count;
    }
@@ -60,7 +63,7 @@ public abstract class ThreadContextUtils {
       } else {
          if (countOrElement instanceof Integer) {
             ThreadElementsState state = new ThreadElementsState(((Number) countOrElement).intValue(), context);
-            return context.fold(RESTORE_KEY, state);
+            return context.fold(state, RESTORE_KEY);
          } else {
             // A single element opens exactly one trace section, which restore ends.
             Trace.beginSection(null);
