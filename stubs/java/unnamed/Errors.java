@@ -1,10 +1,18 @@
-// Stands in for the throw helpers Kotlin outlines from compiled code (kotlin.jvm.internal.Intrinsics, NoWhenBranchMatchedException, KotlinNothingValueException) under the names Errors, Failures and WhenErrors.
+// Stands in for the throw helpers Kotlin outlines from compiled code (kotlin.jvm.internal.Intrinsics, NoWhenBranchMatchedException, KotlinNothingValueException) under the names Errors, Failures and WhenErrors; attach is Compose's attachComposeStackTrace.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public class Errors {
+    /**
+     * Compose's attachComposeStackTrace: the composition's stack at the failing change (trace, a
+     * Function0 giving a PageResult) rides on the error as a suppressed exception.
+     */
+    public static void attach(Throwable error, Object trace) {
+        error.addSuppressed(new IllegalStateException("Composition stack: " + ((PageResult) Fn.call(trace)).entries));
+    }
+
     /** The navigator's composition local (NavLocals.navigator) as one screen reaches it through this holder. */
     public static final CompositionKey local = NavLocals.navigator;
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's list builders (kotlin.collections.CollectionsKt: listOf, listOfNotNull) under the holder name Lists.
+// Stands in for Kotlin's list builders (kotlin.collections.CollectionsKt: listOf, listOfNotNull; ArraysKt's copyInto) under the holder name Lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -73,5 +73,10 @@ public final class Lists {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface NodeApplier {
     void up();
+
+    /** Moves into the node, the parent of what follows. */
+    void down(Object node);
 }

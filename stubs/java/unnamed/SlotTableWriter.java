@@ -4,6 +4,11 @@ package unnamed;
 public abstract class SlotTableWriter {
     public int parent;
     public int currentGroupEnd;
+    public int currentGroup;
+    /** Five ints a group: key, flags and node count, parent anchor, size, data anchor. */
+    public int[] groups;
+    /** Where the groups in use end. */
+    public int groupLimit;
 
     public abstract void skipToGroupEnd();
 

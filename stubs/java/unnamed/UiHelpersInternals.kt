@@ -7,13 +7,13 @@ import java.util.regex.Pattern
 
 // ---- Compose runtime: slot table ----
 
-/** Compose runtime's SlotWriter: the members moveGroup uses. */
-abstract class SlotWriter {
-    abstract val groups: IntArray
+/**
+ * Compose runtime's SlotWriter: the members moveGroup and LineBreakCounter use; its groups,
+ * currentGroup and parent are SlotTableWriter's fields.
+ */
+abstract class SlotWriter : SlotTableWriter() {
     abstract val slots: Array<Any?>
-    abstract var currentGroup: Int
     abstract var currentSlot: Int
-    abstract val parent: Int
     abstract val groupGapStart: Int
     abstract val slotsGapStart: Int
     abstract val slotsGapLen: Int
@@ -35,11 +35,24 @@ abstract class SlotWriter {
     abstract fun startGroup()
     abstract fun advanceBy(amount: Int)
     abstract fun removeGroup(): Boolean
-    abstract fun skipToGroupEnd()
-    abstract fun endGroup()
+    abstract override fun skipToGroupEnd()
+    abstract override fun endGroup()
     abstract fun removeGroups(start: Int, count: Int): Boolean
     abstract fun removeSlots(start: Int, count: Int, group: Int)
     abstract fun updateContainsMark(group: Int)
+    abstract fun anchorIndex(anchor: Anchor): Int
+    /** indexInGroup: whether index lies inside group. */
+    abstract fun inGroup(index: Int, group: Int): Boolean
+    abstract fun nodeCount(group: Int): Int
+    abstract fun node(index: Int): Any?
+    /** Skips the current group; the nodes it held. */
+    abstract fun skipGroup(): Int
+
+    /** parentIndex as LineBreakCounter spells it. */
+    fun parentOf(groups: IntArray, index: Int): Int = parentIndex(groups, index)
+
+    /** groupIndexToAddress as LineBreakCounter spells it. */
+    fun groupAddress(index: Int): Int = groupIndexToAddress(index)
 
     companion object {
         /** Data after the gap is anchored from the end, so it keeps its anchor when the gap moves. */

@@ -1,4 +1,4 @@
-// Stands in for AndroidX collection's MutableScatterMap under its obfuscated name u72: g gets, n puts.
+// Stands in for AndroidX collection's MutableScatterMap under its obfuscated name u72: g (also lookup) gets, n puts, remove removes.
 package unnamed;
 
 import java.util.HashMap;
@@ -12,5 +12,13 @@ public class u72 {
 
     public void n(Object key, Object value) {
         entries.put(key, value);
+    }
+
+    public Object lookup(Object key) {
+        return g(key);
+    }
+
+    public Object remove(Object key) {
+        return entries.remove(key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.changes.Frame;
+
 public final class FixedWorkerPool extends WorkerPool {
 
     public static final FixedWorkerPool DEFAULT = new FixedWorkerPool(0, 0, 3);

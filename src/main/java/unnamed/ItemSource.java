@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemSource {
+public interface ItemSource extends OperationContext {
     boolean isExhausted();
     /**
      * branchId is an Integer, so null can be passed to itemsFor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.changes.Frame;
+
 public final class LineBreakCounter extends WorkerPool {
     public static final LineBreakCounter INSTANCE = new LineBreakCounter(0, 2, 1);
 

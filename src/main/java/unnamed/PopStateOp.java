@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.changes.TextInputSession;
+
 public final class PopStateOp extends WorkerPool {
     public static final PopStateOp INSTANCE = new PopStateOp(0, 1, 1);
 

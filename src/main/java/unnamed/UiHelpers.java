@@ -87,6 +87,11 @@ public abstract class UiHelpers extends UiHelpersBase {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** endGroupsUntil as LineBreakCounter spells it. */
+    public static void advanceTo(SlotTableWriter writer, NodeApplier applier, int index) {
+        endGroupsUntil(writer, applier, index);
+    }
+
     public static final void endGroupsUntil(SlotTableWriter writer, NodeApplier applier, int index) {
         while (true) {
             int parent = writer.parent;
