@@ -35,6 +35,11 @@ public class Errors {
         noBranchMatched();
     }
 
+    /** Kotlin's require failing: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Always throws IllegalStateException. */
     public static void stateError() {
         throw new IllegalStateException();

@@ -14,4 +14,9 @@ public final class DateFormats extends RelativeTimes {
     public static String format(String isoTimestamp, ZoneId zoneId) {
         return formatTimestampNow(isoTimestamp, zoneId);
     }
+
+    /** The date picker's input format from a locale's short date pattern (DateInputFormat.fromPattern). */
+    public static DateInputFormat inputFormatFromPattern(String localeFormat) {
+        return DateInputFormat.fromPattern(localeFormat);
+    }
 }

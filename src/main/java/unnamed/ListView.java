@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /** A ranked list of amounts: each row's name and amount over a bar as long as its share of the largest. */
 public final class ListView {
@@ -77,5 +79,12 @@ public final class ListView {
                 }
             }
         });
+    }
+
+    /** A UTC day's millis in the date pattern and locale, its formatter kept in the cache by both (material3's formatWithPattern). */
+    public static String formatWithPattern(long utcTimeMillis, String pattern, Locale locale, Map<String, Object> cache) {
+        java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) cache.computeIfAbsent(
+                "P:" + pattern + locale.toLanguageTag(), key -> java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().format(formatter);
     }
 }
