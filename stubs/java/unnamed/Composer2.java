@@ -40,6 +40,8 @@ public class Composer2 {
     public int[] o;
     /** The stack of provider bridges under movable content; the stand-in has none. */
     public z62 v;
+    /** The slot table's reader the change list seeks by (SeekableEditBuffer); the stand-in has none. */
+    public Cursor cursor;
 
     /** A value kept in a slot that must hear when its group leaves the composition. */
     public interface Forgettable {

@@ -5,6 +5,15 @@ public final class Cursor {
     public int[] groups;
     public int groupCount;
     public int slotsSize;
+    public int parent;
+    public int currentGroup;
+    /** The groups the table holds. */
+    public int size;
+
+    /** An anchor at the group, which follows it through edits. */
+    public GroupAnchor anchor(int group) {
+        throw Unmodelled.of("slot table");
+    }
 
     public boolean isNode(int group) {
         throw Unmodelled.of("slot table");

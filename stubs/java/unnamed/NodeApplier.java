@@ -6,4 +6,7 @@ public interface NodeApplier {
 
     /** Moves into the node, the parent of what follows. */
     void down(Object node);
+
+    /** Removes count nodes of the current node from index on. */
+    void remove(int index, int count);
 }

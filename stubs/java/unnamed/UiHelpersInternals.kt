@@ -47,6 +47,9 @@ abstract class SlotWriter : SlotTableWriter() {
     abstract fun node(index: Int): Any?
     /** Skips the current group; the nodes it held. */
     abstract fun skipGroup(): Int
+    /** Starts the group at index, and those above it, if not already started. */
+    abstract fun ensureStarted(index: Int)
+    abstract fun ensureStarted(anchor: Anchor)
 
     /** parentIndex as LineBreakCounter spells it. */
     fun parentOf(groups: IntArray, index: Int): Int = parentIndex(groups, index)

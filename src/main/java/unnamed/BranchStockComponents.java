@@ -779,4 +779,9 @@ public abstract class BranchStockComponents {
         return ButtonColor.Primary;
     }
 
+
+    /** Compose's Operations.setObject: the object argument at index of the operation pushed last. */
+    public static void setSlot(OpBuffer buffer, int index, Object value) {
+        buffer.extras[buffer.objectCount - buffer.ops[buffer.size - 1].extent + index] = value;
+    }
 }

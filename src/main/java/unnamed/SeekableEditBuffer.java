@@ -59,7 +59,7 @@ public final class SeekableEditBuffer {
             OpBuffer opBuffer = this.writer.operations;
             opBuffer.push(MoveUpOperation.INSTANCE);
             // The int arguments of the op just pushed start at totalWidth minus its intCount.
-            opBuffer.widths[opBuffer.totalWidth - opBuffer.ops[opBuffer.size - 1].intCount] = skip;
+            opBuffer.widths[opBuffer.intCount - opBuffer.ops[opBuffer.size - 1].intCount] = skip;
             this.pendingSkip = 0;
         }
         ArrayList items = this.pendingItems;
@@ -92,7 +92,7 @@ public final class SeekableEditBuffer {
                 flushPending();
                 OpBuffer opBuffer = this.writer.operations;
                 opBuffer.push(RemoveNodesOperation.INSTANCE);
-                int base = opBuffer.totalWidth - opBuffer.ops[opBuffer.size - 1].intCount;
+                int base = opBuffer.intCount - opBuffer.ops[opBuffer.size - 1].intCount;
                 int[] args = opBuffer.widths;
                 args[base] = removeIndex;
                 args[base + 1] = count;
@@ -103,7 +103,7 @@ public final class SeekableEditBuffer {
                 flushPending();
                 OpBuffer opBuffer2 = this.writer.operations;
                 opBuffer2.push(TripleOperation.TRIPLE);
-                int base2 = opBuffer2.totalWidth - opBuffer2.ops[opBuffer2.size - 1].intCount;
+                int base2 = opBuffer2.intCount - opBuffer2.ops[opBuffer2.size - 1].intCount;
                 int[] args2 = opBuffer2.widths;
                 args2[base2 + 1] = to;
                 args2[base2] = from;
@@ -129,7 +129,7 @@ public final class SeekableEditBuffer {
         if (distance > 0) {
             OpBuffer opBuffer = this.writer.operations;
             opBuffer.push(AdvanceSlotsOperation.INSTANCE);
-            opBuffer.widths[opBuffer.totalWidth - opBuffer.ops[opBuffer.size - 1].intCount] = distance;
+            opBuffer.widths[opBuffer.intCount - opBuffer.ops[opBuffer.size - 1].intCount] = distance;
             this.seekOffset = target;
         }
     }
