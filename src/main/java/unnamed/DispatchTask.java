@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import pk.garnolia.owner.data.api.AlertItem;
@@ -14,7 +15,7 @@ import pk.garnolia.owner.data.api.OverviewBranch;
 
 /**
  * Runs one of several actions picked by kind, casting target and arg to the types that kind
- * expects. A mismatched pair throws ClassCastException, and any kind above 26 falls to the default
+ * expects. A mismatched pair throws ClassCastException, and any kind above 28 falls to the default
  * branch.
  */
 public final class DispatchTask implements x01 {
@@ -318,6 +319,18 @@ public final class DispatchTask implements x01 {
          Launcher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
          return UnitObject.UNITOBJECT;
       }
+      case 27:
+      case 28: {
+         // EmojiCompat's ListenerDispatcher: each init callback hears that loading ended (27) or failed (28).
+         for (Object callback : (Collection) this.target) {
+            if (this.kind == 27) {
+               ((InitCallback) callback).onInitialized();
+            } else {
+               ((InitCallback) callback).onFailed((Throwable) this.arg);
+            }
+         }
+         return UnitObject.UNITOBJECT;
+      }
       default: {
          TextState state = (TextState)this.target;
          // Handle size packed as width in the high 32 bits.
@@ -403,6 +416,13 @@ public final class DispatchTask implements x01 {
       this.kind = kind;
       this.target = target;
       this.arg = arg;
+   }
+
+   /** EmojiCompat's ListenerDispatcher for its init callbacks: kind 27 when loaded (state 1), else 28 with the error. */
+   public DispatchTask(Collection callbacks, int loadState, Throwable error) {
+      this.kind = loadState == 1 ? 27 : 28;
+      this.target = callbacks;
+      this.arg = error;
    }
 
    /**

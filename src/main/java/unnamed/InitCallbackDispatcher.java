@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import unnamed.emoji.Guard;
+import unnamed.emoji.Paths;
+
 public final class InitCallbackDispatcher extends Paths {
     public final LoaderState state;
 
@@ -68,6 +71,6 @@ public final class InitCallbackDispatcher extends Paths {
         int loadState = owner.loadState;
         // Dispatch is posted to the handler after the lock is released, with a copy of the drained
         // list.
-        handler.post(new DispatchTask(list, loadState, null));
+        handler.post(new DispatchTask(list, loadState, null)::run);
     }
 }

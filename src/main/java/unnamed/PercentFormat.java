@@ -49,4 +49,9 @@ public final class PercentFormat {
     public static String formatPercent(String value) {
         return formatMargin(value);
     }
+
+    /** Kotlin's emptySet(). */
+    public static java.util.Set emptySet() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
 }
