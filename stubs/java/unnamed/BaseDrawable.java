@@ -2,8 +2,22 @@
 package unnamed;
 
 public abstract class BaseDrawable {
+    /** The node this one delegates to: itself. */
+    public final BaseDrawable node = this;
+    /** Whether the node is attached to a layout; the stand-in attaches none. */
+    public boolean isAttached;
+
     /** Whether the node says it is persistent; false unless it does. */
     public boolean isPersistent() {
         return false;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
     }
 }

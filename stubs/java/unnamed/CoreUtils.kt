@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual, Compose's snapshotFlow and its IntRect-to-Rect conversion, and an empty stack trace, under the name CoreUtils.
+// Stands in for Kotlin's Intrinsics.areEqual, Compose's snapshotFlow, its IntRect-to-Rect conversion and a drag-and-drop node's bounds check, and an empty stack trace, under the name CoreUtils.
 package unnamed
 
 import android.graphics.Rect
@@ -12,6 +12,10 @@ object CoreUtils {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Objects.equals(first, second)
+
+    /** Whether a node's bounds hold the position (DragAndDropNode's contains); the stand-in lays nodes out in no coordinates. */
+    @JvmStatic
+    fun contains(node: Any?, position: Long): Boolean = unmodelled("layout coordinates")
 
     /** snapshotFlow(reader): the Compose stand-in keeps no snapshot reads to observe. */
     @JvmStatic

@@ -22,7 +22,7 @@ public final class PackedOffset {
         return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", ChartCanvas.x(packed), ChartCanvas.y(packed));
     }
 
-    private static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 

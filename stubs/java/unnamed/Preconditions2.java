@@ -1,4 +1,4 @@
-// Stands in for Kotlin's error(message) (kotlin.PreconditionsKt) under the holder name Preconditions2: throws IllegalStateException.
+// Stands in for Kotlin's error(message) (kotlin.PreconditionsKt) under the holder name Preconditions2: throws IllegalStateException; warn logs a warning.
 package unnamed;
 
 public final class Preconditions2 {
@@ -7,6 +7,10 @@ public final class Preconditions2 {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
     }
 
     public static void illegalState(String message) {

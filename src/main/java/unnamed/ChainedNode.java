@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.owner.ListView;
+import unnamed.owner.ValueHolder;
+
 public final class ChainedNode extends BaseDrawable
         implements Traversable, InputListener {
     public long lastUpdate;

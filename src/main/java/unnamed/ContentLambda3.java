@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.owner.ContentRenderer;
+import unnamed.owner.ContentWrapper;
+
 /**
  * Holds two callbacks in one class; stateIndex picks which branch h runs. Both branches ignore the
  * composition result and return the unit value.
@@ -61,7 +64,7 @@ public final class ContentLambda3 extends IntBackedValue implements m11 {
             default:
                 Composer2 composer3 = (Composer2) obj;
                 ((Number) obj2).intValue();
-                this.theme.render(composer, this.composition, composer3, UiHelpers.spreadBits(1));
+                this.theme.render(composer, this.composition, composer3, UiHelpers.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
 
+import unnamed.owner.ContentWrapper;
+
 public final class MemoryAndFocusListener implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
     public final ContentWrapper owner;
 
