@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class StateList extends ArrayList<Object> {
+public class StateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         super.add(element);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.holders.Marker;
+
 public final class ConstrainedNode extends BaseType implements Marker
 {
     public final int kind;
@@ -35,7 +37,7 @@ public final class ConstrainedNode extends BaseType implements Marker
     @Override
     public final List getChildren() {
         // Always reports no children.
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
     
     @Override
