@@ -30,4 +30,14 @@ public abstract class CalendarBase {
     public abstract CalendarDay parseDate(String date, String format);
 
     public abstract CalendarMonth addMonths(CalendarMonth to, int amount);
+
+    /** dayFromMillis as the date picker state's setters spell it. */
+    public final ru b(long millis) {
+        return dayFromMillis(millis);
+    }
+
+    /** monthOfMillis as the date picker state's setters spell it. */
+    public final CalendarMonth f(long millis) {
+        return monthOfMillis(millis);
+    }
 }

@@ -7,6 +7,8 @@ public final class CalendarMonth {
     public final int numberOfDays;
     public final int daysFromStartOfWeekToFirstOfMonth;
     public final long firstDayUtcTimeMillis;
+    /** firstDayUtcTimeMillis as the date picker state's setters read it. */
+    public final long e;
 
     public CalendarMonth(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long firstDayUtcTimeMillis) {
         this.year = year;
@@ -14,5 +16,6 @@ public final class CalendarMonth {
         this.numberOfDays = numberOfDays;
         this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
         this.firstDayUtcTimeMillis = firstDayUtcTimeMillis;
+        this.e = firstDayUtcTimeMillis;
     }
 }
