@@ -18,6 +18,7 @@ public final class Alignments {
     /** Alignment.End. */
     public static final AlignmentRule end = new AlignmentRule(Gravity.END);
     public static final AlignmentRule start = START;
+    public static final AlignmentRule topStart = TOP_START;
     public static final AlignmentRule top = TOP;
 
     private Alignments() {
