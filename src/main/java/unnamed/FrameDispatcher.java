@@ -5,6 +5,8 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import unnamed.owner.LazyValue;
+
 /**
  * Runs dispatched tasks from frameRunnable, which is posted both to the handler and as a
  * choreographer frame callback.
