@@ -40,11 +40,11 @@ public final class NoOpNode extends ed3 {
     }
 
     @Override
-    public final f21 z0(int offset, yf totalLength, gf0 child, d21 container, p82 patch, hg3 returned) {
+    public final f21 z0(int offset, Annotations totalLength, gf0 child, d21 container, Name patch, hg3 returned) {
         return this;
     }
 
-    public NoOpNode(gf0 value, ed3 container, yf boundsState, p82 availableView, int offscreenBoundsState, hg3 wantsEnterTransition) {
+    public NoOpNode(gf0 value, ed3 container, Annotations boundsState, Name availableView, int offscreenBoundsState, hg3 wantsEnterTransition) {
         super(value, container, boundsState, availableView, offscreenBoundsState, wantsEnterTransition);
     }
 }
