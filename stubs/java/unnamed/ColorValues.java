@@ -50,4 +50,29 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return b(alpha, color);
     }
+
+    /** copy(alpha) of a colour, as a surface's tonal elevation spells it. */
+    public static long alphaColor(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    /** Colour equality. */
+    public static boolean equalTo(long first, long second) {
+        return first == second;
+    }
+
+    /** compositeOver: the colour drawn over the background, by its alpha. */
+    public static long compositeOver(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float fgAlpha = (fg >>> 24) / 255.0F;
+        float bgAlpha = (bg >>> 24) / 255.0F;
+        float alpha = fgAlpha + bgAlpha * (1.0F - fgAlpha);
+        int argb = Math.round(alpha * 255.0F) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float channel = alpha == 0.0F ? 0.0F : (((fg >>> shift) & 0xFF) * fgAlpha + ((bg >>> shift) & 0xFF) * bgAlpha * (1.0F - fgAlpha)) / alpha;
+            argb |= Math.round(channel) << shift;
+        }
+        return fromArgb(argb);
+    }
 }

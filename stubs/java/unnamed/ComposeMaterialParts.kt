@@ -17,20 +17,22 @@ object vt {
     fun a(scheme: d10): ut = ut(scheme.primary, scheme.onPrimary, scheme.disabledContainer, scheme.disabledContent)
 }
 
-/** ColorScheme, as the button colours read it. */
+/** ColorScheme, as the button colours and a surface's tonal elevation read it. */
 class d10(
     @JvmField val primary: Long,
     @JvmField val onPrimary: Long,
     @JvmField val disabledContainer: Long,
     @JvmField val disabledContent: Long,
-)
+    surface: Long,
+    surfaceTint: Long,
+) : ElevationStyle(surface, surfaceTint)
 
 /** LocalColorScheme (a): the app's colours as a material colour scheme. */
 object e10 {
     @JvmField
     val a = CompositionKey("LocalColorScheme") {
         val colors = AppColors.LIGHT
-        d10(colors.accent, colors.background, colors.track, colors.mutedText)
+        d10(colors.accent, colors.background, colors.track, colors.mutedText, colors.surface, colors.accent)
     }
 }
 

@@ -130,4 +130,9 @@ public final class ComposeHelpers {
         ArrayFactory.startGroupWithSpacer(composer, key, modifier, dp, same);
     }
 
+
+    /** compositeOver as a surface's tonal elevation calls it (ColorValues.compositeOver). */
+    public static long blend(long color, long background) {
+        return ColorValues.compositeOver(color, background);
+    }
 }

@@ -14,6 +14,11 @@ public final class PercentFormat {
         return modifier.with(Modifier2.background(color));
     }
 
+    /** CompositionLocalProvider(values, content): the content with the values provided (the composer's withLocals). */
+    public static void provideLocals(ProvidedValue[] values, SelectHandle content, Composer2 composer, int changed) {
+        composer.withLocals(values, () -> content.invoke(composer, 0));
+    }
+
     /** Kotlin reflection's DescriptorFactory.createDefaultGetter: the getter a property without a declared one has. */
     public static AccessorDescriptor createDefault(PropertyDescriptor property, Annotations annotations) {
         return () -> property;
