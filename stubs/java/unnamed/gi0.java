@@ -1,4 +1,4 @@
-// Stands in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt), Compose animation's tween (H) and Kotlin's lazy(mode, initializer) (v) under the obfuscated holder gi0.
+// Stands in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt), Compose animation's spring (D) and tween (H) and Kotlin's lazy(mode, initializer) (v) under the obfuscated holder gi0.
 package unnamed;
 
 import kotlin.Lazy;
@@ -10,6 +10,12 @@ public final class gi0 {
     public static final ShapeFactory d = DpFactory.dp(0.0F);
 
     private gi0() {
+    }
+
+    /** spring(stiffness, visibilityThreshold) with its defaults mask, as UiHelpers.springDefault makes it. */
+    public static zg3 D(float stiffness, int mask, Object visibilityThreshold) {
+        SpringSpec spec = UiHelpers.springDefault(stiffness, mask, visibilityThreshold);
+        return new zg3(spec.dampingRatio, spec.stiffness, spec.c);
     }
 
     /** tween(durationMillis, delayMillis, easing) with its defaults mask. */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's clip modifier (androidx.compose.ui.draw.ClipKt, h: the stand-in's views keep their rectangles), Compose foundation's lazy-list scroll functions (e: animateScrollToItem, which the stand-in does not animate), Compose animation's Dp.VectorConverter (j) and Kotlin reflection's inline-class helpers (M toInlineClass, y the underlying getter, o the inline-class-aware caller) under the obfuscated holder iu2.
+// Stands in for Compose UI's clip modifier (androidx.compose.ui.draw.ClipKt, h: the stand-in's views keep their rectangles), Compose foundation's lazy-list scroll functions (e: animateScrollToItem, which the stand-in does not animate), Compose animation's Dp.VectorConverter (j) and Float.VectorConverter (field h) and Kotlin reflection's inline-class helpers (M toInlineClass, y the underlying getter, o the inline-class-aware caller) under the obfuscated holder iu2.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -8,6 +8,18 @@ import kotlin.coroutines.Continuation;
 public final class iu2 {
     /** Dp.VectorConverter: the stand-in animates nothing, so it converts nothing. */
     public static final Object j = new Object();
+
+    /** Float.VectorConverter: a float as a one-float vector. */
+    public static final ValueConverter h = new ValueConverter();
+
+    static {
+        h.forward = new ComposeNode() {
+            @Override
+            public Object invoke(Object value) {
+                return new FloatVector(((Number) value).floatValue());
+            }
+        };
+    }
 
     private iu2() {
     }

@@ -6,7 +6,7 @@ public final class u64 {
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement): the stand-in's channel keeps what is sent, unbounded. */
-    public static t93 b(int capacity, int defaults, Object onUndeliveredElement) {
+    public static ix b(int capacity, int defaults, Object onUndeliveredElement) {
         java.util.concurrent.ConcurrentLinkedQueue<Object> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
         return element -> {
             queue.add(element);

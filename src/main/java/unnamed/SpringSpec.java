@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The target c may be null. a, equals and hashCode all accept that.
  */
-public final class SpringSpec implements SpecProvider {
+public class SpringSpec implements SpecProvider {
     public final float dampingRatio;
     public final float stiffness;
     public final Object c;
