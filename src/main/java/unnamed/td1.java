@@ -126,4 +126,9 @@ public final class td1 {
                     });
                 });
     }
+
+    /** Compose animation's AnimationState.copy(value) with its defaults mask: a state at the value (the stand-in keeps no velocity or times). */
+    public static ue V(ue state, float value, float velocity, int mask) {
+        return new ue(new MutableStateValue(value));
+    }
 }
