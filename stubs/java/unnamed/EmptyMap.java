@@ -1,11 +1,10 @@
-// Stands in for Kotlin's EmptyMap (kotlin.collections.EmptyMap) under the name EmptyMap.
+// Stands in for Kotlin's EmptyMap (kotlin.collections.EmptyMap) under the name EmptyMap: EmptyMapping.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = EmptyMapping.INSTANCE;
 
     private EmptyMap() {
     }

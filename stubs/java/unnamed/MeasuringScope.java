@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasuringScope extends DirectionScope {
-    default StateSnapshot layout(int width, int height, Object alignmentLines, i11 placement) {
+    default StateSnapshot layout(int width, int height, Object alignmentLines, ComposeNode placement) {
         return new StateSnapshot() {
             @Override
             public int getCount() {
@@ -29,7 +29,7 @@ public interface MeasuringScope extends DirectionScope {
 
             @Override
             public void clear() {
-                placement.l(new PlaceScope() {
+                placement.invoke(new PlaceScope() {
                 });
             }
         };

@@ -1,7 +1,7 @@
 // Stands in for a layout modifier's placement lambda under the name PlacementBlock: places the measured child at the origin.
 package unnamed;
 
-public final class PlacementBlock implements i11 {
+public class PlacementBlock implements i11 {
     public final MeasuredBox child;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface StateSnapshot {
+public interface StateSnapshot extends MeasureOutcome {
     int getCount();
 
     int getLimit();
