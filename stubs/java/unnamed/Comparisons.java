@@ -42,6 +42,11 @@ public abstract class Comparisons extends st1 {
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    /** lateinit's throwUninitializedPropertyAccessException, as Compose UI's files spell it. */
+    public static void fail(String propertyName) {
+        uninitialized(propertyName);
+    }
+
     public static void uninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }

@@ -6,6 +6,20 @@ public final class Lines {
         throw Unmodelled.of("text layout");
     }
 
+    public int lineCount;
+
+    public float getLineTop(int line) {
+        return lineTop(line);
+    }
+
+    public int getLineForVertical(float y) {
+        throw Unmodelled.of("text layout");
+    }
+
+    public int getLineEnd(int line, boolean visibleEnd) {
+        throw Unmodelled.of("text layout");
+    }
+
     public float lineTop(int line) {
         throw Unmodelled.of("text layout");
     }

@@ -16,6 +16,16 @@ public final class Metrics {
         this.size = size;
     }
 
+    /** The first offset of the line (TextLayoutResult's getLineStart). */
+    public int getLineNumber(int line) {
+        throw Unmodelled.of("text layout");
+    }
+
+    /** The paragraph direction at the offset. */
+    public Direction getDirection(int offset) {
+        throw Unmodelled.of("text layout");
+    }
+
     public float lineLeft(int line) {
         throw Unmodelled.of("text layout");
     }

@@ -20,11 +20,17 @@ public class OwnerView extends FrameLayout {
     public final ImageCache memoryCache = new ImageCache();
     public final ResourceStore resourceStore = new ResourceStore();
     public final WindowFocus windowFocus = new WindowFocus();
+    /** What the owner reports to content capture and translation. */
+    public final ContentCaptureController contentCapture = new ContentCaptureController();
     /** The composition locals this owner provides its content. */
     public Object value;
 
     public OwnerView(Context context) {
         super(context);
+    }
+
+    public ContentCaptureController getContentCaptureManager$ui() {
+        return contentCapture;
     }
 
     public View getRoot() {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsProperties (androidx.compose.ui.semantics.SemanticsProperties) as SemanticsProperties: the keys the autofill structure reads.
+// Stands in for Compose UI's SemanticsProperties (androidx.compose.ui.semantics.SemanticsProperties) as SemanticsProperties: the keys the autofill structure and the translation callbacks read.
 package unnamed;
 
 public final class SemanticsProperties {
@@ -9,6 +9,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey editableText = new SemanticsKey("EditableText");
     public static final SemanticsKey fillableData = new SemanticsKey("FillableData");
     public static final SemanticsKey focused = new SemanticsKey("Focused");
+    public static final SemanticsKey isShowingTextSubstitution = new SemanticsKey("IsShowingTextSubstitution");
     public static final SemanticsKey isSensitiveData = new SemanticsKey("IsSensitiveData");
     public static final SemanticsKey maxTextLength = new SemanticsKey("MaxTextLength");
     public static final SemanticsKey password = new SemanticsKey("Password");

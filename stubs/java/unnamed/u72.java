@@ -1,4 +1,4 @@
-// Stands in for AndroidX collection's MutableScatterMap under its obfuscated name u72: g (also lookup) gets, n puts, remove removes.
+// Stands in for AndroidX collection's MutableScatterMap under its obfuscated name u72: g (also lookup, get) gets, n puts, remove removes.
 package unnamed;
 
 import java.util.HashMap;
@@ -12,6 +12,10 @@ public class u72 {
 
     public void n(Object key, Object value) {
         entries.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return g(key);
     }
 
     public Object lookup(Object key) {

@@ -22,7 +22,7 @@ public final class LayoutTextIterator extends TextIteratorBase {
                     Comparisons.fail("node");
                     throw null;
                 }
-                Bounds bounds = accessibilityNodeInfoHolder.getBounds();
+                RectBounds bounds = accessibilityNodeInfoHolder.getBounds();
                 round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
@@ -86,7 +86,7 @@ public final class LayoutTextIterator extends TextIteratorBase {
                     Comparisons.fail("node");
                     throw null;
                 }
-                Bounds bounds = accessibilityNodeInfoHolder.getBounds();
+                RectBounds bounds = accessibilityNodeInfoHolder.getBounds();
                 round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
