@@ -5,6 +5,9 @@ public final class ColorValues {
     /** Color.Unspecified: a text or amount in it takes its style's or its fallback's colour. */
     public static final long c = 16L;
 
+    /** Color.Unspecified. */
+    public static final long DEFAULT = 16L;
+
     public static final long contentColor = 16L;
 
     public static final long defaultColor = 16L;

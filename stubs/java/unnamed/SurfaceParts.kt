@@ -5,7 +5,7 @@ package unnamed
 open class ElevationStyle(@JvmField val surfaceColor: Long, @JvmField val tintColor: Long)
 
 /** Dp, boxed: value in dp. */
-class DimensionValue(@JvmField val value: Float) {
+open class DimensionValue(@JvmField val value: Float) {
     companion object {
         /** Dp equality. */
         @JvmStatic

@@ -51,4 +51,9 @@ public final class BrandFormatter {
         lazyColumn(modifier, state, (Insets) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, (ComposeNode) content, composer, changed, defaults);
     }
+
+    /** Compose's Paint(): an Android Paint. */
+    public static ClockSource newInstance() {
+        return new ClockSource(new android.graphics.Paint());
+    }
 }

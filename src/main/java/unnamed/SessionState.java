@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.text.FloatValue;
+
 public final class SessionState {
     public Transport transport;
     

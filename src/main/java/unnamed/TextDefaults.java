@@ -2,6 +2,8 @@ package unnamed;
 
 /** The app's colours local and the text styles of headings and amounts, as the screens name them. */
 public final class TextDefaults {
+    /** The empty AnnotatedString a text field starts from. */
+    public static final Text DEFAULT = new AnnotatedText("");
     /** The composition local of the app's colours. */
     /** The body text style, for the figures the overview's header shows. */
     public static final TextStyle bodyDefault = ContentState.DEFAULT.body;
