@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collectionSizeOrDefault (kotlin.collections.CollectionsKt__IterablesKt) as CollectionUtils: a size hint for a new list; minOrNull as extremeOrNull.
+// Stands in for Kotlin's collectionSizeOrDefault (kotlin.collections.CollectionsKt__IterablesKt) as CollectionUtils: a size hint for a new list; minOrNull as extremeOrNull; lastOrNull.
 package unnamed;
 
 import java.util.Collection;
@@ -21,6 +21,11 @@ public final class CollectionUtils {
     }
 
     /** The collection's size, or 10 for an iterable of unknown size. */
+    /** lastOrNull: the list's last element, none when it is empty. */
+    public static Object lastOrNull(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     public static int sizeOf(Iterable<?> items) {
         return items instanceof Collection ? ((Collection<?>) items).size() : 10;
     }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's list builders (kotlin.collections.CollectionsKt: listOf, listOfNotNull; ArraysKt's copyInto) under the holder name Lists.
+// Stands in for Kotlin's list builders (kotlin.collections.CollectionsKt: listOf (also ofAll), listOfNotNull; ArraysKt's copyInto) under the holder name Lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,6 +41,11 @@ public final class Lists {
 
     public static <T> List<T> listOf(T[] items) {
         return ArraysKt.asList(items);
+    }
+
+    /** listOf(vararg): as listOf. */
+    public static <T> List<T> ofAll(T[] items) {
+        return listOf(items);
     }
 
     public static <T> List<T> listOfNotNull(T item) {

@@ -22,6 +22,7 @@ public class OwnerView extends FrameLayout {
     public final WindowFocus windowFocus = new WindowFocus();
     /** What the owner reports to content capture and translation. */
     public final ContentCaptureController contentCapture = new ContentCaptureController();
+    public final FocusManager focusOwner = new FocusManager();
     /** The composition locals this owner provides its content. */
     public Object value;
 
@@ -31,6 +32,10 @@ public class OwnerView extends FrameLayout {
 
     public ContentCaptureController getContentCaptureManager$ui() {
         return contentCapture;
+    }
+
+    public FocusManager getFocusOwner() {
+        return focusOwner;
     }
 
     public View getRoot() {

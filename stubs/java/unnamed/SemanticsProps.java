@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Collections;
 
 public final class SemanticsProps {
+    /** The semantics properties' delegated property references (Kotlin's $$delegatedProperties); the stand-in's keys read none, so the slots stay empty. */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[32];
+
     private SemanticsProps() {
     }
 

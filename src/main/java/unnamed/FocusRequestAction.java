@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 
+import unnamed.owner.Owner;
+
 /**
  * Mode 0 builds custom scroll actions for semantics. Modes 1 and 2 run a two-dimensional or a
  * linear focus search.
@@ -33,7 +35,7 @@ public final class FocusRequestAction extends LambdaBase implements Action1 {
         Boolean value = null;
         switch (this.mode) {
             case 0: {
-                Stamp receiver = (Stamp) stamp;
+                SemanticsScope receiver = (SemanticsScope) stamp;
                 NavigatorState state = (NavigatorState) this.focusOwner;
                 List actions;
                 build: {
@@ -88,7 +90,7 @@ public final class FocusRequestAction extends LambdaBase implements Action1 {
                 if (current != ((FocusManager) ((ComposeView) ComposeRoot.requireOwner(root)).getFocusOwner()).activeTarget()) {
                     value = Boolean.TRUE;
                 } else {
-                    RectValue rect = (RectValue) payload;
+                    RectBounds rect = (RectBounds) payload;
                     boolean z2 = LinearFocusSearch.search(requestId, (SearchDirection) callback, root, rect);
                     Boolean found = z2;
                     if (z2 || !owner.canContinue()) {

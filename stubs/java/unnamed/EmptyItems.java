@@ -1,0 +1,12 @@
+// Stands in for Kotlin's EmptyList (kotlin.collections.EmptyList) under the name EmptyItems.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyItems {
+    public static final List INSTANCE = Collections.emptyList();
+
+    private EmptyItems() {
+    }
+}
