@@ -1,4 +1,4 @@
-// Stands in for what Compose foundation's legacy text field state (SessionState, LegacyTextFieldState) names: AnnotatedString as Text (AnnotatedText is one), the edit processor (EditSession) and its buffer (EditBuffer), the text delegate (Settings), the recompose scope (Repository), the keyboard controller (ScopeManager) and its action runner (EventDispatcher), the input session (TaskHandle) and layout coordinates (Transport), the layout result (Measure), the handle state (ModeType), the state's callbacks (SessionCallback) and the selection paint (ClockSource).
+// Stands in for what Compose foundation's legacy text field state (SessionState, LegacyTextFieldState) names: AnnotatedString as Text (AnnotatedText is one), the edit processor (EditSession) and its buffer (EditBuffer), the text delegate (Settings), the recompose scope (Repository), the keyboard controller (ScopeManager) and its action runner (EventDispatcher), the input session (TaskHandle) and layout coordinates (Transport), the layout result (Measure), the handle state (ModeType), the state's callbacks (SessionCallback) and the selection paint (ClockSource); the decoration's (ContentComposable's) inner text field and parameter types.
 package unnamed
 
 /** AnnotatedString. */
@@ -47,3 +47,34 @@ class SessionCallback(@JvmField val state: SessionState, @JvmField val kind: Int
 
 /** Compose's Paint over Android's. */
 class ClockSource(@JvmField val paint: android.graphics.Paint)
+
+/** The text field decoration's (ContentComposable's) parameter types: its visual transformation, text options and scroller. */
+interface VisualTransform
+interface TextOptions
+interface ScrollController
+
+/** KeyboardOptions as the text field decoration names it (KeyboardOptions is one). */
+interface KeyboardConfig
+
+/** The inner text field the decoration box is given (composer, changed): its layout is not modelled by the Compose stand-in. */
+class FieldDecoration(
+    @JvmField val state: SessionState,
+    @JvmField val colors: TextStyle2?,
+    @JvmField val maxLines: Int,
+    @JvmField val minLines: Int,
+    @JvmField val textStyle: TextOptions?,
+    @JvmField val keyboardOptions: KeyboardConfig?,
+    @JvmField val visualTransformation: VisualTransform?,
+    @JvmField val leadingPadding: Modifier2?,
+    @JvmField val trailingPadding: Modifier2?,
+    @JvmField val topPadding: Modifier2?,
+    @JvmField val bottomPadding: Modifier2?,
+    @JvmField val shape: ShapeSpec?,
+    @JvmField val scrollState: TextState?,
+    @JvmField val enabled: Boolean,
+    @JvmField val clickHandler: ComposeNode?,
+    @JvmField val scrollHandler: ScrollController?,
+    @JvmField val animation: MotionSpec?,
+) : ContentBlock {
+    override fun invoke(first: Any?, second: Any?): Any? = throw Unmodelled.of("text field")
+}

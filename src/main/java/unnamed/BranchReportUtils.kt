@@ -433,6 +433,9 @@ fun nextIntInRange(reader: fh1, str: String, min: Int, max: Int): Int {
     return iT
 }
 
+/** rememberComposableLambda as the text field decoration calls it. */
+fun composableBlock(key: Int, block: u11, composer: Any): i40 = rememberComposableLambda(key, block, composer as r21)
+
 /**
  * Returns the same i40 instance at this call site on every pass. A new block is swapped into it
  * rather than a new lambda being built.

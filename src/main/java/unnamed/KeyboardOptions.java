@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions {
+public final class KeyboardOptions implements KeyboardConfig {
    public final Boolean autoCorrectEnabled;
    public final int keyboardType;
    public final int imeAction;
