@@ -12,7 +12,7 @@ public final class TextFieldNode extends BaseDrawable implements FocusAware, Sem
         this.textFieldState = state;
         this.selectionManager = manager;
         this.visualTransformation = transformation;
-        this.layoutResult = Comparisons.mutableStateOf(null);
+        this.layoutResult = Comparisons.createState(null);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class TextFieldNode extends BaseDrawable implements FocusAware, Sem
         // Only one node may be registered with an adapter at a time. Attaching a second one before
         // the first detaches is reported as an illegal state.
         if (adapter.textInputModifierNode != null) {
-            Checks.illegalState("Expected textInputModifierNode to be null");
+            Errors.illegalState("Expected textInputModifierNode to be null");
         }
         adapter.textInputModifierNode = this;
     }
@@ -33,7 +33,7 @@ public final class TextFieldNode extends BaseDrawable implements FocusAware, Sem
     }
 
     @Override
-    public final void onGloballyPositioned(Coordinates layoutResult) {
+    public final void onGloballyPositioned(hb2 layoutResult) {
         // Kept in observable state, so readers update whenever the node is positioned again.
         this.layoutResult.setValue(layoutResult);
     }
