@@ -3,7 +3,7 @@
 package unnamed;
 
 import unnamed.owner.ListView;
-import unnamed.owner.ValueHolder;
+import unnamed.coroutines.ValueHolder;
 
 public final class NodeCallback implements i11 {
     public final Object first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.owner.ListView;
-import unnamed.owner.ValueHolder;
+import unnamed.coroutines.ValueHolder;
 
 public final class ChainedNode extends BaseDrawable
         implements Traversable, InputListener {

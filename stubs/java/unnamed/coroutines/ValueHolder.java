@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Ref.ObjectRef (kotlin.jvm.internal.Ref) as MappedFlow names it, ValueHolder; unnamed.ValueHolder is Compose's State.
+// Stands in for Kotlin's Ref.ObjectRef (kotlin.jvm.internal.Ref) as MappedFlow and ChainedNode name it, ValueHolder; unnamed.ValueHolder is Compose's State.
 package unnamed.coroutines;
 
 public final class ValueHolder {
