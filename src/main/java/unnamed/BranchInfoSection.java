@@ -3,7 +3,7 @@ package unnamed;
 import pk.garnolia.owner.data.api.BranchDetail;
 import pk.garnolia.owner.data.api.FbrQueue;
 
-/** A branch's facts (kind 0): its code, how fresh its figures are, and its bills waiting for FBR. */
+/** A branch's facts (kind 0): its code, how fresh its figures are, its bills waiting for FBR and those FBR refused. */
 public final class BranchInfoSection implements ComposableLambda {
     public final BranchDetail detail;
     public final AppColors colors;
@@ -29,9 +29,13 @@ public final class BranchInfoSection implements ComposableLambda {
                     false, composer, 0, 8);
         }
         FbrQueue fbr = detail.getFbr();
-        if (fbr != null && fbr.getTotal() > 0) {
-            ModifierExtensions.summaryRow("Waiting for FBR", CurrencyFormat.formatCount(fbr.getTotal()),
-                    fbr.getRefused() > 0 ? colors.negative : colors.warning, false, composer, 0, 8);
+        if (fbr != null && fbr.getWaiting() > 0) {
+            ModifierExtensions.summaryRow("Waiting for FBR", CurrencyFormat.formatCount(fbr.getWaiting()), colors.warning, false,
+                    composer, 0, 8);
+        }
+        if (fbr != null && fbr.getRefused() > 0) {
+            ModifierExtensions.summaryRow("Refused by FBR", CurrencyFormat.formatCount(fbr.getRefused()), colors.negative, false,
+                    composer, 0, 8);
         }
         return UnitObject.INSTANCE;
     }

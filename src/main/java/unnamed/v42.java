@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;
 
-/** Money under its obfuscated name: c counts, d an amount, e amounts, f zero, g zero, h parse, j quantities, k a share in percent. */
+/** Money under its obfuscated name: c counts, d an amount, e amounts, f positive, g zero, h parse, j quantities, k a share in percent. */
 public final class v42 extends Money {
     public static final DecimalFormatSymbols a = symbols;
 
@@ -23,7 +23,7 @@ public final class v42 extends Money {
     }
 
     public static boolean f(String raw) {
-        return isZero(raw);
+        return isPositive(raw);
     }
 
     public static boolean g(String raw) {

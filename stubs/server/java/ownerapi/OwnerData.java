@@ -925,7 +925,7 @@ final class OwnerData {
             }
             if (!low.isEmpty()) out.add(alert("low_stock-" + b.get("id"), "low_stock", "warning", b, lowAt,
                     low.size() + (low.size() == 1 ? " item is" : " items are") + " running low", "Reorder before they run out.", low));
-            if (!gone.isEmpty()) out.add(alert("out_of_stock-" + b.get("id"), "out_of_stock", "danger", b, goneAt,
+            if (!gone.isEmpty()) out.add(alert("stock-" + b.get("id"), "stock", "danger", b, goneAt,
                     gone.size() + (gone.size() == 1 ? " item is" : " items are") + " out of stock", "Nothing left to sell.", gone));
             if (!expiring.isEmpty()) out.add(alert("near_expiry-" + b.get("id"), "near_expiry", "warning", b, today.atStartOfDay(zone),
                     expiring.size() + (expiring.size() == 1 ? " batch expires" : " batches expire") + " within " + NEAR_EXPIRY_DAYS + " days",

@@ -1,10 +1,12 @@
 package pk.garnolia.owner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.List;
 
 import launcher.Screen;
 import org.junit.Test;
@@ -40,6 +42,10 @@ public class BillsTest extends AppTest {
         assertTrue(screen.waitFor("Yesterday's net sales", WAIT));
         assertTrue(screen.shows("Rs 6,490"));
         assertTrue(screen.shows("DAY BY DAY"));
+        // Its FBR queue: 3 waiting and 1 to check, none refused.
+        List<String> lines = screen.lines();
+        assertEquals("3", lines.get(lines.indexOf("Waiting for FBR") + 1));
+        assertFalse(screen.shows("Refused by FBR"));
         screen.tap("Yesterday");
         assertTrue(screen.waitFor("YESTERDAY · DHA PHASE 5", WAIT));
         assertTrue(screen.waitFor("DHA-7062", WAIT));

@@ -31,8 +31,9 @@ public class StockItemsTest extends AppTest {
         assertTrue(screen.waitFor("Wheat Flour 10 kg bag", WAIT));
         screen.tap("Black Tea 950 g");
         assertTrue(screen.waitFor("STOCK BY BRANCH", WAIT));
-        assertTrue(screen.shows("Shop floor 10 · Store room 20"));
-        assertTrue(screen.shows("Shop floor 8 · Store room 10 · Held 0"));
+        assertTrue(screen.shows("Shop floor 10 · Store room 20 · Held 10"));
+        assertTrue(screen.shows("Shop floor 8 · Store room 10"));
+        assertFalse(screen.shows("Held 0"));
         assertTrue(screen.shows("Reorder at 12 pcs · Value Rs 43,500 · Price Rs 1,650"));
         assertTrue(screen.shows("Wholesale Rs 1,600 · 8964000404018"));
     }

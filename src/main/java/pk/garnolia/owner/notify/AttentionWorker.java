@@ -95,7 +95,6 @@ public final class AttentionWorker extends Worker {
             case "notice":
                 return Intent2.Notices;
             case "low_stock":
-            case "out_of_stock":
             case "stock":
                 return Intent2.Stock;
             case "near_expiry":
