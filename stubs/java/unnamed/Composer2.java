@@ -369,6 +369,15 @@ public class Composer2 {
         }
     }
 
+    /** The keys of the groups open from the root down and the index of the slot last read: where a value is remembered. */
+    public final String positionKey() {
+        StringBuilder key = new StringBuilder().append(frame.lastRead);
+        for (Frame f = frame; f != null; f = f.parent) {
+            key.append('/').append(f.group.key).append(':').append(f.group.dataKey);
+        }
+        return key.toString();
+    }
+
     public final Object rememberedValue() {
         return readSlot();
     }

@@ -13,4 +13,14 @@ public final class a24 {
     void put(String key, Object model) {
         models.put(key, model);
     }
+
+    /** clear(): ends every view model held and lets them go. */
+    public void clear() {
+        for (Object model : models.values()) {
+            if (model instanceof BaseViewModel) {
+                ((BaseViewModel) model).clear();
+            }
+        }
+        models.clear();
+    }
 }

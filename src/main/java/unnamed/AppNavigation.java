@@ -5,13 +5,16 @@ import pk.garnolia.owner.data.api.Me;
 /**
  * What a signed-in owner sees: the tab chosen (FilterState's event, an Event2) with the app's tabs
  * under it, and over the tabs the places opened (the navigator's back stack), the last one shown by
- * the router (BranchReportBlock kind 3). Back goes to the place before, then to the tabs.
+ * the router (BranchReportBlock kind 3). Back goes to the place before, then to the tabs. A view model
+ * of the signed-in session, so the next session starts afresh on Home.
  */
-public final class AppNavigation {
+public final class AppNavigation extends BaseViewModel {
     /** The one navigator of the app, provided to every screen as NavLocals.navigator. */
     public final ScreenNavigator navigator = new ScreenNavigator();
     /** The tab shown and the filter Stock opens with: the app controller's, which an alert sets too. */
     public FilterState tabs = new FilterState();
+    /** What each tab's screen remembers as saveable, kept while places are open over the tabs. */
+    private final SaveableStateHolder saved = new SaveableStateHolder();
 
     private static final Event2[] TABS = Event2.values();
     private static final String[] TAB_LABELS = {"Home", "Bills", "Stock", "Khata", "More"};
@@ -28,12 +31,15 @@ public final class AppNavigation {
     public void content(Me me, Composer2 composer) {
         // Made once signed in, the controller schedules the background check as the settings say.
         tabs = ScreenModels.of(AppController.class, composer).filterState;
-        composer.withLocals(new ProvidedValue[]{NavLocals.navigator.provides(navigator), RefreshLocals.localSignal.provides(tabs)}, () -> {
+        AccountViewModel account = ScreenModels.of(AccountViewModel.class, composer);
+        // The account as last asked for again (refreshMe) stands in for the one the gate read.
+        Me fresh = (Me) States.collectAsState(account.me, composer).getValue();
+        composer.withLocals(new ProvidedValue[]{NavLocals.navigator.provides(navigator), RefreshLocals.localSignal.provides(tabs),
+                LocalMe.ME.provides(fresh != null ? fresh : me)}, () -> {
             // A day asked for (a branch's day, a profit day) opens its bills.
             while (!navigator.pending.isEmpty()) {
                 navigator.items.add(new BillsRoute(navigator.pending.remove(0)));
             }
-            AccountViewModel account = ScreenModels.of(AccountViewModel.class, composer);
             BackHandlers.BackHandler(!navigator.items.isEmpty(), new Action() {
                 @Override
                 public Object invoke() {
@@ -45,7 +51,7 @@ public final class AppNavigation {
                 Layouts.Box(new WeightModifier(1.0F, true), composer, () -> {
                     if (navigator.items.isEmpty()) {
                         composer.startReplaceGroup(1);
-                        tab(selectedTab(), account, composer);
+                        saved.SaveableStateProvider(selectedTab(), composer, () -> tab(selectedTab(), account, composer));
                         composer.endGroup(false);
                     } else {
                         Route current = (Route) navigator.items.get(navigator.items.size() - 1);

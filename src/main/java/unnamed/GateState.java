@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import java.util.concurrent.CancellationException;
 import java.util.function.Consumer;
 
@@ -24,7 +26,8 @@ import pk.garnolia.owner.data.api.TwoFactorRequest;
 
 /**
  * The app's start: which phase it is in (from the stored session, the owner's account and the
- * server's answers), whether the app lock has been passed, and the sign-in in progress.
+ * server's answers), whether the app lock has been passed, and the sign-in in progress. Kept while
+ * the activity is made again.
  */
 public final class GateState {
     public final MutableStateFlow<PhaseState> phaseFlow = StateFlowKt.MutableStateFlow(new PhaseState.Loading());
@@ -38,6 +41,12 @@ public final class GateState {
     public final MutableStateValue signInError = new MutableStateValue(null);
     /** The two-factor challenge to answer with a code, or null at the password step. */
     public final MutableStateValue challenge = new MutableStateValue(null);
+    /** The signed-in session's screens (their view models), which go when the session ends. */
+    public final a24 screens = new a24();
+
+    /** How long the app may be away before the app lock is asked for again. */
+    private static final long LOCK_AFTER_MILLIS = 5 * 60 * 1000L;
+    private long awaySince = -1;
 
     private final SessionViewModel session;
     private final ApiRepository repository;
@@ -65,7 +74,7 @@ public final class GateState {
             }
         }, this::failed);
         call((s, c) -> session.getRefreshEvents().collect((event, c2) -> {
-            phaseFlow.setValue(new ExpiredPhase(ApiError.Companion.fallback(401)));
+            ended(new ExpiredPhase(ApiError.Companion.fallback(401)));
             return Unit.INSTANCE;
         }, c), done -> {
         }, this::failed);
@@ -83,7 +92,26 @@ public final class GateState {
 
     /** Signs out on the server and here; the sign-in form follows. */
     public void signOut() {
-        call((s, c) -> repository.logout(c), done -> phaseFlow.setValue(new ReadyPhase()), this::failed);
+        call((s, c) -> repository.logout(c), done -> ended(new ReadyPhase()), this::failed);
+    }
+
+    /** The session ended: its screens go, and the next session's load afresh. */
+    private void ended(PhaseState phase) {
+        screens.clear();
+        phaseFlow.setValue(phase);
+    }
+
+    /** The app went to the background. */
+    public void away() {
+        awaySince = SystemClock.elapsedRealtime();
+    }
+
+    /** The app came back: after 5 minutes or more away, the app lock (if on) is asked for again. */
+    public void back() {
+        if (awaySince >= 0 && SystemClock.elapsedRealtime() - awaySince >= LOCK_AFTER_MILLIS && session.getState().getValue().appLock) {
+            unlockedFlow.setValue(false);
+        }
+        awaySince = -1;
     }
 
     /** Asks for the owner's account again (after approval, or once the connection is back). */

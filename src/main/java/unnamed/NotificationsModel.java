@@ -13,6 +13,9 @@ public final class NotificationsModel extends BaseViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow<Object> notificationsFlow = StateFlowKt.MutableStateFlow(new MoneyRange());
     public final StateFlow<Object> notifications = FlowKt.asStateFlow(notificationsFlow);
+    /** Runs once notifications were marked read: the screen asks for the account (its unread count) again. */
+    public Runnable markedRead = () -> {
+    };
 
     public NotificationsModel(ApiRepository repository) {
         this.repository = repository;

@@ -24,6 +24,7 @@ public final class NotificationsPlace implements Route {
 
     public static void screen(Composer2 composer) {
         NotificationsModel model = ScreenModels.of(NotificationsModel.class, composer);
+        model.markedRead = ScreenModels.of(AccountViewModel.class, composer)::refreshMe;
         Me me = (Me) composer.consume(LocalMe.ME);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalUiScale);
         ContentState typography = (ContentState) composer.consume(LocalContent.KEY);

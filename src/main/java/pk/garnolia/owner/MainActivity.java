@@ -20,7 +20,9 @@ import unnamed.MainActivityProvider;
 import unnamed.OwnerGateScreens;
 import unnamed.ProvidedValue;
 import unnamed.Recomposer;
+import unnamed.ScreenModels;
 import unnamed.ThemeMode;
+import unnamed.a24;
 import unnamed.ua0;
 import unnamed.x14;
 
@@ -28,7 +30,6 @@ import unnamed.x14;
 public class MainActivity extends FragmentActivity {
     private final Lazy<Object> viewModelFactory = LazyKt.lazy(new MainActivityProvider(this, 0));
     private final Lazy<Object> creationExtras = LazyKt.lazy(new MainActivityProvider(this, 1));
-    private final AppNavigation navigation = new AppNavigation();
     private GateState gate;
     private Recomposer composition;
 
@@ -36,12 +37,17 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GarnoLiaApp app = (GarnoLiaApp) getApplication();
-        gate = new GateState(app.session, app.repository, (Function3<Object, Object, Object, Object>) (me, composer, changed) -> {
-            Composer2 c = (Composer2) composer;
-            c.withLocals(new ProvidedValue[]{LocalMe.ME.provides(me)},
-                    () -> navigation.content((Me) me, c));
-            return Unit.INSTANCE;
-        });
+        // The gate of the activity before a re-creation (a rotation) goes on: no new start, no lock.
+        gate = (GateState) getLastNonConfigurationInstance();
+        boolean started = gate != null;
+        if (!started) {
+            gate = new GateState(app.session, app.repository, (Function3<Object, Object, Object, Object>) (me, composer, changed) -> {
+                Composer2 c = (Composer2) composer;
+                c.withLocals(new ProvidedValue[]{LocalMe.ME.provides(me)},
+                        () -> ScreenModels.of(AppNavigation.class, c).content((Me) me, c));
+                return Unit.INSTANCE;
+            });
+        }
         composition = new Recomposer(this, (Function2<Object, Object, Object>) (composer, changed) -> {
             Composer2 c = (Composer2) composer;
             SessionState state = (SessionState) IconFactory2.collectAsState(app.session.getState(), c).getValue();
@@ -50,7 +56,32 @@ public class MainActivity extends FragmentActivity {
             return Unit.INSTANCE;
         });
         setContentView(composition.view);
-        gate.start();
+        if (!started) {
+            gate.start();
+        }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return gate;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        gate.back();
+    }
+
+    @Override
+    protected void onStop() {
+        gate.away();
+        super.onStop();
+    }
+
+    /** The screens' view models belong to the signed-in session, which the gate keeps. */
+    @Override
+    public a24 i() {
+        return gate.screens;
     }
 
     private boolean dark(ThemeMode theme) {

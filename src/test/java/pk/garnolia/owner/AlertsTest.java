@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import launcher.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,12 @@ public class AlertsTest extends AppTest {
 
     private static long count(Screen screen, String text) {
         return screen.lines().stream().filter(line -> line.contains(text)).count();
+    }
+
+    /** The line after the alerts badge's count on the overview: the bell's count, if any. */
+    private static String bellCount(Screen screen) {
+        List<String> lines = screen.lines();
+        return lines.get(lines.indexOf("Noor General Store") + 2);
     }
 
     @Test
@@ -53,6 +61,7 @@ public class AlertsTest extends AppTest {
     @Test
     public void theBellListsTheNotificationsAndMarkAllReadLeavesNoneUnreadOnTheServer() {
         Screen screen = signInAsOwner(ALERTS_CARD);
+        assertEquals("2", bellCount(screen));
         assertTrue(screen.tap("Notifications"));
         assertTrue(screen.waitFor("Scheduled maintenance", WAIT));
         assertTrue(screen.shows("DHA Phase 5 store PC is offline"));
@@ -62,6 +71,10 @@ public class AlertsTest extends AppTest {
         assertEquals(0, count(screen, "Tap to mark read"));
         assertFalse(screen.shows("Mark all read"));
         assertTrue(screen.shows("Plan renews in 12 days"));
+        // Back on the overview the bell has the server's count: none.
+        screen.back();
+        assertTrue(screen.waitFor(ALERTS_CARD, WAIT));
+        assertEquals("TODAY'S NET SALES · ALL BRANCHES", bellCount(screen));
 
         // The app started again asks the server, which has them read.
         screen = start();

@@ -23,8 +23,9 @@ public abstract class AppTest {
     private final List<ActivityController<MainActivity>> started = new ArrayList<>();
     protected OwnerApiServer server;
     protected GarnoLiaApp app;
-    /** The activity started last. */
+    /** The activity started last, and its controller. */
     protected MainActivity activity;
+    protected ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -42,7 +43,7 @@ public abstract class AppTest {
     }
 
     protected Screen launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         activity = controller.get();
         return new Screen(activity);

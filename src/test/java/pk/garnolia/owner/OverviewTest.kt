@@ -175,6 +175,8 @@ class OverviewTest : AppTest() {
         assertTrue(screen.shows("Today"))
         assertTrue(screen.shows("ANK · " + anarkali.shareOfNetSales))
         screen.back()
+        // The overview kept its choice while the place was open over it.
+        assertTrue(screen.waitFor(money(anarkali.today.averageBill), WAIT))
         open(screen, "Branches compared", "Last 7 days")
         assertTrue(screen.shows(money(anarkali.last7Days.averageBill)))
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import launcher.Screen;
@@ -18,6 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import ownerapi.OwnerApiServer;
 
 /** The app's start, sign-in, two-factor, the gate's notices, the app lock, sign out and the offline copy, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +94,52 @@ public class StartTest extends AppTest {
         screen.settle();
         assertFalse(screen.shows("GarnoLia Owner is locked"));
         assertTrue(screen.shows("Noor General Store"));
+    }
+
+    @Test
+    public void withAppLockOnTheAppLocksAfterFiveMinutesAwayButNotAfterOneNorWhenMadeAgain() throws Exception {
+        Screen screen = signIn("owner@noor.test", "Noor#2025");
+        assertTrue(screen.waitFor("Noor General Store", WAIT));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setAppLock(true, c));
+        Shadow.<ShadowBiometricManager>extract(app.getSystemService(BiometricManager.class)).setCanAuthenticate(true);
+        away(1);
+        controller.recreate();
+        screen = new Screen(controller.get());
+        screen.settle();
+        assertFalse(screen.shows("GarnoLia Owner is locked"));
+        assertTrue(screen.shows("Noor General Store"));
+        away(5);
+        assertTrue(screen.waitFor("GarnoLia Owner is locked", WAIT));
+        assertTrue(screen.shows("== Unlock GarnoLia Owner =="));
+    }
+
+    /** The app in the background for some minutes, then back. */
+    private void away(int minutes) {
+        controller.pause().stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+        controller.restart().resume();
+    }
+
+    @Test
+    public void aSessionTheServerEndedGivesWayToFreshScreensOnceSignedInAgain() throws Exception {
+        Screen screen = signIn("owner@noor.test", "Noor#2025");
+        assertTrue(screen.waitFor("Noor General Store", WAIT));
+        OwnerApiServer other = OwnerApiServer.start(0);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.session.setServerOverride("http://127.0.0.1:" + other.port(), c));
+            screen.tap("Stock");
+            assertTrue(screen.waitFor("[ Sign in ]", WAIT));
+            screen.type("Email", "owner@noor.test");
+            screen.type("Password", "Noor#2025");
+            screen.tap("Sign in");
+            assertTrue(screen.waitFor("Noor General Store", WAIT));
+            screen.tap("Stock");
+            assertTrue(screen.waitFor("Cooking Oil 5 litre tin", WAIT));
+            assertFalse(screen.shows("You are signed out. Sign in again."));
+        } finally {
+            other.stop();
+        }
     }
 
     @Test
