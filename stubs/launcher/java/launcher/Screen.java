@@ -2,6 +2,7 @@
 package launcher;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -12,13 +13,22 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 import android.hardware.biometrics.BiometricPrompt;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
+import pk.garnolia.owner.GarnoLiaApp;
+import retrofit2.Retrofit;
 
 public final class Screen {
     /** The prompt's answers a person gives with "tap": the sensor accepts, or they cancel. */
@@ -43,21 +53,46 @@ public final class Screen {
         return view.get();
     }
 
-    /** Lets queued work run (the main looper, and the network meanwhile) until the screen stays the same for a while. */
+    /**
+     * Lets queued work run until the app is idle for a while: no call to the server in flight, the
+     * main looper empty, no coroutine worker busy (a minute at most).
+     */
     public void settle() {
-        String before = null;
-        for (int quiet = 0, round = 0; quiet < 25 && round < 600; round++) {
+        Dispatcher calls = calls();
+        long end = System.currentTimeMillis() + 60000;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
-            String now = String.join("\n", lines());
-            quiet = now.equals(before) ? quiet + 1 : 0;
-            before = now;
             try {
-                Thread.sleep(15);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            quiet = calls.runningCallsCount() == 0 && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !workersBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** The app's HTTP client's calls (the client behind the Retrofit proxy app.api). */
+    private static Dispatcher calls() {
+        try {
+            InvocationHandler handler = Proxy.getInvocationHandler(((GarnoLiaApp) RuntimeEnvironment.getApplication()).api);
+            Field retrofit = handler.getClass().getDeclaredField("this$0");
+            retrofit.setAccessible(true);
+            return ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether a thread of kotlinx.coroutines' Default or IO dispatcher is running (a parked one waits). */
+    private static boolean workersBusy() {
+        Thread[] threads = new Thread[Thread.activeCount() + 8];
+        for (int i = Thread.enumerate(threads) - 1; i >= 0; i--) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits until a line of the screen contains text; false after the timeout. */
