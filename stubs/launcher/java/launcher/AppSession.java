@@ -49,7 +49,7 @@ public class AppSession {
                     done = step.trim().length() > 7 && screen.toggle(step.trim().substring(7));
                     break;
                 case "type":
-                    done = words.length == 3 && screen.type(words[1], words[2]);
+                    done = step.trim().length() > 5 && screen.type(step.trim().substring(5));
                     break;
                 case "back":
                     screen.back();

@@ -274,6 +274,29 @@ public final class Screen {
         }
     }
 
+    /**
+     * Types into the visible field whose label is the longest that begins step: the text is what
+     * follows the label; a label alone empties the field.
+     */
+    public boolean type(String step) {
+        List<View> views = new ArrayList<>();
+        inOrder(root(), views);
+        EditText target = null;
+        for (View view : views) {
+            CharSequence hint = view instanceof EditText ? ((EditText) view).getHint() : null;
+            if (hint != null && step.regionMatches(true, 0, hint.toString(), 0, hint.length())
+                    && (step.length() == hint.length() || step.charAt(hint.length()) == ' ')
+                    && (target == null || hint.length() > target.getHint().length())) {
+                target = (EditText) view;
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        target.setText(step.substring(Math.min(step.length(), target.getHint().length() + 1)));
+        return true;
+    }
+
     /** Types text into the visible field labelled field. */
     public boolean type(String field, String text) {
         EditText target = findField(root(), field);
