@@ -3,10 +3,12 @@ package launcher;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.hardware.biometrics.BiometricManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowSystemClock;
 import ownerapi.OwnerApiServer;
 import pk.garnolia.owner.GarnoLiaApp;
 import pk.garnolia.owner.MainActivity;
@@ -31,7 +37,11 @@ public class AppSession {
         String address = "http://127.0.0.1:" + server.port();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.setServerOverride(address, c));
         System.out.println("Owner API replacement on " + address);
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // The phone has a screen lock and a fingerprint sensor, so the app lock can be turned on.
+        ShadowBiometricManager device = Shadow.extract(app.getSystemService(BiometricManager.class));
+        device.setCanAuthenticate(true);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(activity.get());
         HomeScreen home = new HomeScreen(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
@@ -51,6 +61,22 @@ public class AppSession {
                 case "type":
                     done = step.trim().length() > 5 && screen.type(step.trim().substring(5));
                     break;
+                case "away":
+                    // The app goes to the background, the clock moves on that many minutes, the app comes back.
+                    done = words.length == 2 && words[1].matches("\\d{1,6}");
+                    if (done) {
+                        activity.pause().stop();
+                        ShadowSystemClock.advanceBy(Duration.ofMinutes(Long.parseLong(words[1])));
+                        activity.restart().resume();
+                    }
+                    break;
+                case "restart":
+                    // The app is closed and started again; the process, and what the app stored, stay.
+                    activity.pause().stop().destroy();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup();
+                    shown = screen = new Screen(activity.get());
+                    done = true;
+                    break;
                 case "back":
                     screen.back();
                     done = true;
@@ -69,7 +95,8 @@ public class AppSession {
                     shown = home.placed() ? home.widget : screen;
                     break;
                 default:
-                    System.out.println("Steps: tap TEXT | toggle LABEL | type FIELD TEXT | back | show | widget | widget tap TEXT | quit");
+                    System.out.println("Steps: tap TEXT | toggle LABEL | type FIELD TEXT | back | away MINUTES | restart | show | widget"
+                            + " | widget tap TEXT | quit");
                     continue;
             }
             if (!done) {
