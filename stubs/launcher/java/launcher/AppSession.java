@@ -3,7 +3,9 @@ package launcher;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.net.Uri;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -108,6 +110,12 @@ public class AppSession {
                 System.out.println(line);
             }
             System.out.println("----------------------------------------");
+            // What the app opened since the last step (a chooser: the intent it offers and its stream).
+            for (Intent opened; (opened = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                Intent offered = opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                System.out.println("Opened: " + opened.getAction() + " " + (offered == null ? opened.getDataString()
+                        : offered.getAction() + " " + offered.getType() + " " + offered.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)));
+            }
             // What the app posted since the last step, as the phone's notification shade shows it.
             List<Notification> posted = notifications.getAllNotifications();
             for (Notification notification : posted.subList(Math.min(shownNotifications, posted.size()), posted.size())) {
