@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -31,7 +35,21 @@ import pk.garnolia.owner.GarnoLiaApp;
 import pk.garnolia.owner.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppSession.NotificationShade.class)
 public class AppSession {
+    /** The phone's notification shade: the notifications in the order the app posted them. */
+    @Implements(NotificationManager.class)
+    public static class NotificationShade extends ShadowNotificationManager {
+        static final List<Notification> POSTED = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        protected void notify(String tag, int id, Notification notification) {
+            super.notify(tag, id, notification);
+            POSTED.add(notification);
+        }
+    }
+
     @Test
     public void run() throws Exception {
         OwnerApiServer server = OwnerApiServer.start(0);
@@ -46,7 +64,6 @@ public class AppSession {
         Screen screen = new Screen(activity.get());
         HomeScreen home = new HomeScreen(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
         int shownNotifications = 0;
         String step = "show";
         do {
@@ -117,12 +134,11 @@ public class AppSession {
                         : offered.getAction() + " " + offered.getType() + " " + offered.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)));
             }
             // What the app posted since the last step, as the phone's notification shade shows it.
-            List<Notification> posted = notifications.getAllNotifications();
-            for (Notification notification : posted.subList(Math.min(shownNotifications, posted.size()), posted.size())) {
+            for (; shownNotifications < NotificationShade.POSTED.size(); shownNotifications++) {
+                Notification notification = NotificationShade.POSTED.get(shownNotifications);
                 System.out.println("Notification: " + notification.extras.getString(Notification.EXTRA_TITLE) + " \u2014 "
                         + notification.extras.getString(Notification.EXTRA_TEXT));
             }
-            shownNotifications = posted.size();
             System.out.print("> ");
             System.out.flush();
         } while ((step = in.readLine()) != null && !step.trim().equals("quit"));
