@@ -2,6 +2,7 @@
 package launcher;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 import pk.garnolia.owner.GarnoLiaApp;
 import retrofit2.Retrofit;
+import unnamed.AppColors;
+import unnamed.ColorValues;
 
 public final class Screen {
     /** The prompt's answers a person gives with "tap": the sensor accepts, or they cancel. */
@@ -179,7 +182,7 @@ public final class Screen {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
-                lines.add(view.isClickable() ? "[ " + text + " ]" : text.toString());
+                lines.add((view.isClickable() ? "[ " + text + " ]" : text.toString()) + (chosen(view) ? " (chosen)" : ""));
             }
         } else if (view instanceof ImageView) {
             if (view.getContentDescription() != null) {
@@ -188,10 +191,28 @@ public final class Screen {
         } else if (view instanceof ProgressBar) {
             lines.add("(loading)");
         } else if (view instanceof ViewGroup) {
+            int first = lines.size();
             for (View child : visibleChildren((ViewGroup) view)) {
                 collect(child, lines);
             }
+            if (chosen(view) && lines.size() > first) {
+                lines.set(lines.size() - 1, lines.get(lines.size() - 1) + " (chosen)");
+            }
         }
+    }
+
+    /** A chip or segment drawn as the chosen one: tappable, on the light tone of the app's accent colour. */
+    private static boolean chosen(View view) {
+        if (!view.isClickable() || !(view.getBackground() instanceof ColorDrawable)) {
+            return false;
+        }
+        int color = ((ColorDrawable) view.getBackground()).getColor();
+        for (AppColors colors : new AppColors[]{AppColors.LIGHT, AppColors.DARK}) {
+            if (color == ((ColorValues.toArgb(colors.accent) & 0x00FFFFFF) | 0x22000000)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
