@@ -7,10 +7,13 @@ import org.junit.runner.notification.Failure;
 
 /**
  * mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=launcher.Main
- * Prints the visible screen after each step; reads "tap TEXT", "toggle LABEL" (the switch after
- * it), "type FIELD TEXT", "back", "show",
+ * Prints the visible screen once the app is idle after each step, then what the app opened
+ * ("Opened: ACTION DATA") and posted ("Notification: TITLE — TEXT"); reads "tap TEXT", "toggle
+ * LABEL" (the switch after it), "type FIELD TEXT" (the longest field label that begins the rest; a
+ * label alone empties it), "back", "away MINUTES" (to the background, the clock on, back),
+ * "restart" (closed, started again on what it stored), "show",
  * "widget" (places the home-screen widget, then updates it, and prints it), "widget tap TEXT" and
- * "quit", one a line.
+ * "quit", one a line. For example: "type Name, Urdu name, brand or SKU tea", "away 6", "restart".
  */
 public final class Main {
     private Main() {
