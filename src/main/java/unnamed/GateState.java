@@ -152,6 +152,8 @@ public final class GateState {
                 challenge.setValue(response.getChallenge());
             } else {
                 call((s, c) -> saveLogin(response, email, c), saved -> {
+                    // A new session's screens start afresh, also those a last pass made before the gate turned.
+                    screens.clear();
                     // Signing in is proof enough: the app lock is not asked for on top.
                     unlockedFlow.setValue(true);
                     challenge.setValue(null);

@@ -134,6 +134,7 @@ public class StartTest extends AppTest {
             screen.type("Password", "Noor#2025");
             screen.tap("Sign in");
             assertTrue(screen.waitFor("Noor General Store", WAIT));
+            assertTrue(screen.waitFor("PAYMENTS TODAY", WAIT));
             screen.tap("Stock");
             assertTrue(screen.waitFor("Cooking Oil 5 litre tin", WAIT));
             assertFalse(screen.shows("You are signed out. Sign in again."));
