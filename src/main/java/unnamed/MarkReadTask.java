@@ -11,7 +11,8 @@ import pk.garnolia.owner.data.api.GarnoLiaApi;
 
 /**
  * Marks notifications read on the server, one at a time (POST owner/notifications/{id}/read), then
- * loads them and the account (the bell's count) again. A call that fails ends the run; the list then shows what the server has.
+ * loads them and the account (the bell's count) again. A call that fails ends the run; the list
+ * then shows what the server has.
  */
 public final class MarkReadTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final List<String> ids;
