@@ -55,7 +55,7 @@ public final class ActionRunner implements x01 {
                 // The title check runs before the expiry check. For example, kind "expired_stock"
                 // with title "Reorder soon" gives "low". near_expiry or expired_stock gives "all",
                 // and anything else gives "out".
-                String str = ud1.d(alertItem.getKind(), "low_stock") ? "low" : Pattern.compile("\\b(low|reorder)\\b").matcher(alertItem.getTitle()).find() ? "low" : (!ud1.d(alertItem.getKind(), "near_expiry") && !ud1.d(alertItem.getKind(), "expired_stock")) ? "out" : "all";
+                String str = ud1.d(alertItem.getKind(), "low_stock") ? "low" : Pattern.compile("\\b(low|reorder)\\b", Pattern.CASE_INSENSITIVE).matcher(alertItem.getTitle()).find() ? "low" : (!ud1.d(alertItem.getKind(), "near_expiry") && !ud1.d(alertItem.getKind(), "expired_stock")) ? "out" : "all";
                 // The filter is written before the Stock event is emitted and callbacks are
                 // notified, so both happen after the new value is in place.
                 filterState.filter.setValue(str);
