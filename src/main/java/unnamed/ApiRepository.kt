@@ -116,6 +116,8 @@ class ApiRepository(
             // Only reachability matters here, and the response is discarded.
             callApi { it.items(null, branchQuery, 1) }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             false
         }
