@@ -13,12 +13,12 @@ public final class DashboardWidgets {
         throw new UnsupportedOperationException("No screen of the app draws this figures card (its body is not in the first commit)");
     }
 
-    /** A text button (TextButton(onClick, ..., content)): the content in a row a tap on which calls onClick. */
+    /** A text button (TextButton(onClick, ..., content)): the content in a row a tap on which calls onClick; bit 4 of defaults leaves enabled at true. */
     public static void drawCardWithOptions(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
                                            Object contentPadding, Function3<Object, Object, Object, Object> content,
                                            Composer2 composer, int changed, int defaults) {
         Modifier2 row = ModifierFactory.clickable(ModifierExtensions.padding(modifier != null ? modifier : ColorScheme.INSTANCE, 12.0F,
-                8.0F), true, null, onClick, 14);
+                8.0F), (defaults & 4) != 0 || enabled, null, onClick, 14);
         Layouts.Row(row, null, ArrangementConstants.centerVertically, composer, () -> content.invoke(ItemScope.INSTANCE, composer, 0));
     }
 }
