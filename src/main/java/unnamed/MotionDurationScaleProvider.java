@@ -80,7 +80,7 @@ public final class MotionDurationScaleProvider implements o52 {
                 Logger2.error("MotionDurationScale scale factor requested before recomposer loop start");
                 // scaleJob stays null here, so the next call retries the whole setup once
                 // scaleScope has been set.
-                return 0.0f;
+                return this.scaleState.getFloat();
             }
             this.scaleJob = ix3.L(coroutineScope3, null, null, new ScaleCollector(valueHolder2, this, null, 28), 3);
         }
