@@ -309,7 +309,7 @@ public abstract class ShiftCashKt
                 // Closed shifts that have a difference or both cash amounts
                 final ArrayList<ShiftRow> countedRows = new ArrayList<>();
                 for (final ShiftRow shiftRow : allRows) {
-                    if (!shiftRow.isOpen() && (shiftRow.getDifference() != null
+                    if (!shiftRow.isOpen() && (shiftRow.getDifference() != null && !pj3.x(shiftRow.getDifference())
                             || shiftRow.getCountedCash() != null && shiftRow.getExpectedCash() != null)) {
                         countedRows.add(shiftRow);
                     }
@@ -320,7 +320,7 @@ public abstract class ShiftCashKt
                     for (final ShiftRow shiftRow : countedRows) {
                         final String rowDifference = shiftRow.getDifference();
                         BigDecimal rowDecimal;
-                        if (rowDifference != null) {
+                        if (rowDifference != null && !pj3.x(rowDifference)) {
                             final DecimalFormatSymbols symbols = CurrencyFormat.symbols;
                             rowDecimal = CurrencyFormat.parseDecimal(rowDifference);
                         }
