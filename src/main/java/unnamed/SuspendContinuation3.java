@@ -13,7 +13,6 @@ public final class SuspendContinuation3 extends ChannelReceiver {
       this.result = result;
       // Sets the sign bit of label before re-entering the suspend call with this continuation.
       this.label |= Integer.MIN_VALUE;
-      IconFactory2.suspendCall(null, this);
-      return CoroutineMarkers.COROUTINE_SUSPENDED;
+      return IconFactory2.suspendCall(null, this);
    }
 }
