@@ -23,6 +23,6 @@ public abstract class SwitchMapHolder {
       try {
          modeMap[2] = 3;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$StateKind = modeMap;
+      $SwitchMap$unnamed$StateKind = stateMap;
    }
 }
