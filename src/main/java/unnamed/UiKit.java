@@ -25,7 +25,7 @@ public final class UiKit {
 
     /** A label over its value in color, sharing its row by the modifier's weight. */
     public static void labelValueRow(String label, String value, long color, Modifier2 modifier, Composer2 composer, int changed) {
-        BranchStockComponents.LabeledValue(label, value, modifier, color, 0L, composer, changed, 0);
+        BranchStockComponents.LabeledValue(label, value, modifier, color, 0L, composer, changed, 16);
     }
 
     /** padding(all). */
