@@ -10,23 +10,23 @@ import java.util.Set;
  * are false. When showChannels is true it adds one row per notification kind and a sound note.
  */
 public final class NotificationSettingsContent implements Action3 {
-  public final boolean $systemAllowed;
-  public final boolean $channelsAllowed;
+  public final boolean $permissionMissing;
+  public final boolean $notificationsOff;
   public final AppColors $terminalColors;
   public final Context $context;
   public final boolean $showChannels;
   public final Action1 $onMasterToggle;
-  public final Set $enabledKinds;
+  public final Set $offKinds;
   public final AppController $onKindToggle;
 
-  public NotificationSettingsContent(boolean systemAllowed, boolean channelsAllowed, AppColors terminalColors, Context context, boolean showChannels, Action1 onMasterToggle, Set enabledKinds, AppController onKindToggle) {
-    this.$systemAllowed = systemAllowed;
-    this.$channelsAllowed = channelsAllowed;
+  public NotificationSettingsContent(boolean permissionMissing, boolean notificationsOff, AppColors terminalColors, Context context, boolean showChannels, Action1 onMasterToggle, Set offKinds, AppController onKindToggle) {
+    this.$permissionMissing = permissionMissing;
+    this.$notificationsOff = notificationsOff;
     this.$terminalColors = terminalColors;
     this.$context = context;
     this.$showChannels = showChannels;
     this.$onMasterToggle = onMasterToggle;
-    this.$enabledKinds = enabledKinds;
+    this.$offKinds = offKinds;
     this.$onKindToggle = onKindToggle;
   }
 
@@ -107,13 +107,13 @@ public final class NotificationSettingsContent implements Action3 {
       ToggleSwitch.show(showChannels, this.$onMasterToggle, null, false, toggleColors, composer, 0, 92);
       // Closes the header row started above.
       composer.endGroup(true);
-      boolean systemAllowed = this.$systemAllowed;
+      boolean permissionMissing = this.$permissionMissing;
       Context context = this.$context;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       VerticalScope clickScope;
       // When both flags are false only an empty group is emitted. Any other combination shows the
       // warning and button.
-      if (!systemAllowed && !this.$channelsAllowed) {
+      if (!permissionMissing && !this.$notificationsOff) {
         // This key is also used for the empty group when showChannels is false. Each branch must
         // keep a stable key so the slot table lines up across recompositions.
         composer.startGroup(-1916769259);
@@ -256,7 +256,7 @@ public final class NotificationSettingsContent implements Action3 {
           composer.endGroup(true);
           String channelId = PlatformCompat.channelId(kind);
           // The switch is on while the kind's channel is not in the set.
-          boolean checked = !$enabledKinds.contains(channelId);
+          boolean checked = !$offKinds.contains(channelId);
           AppController onKindToggle = this.$onKindToggle;
           // The toggle callback is rebuilt when the handler instance or kind changes, so a stale
           // handler is never invoked.
