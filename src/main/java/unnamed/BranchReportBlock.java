@@ -1271,9 +1271,9 @@ public final class BranchReportBlock implements TriFunction {
                     item.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         MoneyRange value = (MoneyRange) range.getValue();
-                        // The selected index comes from the range source itself, not from the
-                        // range value read above.
-                        int selected = source.selectedIndex();
+                        // The days shown come from the range source itself, not from the range
+                        // value read above.
+                        int selected = source.selectedDays();
                         boolean sourceChanged = composer.changed(source);
                         Object onChange = composer.nextSlot();
                         // Two separate slots are used: the change action depends only on the

@@ -30,7 +30,7 @@ public final class ComparePeriodState implements ti2, Source, RangeSource, Count
     }
 
     @Override
-    public int selectedIndex() {
+    public int selectedDays() {
         return count();
     }
 
