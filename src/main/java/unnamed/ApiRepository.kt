@@ -1,6 +1,6 @@
 package unnamed
 
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import pk.garnolia.owner.data.api.StockPage
  */
 class ApiRepository(
     private val api: GarnoLiaApi,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: Moshi,
     private val session: SessionViewModel,
     private val cache: ResponseCache,
 ) {

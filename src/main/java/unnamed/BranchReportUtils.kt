@@ -19,13 +19,10 @@ import pk.garnolia.owner.data.api.Figures
 import pk.garnolia.owner.data.api.Me
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
-import com.squareup.moshi.JsonDataException as s20
-import com.squareup.moshi.JsonReader as fh1
-import kotlin.Any
-import kotlin.Any as u11
-import kotlin.LazyThreadSafetyMode as pu1
-import kotlinx.coroutines.CoroutineDispatcher as fa0
-import kotlinx.coroutines.channels.BufferOverflow as rs
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonReader
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.Annotations as yf
 import unnamed.BufferedChannel as vs
 import unnamed.ClassID as io1
@@ -125,7 +122,7 @@ val pointStyle0 = ih3(0)
 fun childContext(context: mm, owner: gz, typeParameterOwner: rw2?, mask: Int): mm {
     // bit 2 of the mask marks the owner argument as left out
     val resolvedOwner = if ((mask and 2) != 0) null else typeParameterOwner
-    val qualifiers = gi0.v(pu1.NONE, a8(6, context, owner))
+    val qualifiers = gi0.v(LazyThreadSafetyMode.NONE, a8(6, context, owner))
     val components = context.j as sf1
     // The resolver is built through wa only when an owner survives the mask. Otherwise context.k
     // is reused.
@@ -229,7 +226,7 @@ fun copyWithAnnotations(context: mm, annotations: yf): mm {
     if (annotations.isEmpty()) return context
     val components = context.j as sf1
     val resolver = context.k as cw3
-    val qualifiers = gi0.v(pu1.NONE, a8(7, context, annotations))
+    val qualifiers = gi0.v(LazyThreadSafetyMode.NONE, a8(7, context, annotations))
     return mm(components, resolver, qualifiers)
 }
 
@@ -276,7 +273,7 @@ fun segmentOf(value: Any?): y73? {
 
 /**
  * The intercepted continuation is computed once per b90 and cached in l, and later calls return
- * the cached value. With no fa0 under ContinuationInterceptor, impl itself is cached. Other continuation types come
+ * the cached value. With no CoroutineDispatcher under ContinuationInterceptor, impl itself is cached. Other continuation types come
  * back unchanged.
  */
 fun getOrCreateContext(continuation: a90): a90 {
@@ -284,7 +281,7 @@ fun getOrCreateContext(continuation: a90): a90 {
     if (impl != null) {
         val cached = impl.l
         if (cached == null) {
-            val interceptor = impl.context[ContinuationInterceptor] as fa0?
+            val interceptor = impl.context[ContinuationInterceptor] as CoroutineDispatcher?
             val intercepted: a90 = if (interceptor != null) interceptor.interceptContinuation(impl) else impl
             impl.l = intercepted
             return intercepted
@@ -421,27 +418,27 @@ fun thenPreviewHandler(modifier: j42, handler: i11): j42 {
     return modifier.c(om1(null, handler))
 }
 
-fun nextIntInRange(reader: fh1, str: String, min: Int, max: Int): Int {
+fun nextIntInRange(reader: JsonReader, str: String, min: Int, max: Int): Int {
     val iT = reader.nextInt()
 
     // Both bounds are inclusive: with min 0 and max 23, both 0 and 23 pass. The error names str,
     // the value read and reader.path.
     if (iT < min || iT > max) {
-        throw s20("Expected " + str + " but was " + iT + " at path " + reader.path)
+        throw JsonDataException("Expected " + str + " but was " + iT + " at path " + reader.path)
     }
 
     return iT
 }
 
 /** rememberComposableLambda as the text field decoration calls it. */
-fun composableBlock(key: Int, block: u11, composer: Any): i40 = rememberComposableLambda(key, block, composer as r21)
+fun composableBlock(key: Int, block: Any, composer: Any): i40 = rememberComposableLambda(key, block, composer as r21)
 
 /**
  * Returns the same i40 instance at this call site on every pass. A new block is swapped into it
  * rather than a new lambda being built.
  */
 @JvmName("rememberLatestState")
-fun rememberComposableLambda(key: Int, block: u11, composer: r21): i40 {
+fun rememberComposableLambda(key: Int, block: Any, composer: r21): i40 {
     var remembered = composer.M()
     val empty = u50.a
     if (remembered === empty) {
@@ -481,7 +478,7 @@ fun rememberComposableLambda(key: Int, block: u11, composer: r21): i40 {
 }
 
 /** rememberComposableLambda under the name some screens give it. */
-fun composableLambda(key: Int, block: u11, composer: r21): i40 = rememberComposableLambda(key, block, composer)
+fun composableLambda(key: Int, block: Any, composer: r21): i40 = rememberComposableLambda(key, block, composer)
 
 fun functionReturnType(function: ir2, typeTable: r42): as2? {
     val flags = function.l
@@ -737,7 +734,7 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: d03, requestedWeigh
     return dg.e(typeface, weight, italic)
 }
 
-fun createChannel(capacity: Int, mask: Int, onBufferOverflow: rs?): vs? {
+fun createChannel(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): vs? {
     var size = capacity
     var overflow = onBufferOverflow
     // Bit 1 of mask drops the given capacity to 0 and bit 2 forces SUSPEND, so mask 3 always
@@ -745,7 +742,7 @@ fun createChannel(capacity: Int, mask: Int, onBufferOverflow: rs?): vs? {
     if ((mask and 1) != 0) {
         size = 0
     }
-    val suspend = rs.SUSPEND
+    val suspend = BufferOverflow.SUSPEND
     if ((mask and 2) != 0) {
         overflow = suspend
     }
@@ -771,7 +768,7 @@ fun createChannel(capacity: Int, mask: Int, onBufferOverflow: rs?): vs? {
         if (overflow == suspend) {
             // CONFLATED becomes a one-slot DROP_OLDEST buffer. Any other policy combined with it
             // is reported through m7.g and gives null.
-            return v60(1, rs.DROP_OLDEST)
+            return v60(1, BufferOverflow.DROP_OLDEST)
         }
         m7.g("CONFLATED capacity cannot be used with non-default onBufferOverflow")
         return null

@@ -1,7 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Job as Cancellable
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +15,7 @@ class DashboardViewModel(val repository: Repository) : BaseViewModel() {
 
     var loaded: Boolean = false
 
-    var job: JobHandle? = null
+    var job: Job? = null
 
     @JvmField
     val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(UiState())
@@ -44,7 +43,7 @@ class DashboardViewModel(val repository: Repository) : BaseViewModel() {
 
     fun refresh() {
         // Once a new launch happens, job always holds the most recent one.
-        val current: Cancellable? = job
+        val current: Job? = job
         // Cancel any running job before launching a new one
         if (current != null) {
             current.cancel(null)

@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as n82
+import kotlinx.coroutines.sync.Mutex
 
 class DataStoreInitializer(
-    @JvmField val store: n82,
+    @JvmField val store: Mutex,
     @JvmField val initializer: aw2,
     @JvmField val initialValue: ew2,
     @JvmField val migrations: zc0,

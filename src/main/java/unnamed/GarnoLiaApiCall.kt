@@ -8,7 +8,7 @@ import pk.garnolia.owner.data.api.OverviewEnvelope
 import pk.garnolia.owner.data.api.PlanEnvelope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ContentBlock as CoroutineFunction2
 import unnamed.a90 as SuspendContinuation
 
@@ -34,7 +34,7 @@ class GarnoLiaApiCall(
         val unit = UnitResult.INSTANCE
         return when (caseIndex) {
             0 -> {
-                val scope = p1 as CoroutineScopeHandle?
+                val scope = p1 as CoroutineScope?
                 (create(p2 as SuspendContinuation?, scope) as GarnoLiaApiCall).invokeSuspend(unit)
             }
             1 -> {
@@ -149,7 +149,7 @@ class GarnoLiaApiCall(
         when (caseIndex) {
             0 -> {
                 val state = label
-                val scope: CoroutineScopeHandle
+                val scope: CoroutineScope
                 if (state != 0) {
                     // Only states 0 and 1 exist. Any other label is a resume that was never
                     // started through invoke.
@@ -157,11 +157,11 @@ class GarnoLiaApiCall(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = argument as CoroutineScopeHandle
+                    scope = argument as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = argument as CoroutineScopeHandle
+                    scope = argument as CoroutineScope
                 }
                 // Keep awaiting frames for as long as the scope stays active
                 while (scope.coroutineContext.isActive) {

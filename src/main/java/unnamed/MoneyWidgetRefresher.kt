@@ -7,7 +7,7 @@ import pk.garnolia.owner.data.api.Meta
 import pk.garnolia.owner.data.api.MoneyEnvelope
 import pk.garnolia.owner.widget.TodayWidgetReceiver
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope as ma0
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSignals as na0
 
 /**
@@ -44,10 +44,10 @@ class MoneyWidgetRefresher : tl3, m11 {
         val kind = this.kind
         val unit = yx3.a
         return when (kind) {
-            0 -> (q(completion as a90, value as ma0) as MoneyWidgetRefresher).s(unit)
+            0 -> (q(completion as a90, value as CoroutineScope) as MoneyWidgetRefresher).s(unit)
             1 -> (q(completion as a90, value as e63) as MoneyWidgetRefresher).s(unit)
             2 -> (q(completion as a90, value as GarnoLiaApi) as MoneyWidgetRefresher).s(unit)
-            else -> (q(completion as a90, value as ma0) as MoneyWidgetRefresher).s(unit)
+            else -> (q(completion as a90, value as CoroutineScope) as MoneyWidgetRefresher).s(unit)
         }
     }
 

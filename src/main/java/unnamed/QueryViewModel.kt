@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Job as eh3
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +23,7 @@ class QueryViewModel(
     @JvmField val topItemsState: StateFlow<Any?> = secondaryState
     @JvmField val trendState: StateFlow<Any?> = pageSizeState
     @JvmField var query: String? = null
-    @JvmField var searchJob: eh3? = null
+    @JvmField var searchJob: Job? = null
 
     fun setQuery(query: String, instant: Boolean, force: Boolean) {
         // Without force, repeating the current query does nothing, so identical input never

@@ -19,14 +19,12 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope as CancellableScope
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
-import kotlinx.coroutines.CoroutineStart as StartMode
-import kotlinx.coroutines.Job as JobHandle
-import kotlinx.coroutines.Job as StartableJob
-import kotlinx.coroutines.channels.BufferOverflow as OverflowMode
-import kotlinx.coroutines.flow.SharingCommand as ShareCommand
-import kotlinx.coroutines.flow.SharingStarted as ShareStrategy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import pk.garnolia.owner.CacheResult as ApiResult
 import unnamed.ApiRepository as OwnerRepository
 import unnamed.ComposeNode as SingleArgCall
@@ -121,7 +119,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return (create(completion as CoroutineContinuation, sink) as StopSessionWorker).invokeSuspend(unit)
             }
             7 -> {
-                val command = receiver as ShareCommand
+                val command = receiver as SharingCommand
                 return (create(completion as CoroutineContinuation, command) as StopSessionWorker).invokeSuspend(unit)
             }
             9, 11 -> {
@@ -129,7 +127,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return (create(completion as CoroutineContinuation, sessions) as StopSessionWorker).invokeSuspend(unit)
             }
             13 -> {
-                val scope = receiver as CoroutineScopeHandle
+                val scope = receiver as CoroutineScope
                 (create(completion as CoroutineContinuation, scope) as StopSessionWorker).invokeSuspend(unit)
                 return suspended
             }
@@ -138,7 +136,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return (create(completion as CoroutineContinuation, api) as StopSessionWorker).invokeSuspend(unit)
             }
             else -> {
-                val scope = receiver as CoroutineScopeHandle
+                val scope = receiver as CoroutineScope
                 return (create(completion as CoroutineContinuation, scope) as StopSessionWorker).invokeSuspend(unit)
             }
         }
@@ -163,7 +161,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return block
             }
             4 -> {
-                val block = StopSessionWorker(second as BiSuspendCall, third as CancellableScope, fourth as BroadcastReceiver.PendingResult, completion, 4)
+                val block = StopSessionWorker(second as BiSuspendCall, third as CoroutineScope, fourth as BroadcastReceiver.PendingResult, completion, 4)
                 block.first = value
                 return block
             }
@@ -178,7 +176,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 block.first = value
                 return block
             }
-            8 -> return StopSessionWorker(first as ShareStrategy, second as FlowSource, third as StateFlowCell, fourth as Number, completion, 8)
+            8 -> return StopSessionWorker(first as SharingStarted, second as FlowSource, third as StateFlowCell, fourth as Number, completion, 8)
             9 -> {
                 val block = StopSessionWorker(second as Context, third as WidgetId, fourth as WidgetDefinition, completion, 9)
                 block.first = value
@@ -325,10 +323,10 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val node = second as BringIntoViewNode
                 val requests = node.requests
                 val state = label
-                var job: JobHandle? = null
+                var job: Job? = null
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
-                    job = CoroutineUtils.jobOf((first as CoroutineScopeHandle).coroutineContext)
+                    job = CoroutineUtils.jobOf((first as CoroutineScope).coroutineContext)
                 } else if (state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -369,12 +367,12 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
             }
             4 -> {
                 val pendingResult = fourth as BroadcastReceiver.PendingResult
-                val receiverScope = third as CancellableScope
+                val receiverScope = third as CoroutineScope
                 val state = label
-                var scope: CoroutineScopeHandle? = null
+                var scope: CoroutineScope? = null
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
-                    scope = first as CoroutineScopeHandle
+                    scope = first as CoroutineScope
                 } else if (state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -481,7 +479,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     ResultChecks.throwOnFailure(result)
                     // The command ordinal chooses the action. Ordinal 0 starts collecting into the
                     // state cell, 1 does nothing, and 2 resets the cell to its initial value.
-                    when ((first as ShareCommand).ordinal) {
+                    when ((first as SharingCommand).ordinal) {
                         0 -> {
                             val upstream = second as FlowSource
                             label = 1
@@ -528,7 +526,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val strategy = first as ShareStrategy
+                    val strategy = first as SharingStarted
                     // Eager sharing collects the upstream right away under label 1. Resuming at
                     // label 1 returns with no further work.
                     if (strategy === ShareStrategies.EAGER) {
@@ -549,7 +547,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         val block = StopSessionWorker(upstream, stateFlow, initial, null, 7)
                         label = 4
                         val transform = LatestTransform(block, null)
-                        val overflow = OverflowMode.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val emptyContext = EmptyContext.INSTANCE
                         val collected = CoroutineUtils.withBuffer(LatestFlow(transform, commands, emptyContext, -2, overflow), 0)
                             .collect(NoOpCollector.INSTANCE, this)
@@ -641,7 +639,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as CoroutineScopeHandle
+                    val scope = first as CoroutineScope
                     // Called once before any per-widget update is started.
                     TodayWidgetReceiver.prepareUpdate(receiver, scope, appContext)
                     val widgetIds = fourth as IntArray
@@ -653,7 +651,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         val block = WidgetUpdateBlock(receiver, appContext, widgetId, null, 0)
                         val coroutineContext = ContextUtils.newContext(scope, EmptyContext.INSTANCE)
                         val coroutine: CoroutineBase = DeferredTask(coroutineContext, true)
-                        coroutine.startWith(StartMode.DEFAULT, coroutine, block)
+                        coroutine.startWith(CoroutineStart.DEFAULT, coroutine, block)
                         list.add(coroutine)
                     }
                     label = 1
@@ -671,7 +669,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         // shared call once all have finished.
                         val nodes = Array(count) { index ->
                             val deferred = deferreds[index]
-                            (deferred as StartableJob).start()
+                            (deferred as Job).start()
                             val node = AwaitNode(awaitState, call)
                             node.handle = CoroutineUtils.onCompletion(deferred, true, node)
                             node
@@ -791,11 +789,11 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
             13 -> {
                 val state = label
                 val box: FloatBox
-                val scope: CoroutineScopeHandle
+                val scope: CoroutineScope
                 when (state) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        scope = first as CoroutineScopeHandle
+                        scope = first as CoroutineScope
                         // Starts at 1.0, so the first pass runs a frame step before any pause
                         // check.
                         box = FloatBox()
@@ -803,7 +801,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     }
                     1 -> {
                         box = second as FloatBox
-                        scope = first as CoroutineScopeHandle
+                        scope = first as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                         // A zero value pauses frame stepping until the scope's observed state
                         // matches the predicate under label 2. Stepping then resumes.
@@ -820,7 +818,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     }
                     2 -> {
                         box = second as FloatBox
-                        scope = first as CoroutineScopeHandle
+                        scope = first as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                     }
                     else -> {
@@ -872,7 +870,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as CoroutineScopeHandle
+                    val scope = first as CoroutineScope
                     val current = controller.currentTarget
                     val progress = controller.progress
                     // When the requested target differs from the current one, the seek runs under
@@ -985,7 +983,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as CoroutineScopeHandle
+                    val scope = first as CoroutineScope
                     val dispatcher = DispatcherRegistry.INSTANCE.dispatcher
                     val host = second as RenderHost
                     val request = third as RenderRequest
@@ -1054,7 +1052,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         ResultChecks.throwOnFailure(result)
                     } else if (state == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val scope = first as CoroutineScopeHandle
+                        val scope = first as CoroutineScope
                         val job = CoroutineUtils.jobOf(scope.coroutineContext)
                         val value = (second as SingleArgCall).invoke(scope)
                         entry = RunningEntry(job, value)

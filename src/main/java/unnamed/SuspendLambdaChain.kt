@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.CoroutineContext as da0
+import kotlin.coroutines.CoroutineContext
 import unnamed.CoroutineSignals as na0
 import unnamed.SequenceBuilder as w93
 
@@ -44,7 +44,7 @@ class SuspendLambdaChain : n03, m11 {
         return when (kind) {
             0 -> {
                 // Kind 0 carries the context in stash and the repeated block in captured.
-                val created = SuspendLambdaChain(stash as da0, captured as m11, completion, 0)
+                val created = SuspendLambdaChain(stash as CoroutineContext, captured as m11, completion, 0)
                 created.input = value
                 created
             }
@@ -78,7 +78,7 @@ class SuspendLambdaChain : n03, m11 {
             0 -> {
                 // Runs the block over and over while the context is active, waiting on the final pass after each run;
                 // a cancellation is only rethrown once the context is no longer active.
-                val context = stash as da0
+                val context = stash as CoroutineContext
                 val scope: yl3
                 var error: CancellationException? = null
                 var step: Int

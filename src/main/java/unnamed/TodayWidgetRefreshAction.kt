@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import pk.garnolia.owner.widget.TodayWidgetReceiver
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ContentBlock as CoroutineFunction2
 import unnamed.WidgetId as WidgetKey
 import unnamed.a90 as SuspendContinuation
@@ -27,7 +27,7 @@ class TodayWidgetRefreshAction(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitResult.INSTANCE
-        val scopeArg = p1 as CoroutineScopeHandle?
+        val scopeArg = p1 as CoroutineScope?
         val completion = p2 as SuspendContinuation?
         return when (caseIndex) {
             // Both branches run a fresh copy made by create, so the instance that receives invoke
@@ -72,7 +72,7 @@ class TodayWidgetRefreshAction(
                     ResultChecks.throwOnFailure(result)
                     // Binding happens before updater is read, so the update runs against the
                     // receiver as bound to this scope.
-                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScopeHandle, appContext)
+                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScope, appContext)
                     val updater = receiver.updater
                     val bundle = source as Bundle?
                     label = 1
@@ -107,7 +107,7 @@ class TodayWidgetRefreshAction(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScopeHandle, appContext)
+                    TodayWidgetReceiver.bindScope(receiver, scope as CoroutineScope, appContext)
                     val updater = receiver.updater
                     val text = source as String?
                     label = 1

@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so any key may be absent from input.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BackupOnly(
     val branch: Any? = null,
     val state: String? = null,

@@ -1,25 +1,24 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class BackupOnlyJsonAdapter(moshi: k52
-    ) : yg1<BackupOnly>() {
+class BackupOnlyJsonAdapter(moshi: Moshi
+    ) : JsonAdapter<BackupOnly>() {
     
     /**
      * Index order here must match the when branches below: branch 0, state 1, until 2, text 3.
      */
-    private val options: dh1 = dh1.of("branch", "state", "until", "text")
+    private val options: JsonReader.Options = JsonReader.Options.of("branch", "state", "until", "text")
     
-    private val nullableAnyAdapter: yg1<Any?> = moshi.adapter(Any::class.java, emptySet(),
+    private val nullableAnyAdapter: JsonAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(),
         "branch")
     
-    private val nullableStringAdapter: yg1<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "state")
     
     @Volatile
@@ -27,7 +26,7 @@ class BackupOnlyJsonAdapter(moshi: k52
     
     override fun toString(): String = "GeneratedJsonAdapter(${"BackupOnly"})"
     
-    override fun fromJson(reader: fh1): BackupOnly {
+    override fun fromJson(reader: JsonReader): BackupOnly {
         var branch: Any? = null
         var state: String? = null
         var until: String? = null
@@ -80,7 +79,7 @@ class BackupOnlyJsonAdapter(moshi: k52
             // still set; with only state and text read, mask0 is 0xfffffff5, so branch and until
             // take defaults. Concurrent first calls may both look it up; either result serves.
             val localConstructor: Constructor<BackupOnly> =
-                this.constructorRef ?: BackupOnly::class.java.getDeclaredConstructor(Any::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                this.constructorRef ?: BackupOnly::class.java.getDeclaredConstructor(Any::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
                 branch,
                 state,
@@ -92,7 +91,7 @@ class BackupOnlyJsonAdapter(moshi: k52
         }
     }
     
-    override fun toJson(writer: lh1, value_: BackupOnly?) {
+    override fun toJson(writer: JsonWriter, value_: BackupOnly?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

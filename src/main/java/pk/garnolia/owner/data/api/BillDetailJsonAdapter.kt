@@ -1,54 +1,53 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Types as cp3
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Reads and writes BillDetail by field name. The id field has no default and must always appear.
  * The other 27 may be left out, and then BillDetail's own defaults apply.
  */
 class BillDetailJsonAdapter(
-    moshi: k52,
-) : yg1<BillDetail>() {
+    moshi: Moshi,
+) : JsonAdapter<BillDetail>() {
     /**
      * A name's position here is its case number in fromJson and the mask0 bit it clears. Inserting
      * or reordering a name means renumbering the cases, the masks and the constructor parameter
      * list together.
      */
-    private val options: dh1 = dh1.of("id", "number",
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "number",
         "businessDate", "at", "branch", "staff", "customer", "buyer", "priceTier", "lines",
         "payments", "gross", "discount", "tax", "posFee", "rounding", "total", "onKhata",
         "cashTendered", "changeGiven", "salesBeforeReturns", "costOfGoods", "grossProfit",
         "margin", "fbrStatus", "voided", "returns", "freshness")
 
-    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "businessDate")
 
-    private val nullableBranchRefAdapter: yg1<BranchRef?> = moshi.adapter(BranchRef::class.java,
+    private val nullableBranchRefAdapter: JsonAdapter<BranchRef?> = moshi.adapter(BranchRef::class.java,
         emptySet(), "branch")
 
-    private val nullableBuyerAdapter: yg1<Buyer?> = moshi.adapter(Buyer::class.java, emptySet(), "buyer")
+    private val nullableBuyerAdapter: JsonAdapter<Buyer?> = moshi.adapter(Buyer::class.java, emptySet(), "buyer")
 
-    private val listOfBillLineAdapter: yg1<List<BillLine>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+    private val listOfBillLineAdapter: JsonAdapter<List<BillLine>> = moshi.adapter(Types.newParameterizedType(List::class.java,
         BillLine::class.java), emptySet(), "lines")
 
-    private val listOfBillPaymentAdapter: yg1<List<BillPayment>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+    private val listOfBillPaymentAdapter: JsonAdapter<List<BillPayment>> = moshi.adapter(Types.newParameterizedType(List::class.java,
         BillPayment::class.java), emptySet(), "payments")
 
-    private val nullableVoidedAdapter: yg1<Voided?> = moshi.adapter(Voided::class.java, emptySet(), "voided")
+    private val nullableVoidedAdapter: JsonAdapter<Voided?> = moshi.adapter(Voided::class.java, emptySet(), "voided")
 
-    private val listOfBillReturnAdapter: yg1<List<BillReturn>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+    private val listOfBillReturnAdapter: JsonAdapter<List<BillReturn>> = moshi.adapter(Types.newParameterizedType(List::class.java,
         BillReturn::class.java), emptySet(), "returns")
 
-    private val nullableFreshnessAdapter: yg1<Freshness?> =
+    private val nullableFreshnessAdapter: JsonAdapter<Freshness?> =
             moshi.adapter(Freshness::class.java, emptySet(), "freshness")
 
     /**
@@ -62,7 +61,7 @@ class BillDetailJsonAdapter(
      * A null for a required field throws as soon as it is read. A missing field is dealt with only
      * after the object closes: id throws, and the rest take defaults.
      */
-    override fun fromJson(reader: fh1): BillDetail {
+    override fun fromJson(reader: JsonReader): BillDetail {
         var id: String? = null
         var number: String? = null
         var businessDate: String? = null
@@ -104,9 +103,9 @@ class BillDetailJsonAdapter(
                     reader.skipName()
                     reader.skipValue()
                 }
-                0 -> id = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("id", "id", reader)
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> {
-                    number = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("number",
+                    number = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("number",
                             "number", reader)
                     // 0xfffffffd is ~(1 shl 1). Each case n below clears bit n the same way, up to
                     // 0xf7ffffff = ~(1 shl 27) for freshness.
@@ -145,44 +144,44 @@ class BillDetailJsonAdapter(
                 9 -> {
                     // Required fields reject null on read, so a cleared bit for one of them always
                     // means a non-null value.
-                    lines = listOfBillLineAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("lines",
+                    lines = listOfBillLineAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lines",
                             "lines", reader)
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
                 10 -> {
-                    payments = listOfBillPaymentAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("payments",
+                    payments = listOfBillPaymentAdapter.fromJson(reader) ?: throw Util.unexpectedNull("payments",
                             "payments", reader)
                     mask0 = mask0 and 0xfffffbff.toInt()
                 }
                 11 -> {
-                    gross = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("gross", "gross", reader)
+                    gross = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gross", "gross", reader)
                     mask0 = mask0 and 0xfffff7ff.toInt()
                 }
                 12 -> {
-                    discount = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("discount", "discount",
+                    discount = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("discount", "discount",
                             reader)
                     mask0 = mask0 and 0xffffefff.toInt()
                 }
                 13 -> {
-                    tax = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("tax", "tax", reader)
+                    tax = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tax", "tax", reader)
                     mask0 = mask0 and 0xffffdfff.toInt()
                 }
                 14 -> {
-                    posFee = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("posFee", "posFee",
+                    posFee = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("posFee", "posFee",
                             reader)
                     mask0 = mask0 and 0xffffbfff.toInt()
                 }
                 15 -> {
-                    rounding = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("rounding", "rounding",
+                    rounding = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rounding", "rounding",
                             reader)
                     mask0 = mask0 and 0xffff7fff.toInt()
                 }
                 16 -> {
-                    total = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("total", "total", reader)
+                    total = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total", "total", reader)
                     mask0 = mask0 and 0xfffeffff.toInt()
                 }
                 17 -> {
-                    onKhata = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("onKhata", "onKhata",
+                    onKhata = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("onKhata", "onKhata",
                             reader)
                     mask0 = mask0 and 0xfffdffff.toInt()
                 }
@@ -196,16 +195,16 @@ class BillDetailJsonAdapter(
                 }
                 20 -> {
                     salesBeforeReturns = stringAdapter.fromJson(reader) ?:
-                            throw iz3.unexpectedNull("salesBeforeReturns", "salesBeforeReturns", reader)
+                            throw Util.unexpectedNull("salesBeforeReturns", "salesBeforeReturns", reader)
                     mask0 = mask0 and 0xffefffff.toInt()
                 }
                 21 -> {
-                    costOfGoods = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("costOfGoods",
+                    costOfGoods = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("costOfGoods",
                         "costOfGoods", reader)
                     mask0 = mask0 and 0xffdfffff.toInt()
                 }
                 22 -> {
-                    grossProfit = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("grossProfit",
+                    grossProfit = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("grossProfit",
                         "grossProfit", reader)
                     mask0 = mask0 and 0xffbfffff.toInt()
                 }
@@ -222,7 +221,7 @@ class BillDetailJsonAdapter(
                     mask0 = mask0 and 0xfdffffff.toInt()
                 }
                 26 -> {
-                    returns = listOfBillReturnAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("returns",
+                    returns = listOfBillReturnAdapter.fromJson(reader) ?: throw Util.unexpectedNull("returns",
                         "returns", reader)
                     mask0 = mask0 and 0xfbffffff.toInt()
                 }
@@ -238,14 +237,14 @@ class BillDetailJsonAdapter(
         // this path.
         if (mask0 == 0xf0000001.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
-            return BillDetail(id ?: throw iz3.missingProperty("id",
+            return BillDetail(id ?: throw Util.missingProperty("id",
                 "id", reader), number!!, businessDate, at, branch, staff, customer, buyer,
                 priceTier, lines!!, payments!!, gross!!, discount!!, tax!!, posFee!!, rounding!!,
                 total!!, onKhata!!, cashTendered, changeGiven, salesBeforeReturns!!,
                 costOfGoods!!, grossProfit!!, margin, fbrStatus, voided, returns!!, freshness)
         } else {
             // The types must follow BillDetail's parameters in declaration order, then the Int
-            // mask and iz3.DEFAULT_CONSTRUCTOR_MARKER. A mismatch is not caught at compile time: getDeclaredConstructor
+            // mask and Util.DEFAULT_CONSTRUCTOR_MARKER. A mismatch is not caught at compile time: getDeclaredConstructor
             // throws NoSuchMethodException at run time.
             val localConstructor: Constructor<BillDetail> = this.constructorRef ?:
                     BillDetail::class.java.getDeclaredConstructor(String::class.java,
@@ -256,12 +255,12 @@ class BillDetailJsonAdapter(
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, Voided::class.java, List::class.java,
-                    Freshness::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Freshness::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it }
             // Fields left out of the JSON keep their bits in mask0, so the synthetic
             // constructor fills in their default values.
             return localConstructor.newInstance(
-                id ?: throw iz3.missingProperty("id", "id", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
                 number,
                 businessDate,
                 at,
@@ -295,7 +294,7 @@ class BillDetailJsonAdapter(
         }
     }
 
-    override fun toJson(writer: lh1, value: BillDetail?) {
+    override fun toJson(writer: JsonWriter, value: BillDetail?) {
         if (value == null) {
             // A null value produces no output: it throws before anything is written.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to " +

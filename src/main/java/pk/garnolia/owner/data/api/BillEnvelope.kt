@@ -1,9 +1,9 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps a bill detail under the JSON key `data`.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BillEnvelope(val data: BillDetail)

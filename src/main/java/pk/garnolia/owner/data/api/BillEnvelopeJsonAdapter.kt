@@ -1,24 +1,23 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * data has no default. A missing key and a JSON null both throw.
  */
 class BillEnvelopeJsonAdapter(
-    moshi: k52,
-) : yg1<BillEnvelope>() {
-    private val options: dh1 = dh1.of("data")
+    moshi: Moshi,
+) : JsonAdapter<BillEnvelope>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
 
-    private val billDetailAdapter: yg1<BillDetail> = moshi.adapter(BillDetail::class.java, emptySet(),
+    private val billDetailAdapter: JsonAdapter<BillDetail> = moshi.adapter(BillDetail::class.java, emptySet(),
         "data")
 
-    override fun fromJson(reader: fh1): BillEnvelope {
+    override fun fromJson(reader: JsonReader): BillEnvelope {
         var data: BillDetail? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -28,17 +27,17 @@ class BillEnvelopeJsonAdapter(
                     reader.skipValue()
                 }
                 // Errors name the property "data_" and the JSON key "data".
-                0 -> data = billDetailAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("data_", "data",
+                0 -> data = billDetailAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data",
                         reader)
             }
         }
         reader.endObject()
         return BillEnvelope(
-            data = data ?: throw iz3.missingProperty("data_", "data", reader)
+            data = data ?: throw Util.missingProperty("data_", "data", reader)
         )
     }
 
-    override fun toJson(writer: lh1, value: BillEnvelope?) {
+    override fun toJson(writer: JsonWriter, value: BillEnvelope?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

@@ -1,35 +1,34 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Types as cp3
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Generated JSON adapter for [BillsPage].
  */
-class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
+class BillsPageJsonAdapter(moshi: Moshi) : JsonAdapter<BillsPage>() {
     /**
      * Index order here fixes the numbers in fromJson's when branches and the mask0 bit each key
      * clears. Reorder both together.
      */
-    private val options: dh1 = dh1.of("data", "meta", "summary", "branches")
+    private val options: JsonReader.Options = JsonReader.Options.of("data", "meta", "summary", "branches")
 
-    private val listOfBillRowAdapter: yg1<List<BillRow>> =
-        moshi.adapter(cp3.newParameterizedType(List::class.java, BillRow::class.java), emptySet(),
+    private val listOfBillRowAdapter: JsonAdapter<List<BillRow>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, BillRow::class.java), emptySet(),
             "data")
 
-    private val metaAdapter: yg1<Meta> = moshi.adapter(Meta::class.java, emptySet(), "meta")
+    private val metaAdapter: JsonAdapter<Meta> = moshi.adapter(Meta::class.java, emptySet(), "meta")
 
-    private val nullableBillsSummaryAdapter: yg1<BillsSummary?> =
+    private val nullableBillsSummaryAdapter: JsonAdapter<BillsSummary?> =
         moshi.adapter(BillsSummary::class.java, emptySet(), "summary")
 
-    private val listOfBranchFreshAdapter: yg1<List<BranchFresh>> =
-        moshi.adapter(cp3.newParameterizedType(List::class.java, BranchFresh::class.java), emptySet(),
+    private val listOfBranchFreshAdapter: JsonAdapter<List<BranchFresh>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, BranchFresh::class.java), emptySet(),
             "branches")
 
     /**
@@ -39,7 +38,7 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
     @Volatile
     private var constructorRef: Constructor<BillsPage>? = null
 
-    override fun fromJson(reader: fh1): BillsPage {
+    override fun fromJson(reader: JsonReader): BillsPage {
         var data_: List<BillRow>? = null
         var meta: Meta? = null
         var summary: BillsSummary? = null
@@ -56,13 +55,13 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
                 }
                 0 -> {
                     // A null result throws here instead of falling back to a default.
-                    data_ = listOfBillRowAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("data_",
+                    data_ = listOfBillRowAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_",
                             "data",
                             reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    meta = metaAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("meta", "meta",
+                    meta = metaAdapter.fromJson(reader) ?: throw Util.unexpectedNull("meta", "meta",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -74,7 +73,7 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
                 }
                 3 -> {
                     branches = listOfBranchFreshAdapter.fromJson(reader) ?:
-                            throw iz3.unexpectedNull("branches", "branches", reader)
+                            throw Util.unexpectedNull("branches", "branches", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
             }
@@ -96,14 +95,14 @@ class BillsPageJsonAdapter(moshi: k52) : yg1<BillsPage>() {
             val localConstructor: Constructor<BillsPage> = this.constructorRef ?:
                     BillsPage::class.java.getDeclaredConstructor(List::class.java, Meta::class.java,
                     BillsSummary::class.java, List::class.java, Int::class.javaPrimitiveType,
-                    iz3.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Bits still set make the constructor substitute that parameter's default. The
             // trailing marker argument is always null.
             localConstructor.newInstance(data_, meta, summary, branches, mask0, null)
         }
     }
 
-    override fun toJson(writer: lh1, value_: BillsPage?) {
+    override fun toJson(writer: JsonWriter, value_: BillsPage?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

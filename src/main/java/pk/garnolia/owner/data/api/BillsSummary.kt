@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Amounts default to "0.00" and counts to 0, so an empty object reads as zero sales.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BillsSummary(
     val date: String? = null,
     val bills: Int = 0,

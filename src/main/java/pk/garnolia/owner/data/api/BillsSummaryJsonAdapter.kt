@@ -1,31 +1,30 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Generated JSON adapter for [BillsSummary].
  */
-class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
+class BillsSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<BillsSummary>() {
     /**
      * Order gives indices 0–6 and bits 0x1–0x40 in fromJson. Keep the when branches and masks in
      * step.
      */
-    private val options: dh1 = dh1.of("date", "bills", "billsTotal", "salesBeforeReturns",
+    private val options: JsonReader.Options = JsonReader.Options.of("date", "bills", "billsTotal", "salesBeforeReturns",
             "voided", "returns", "returned")
 
-    private val nullableStringAdapter: yg1<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "date")
 
-    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.javaPrimitiveType,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
             emptySet(), "bills")
 
-    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "billsTotal")
 
     /**
@@ -34,7 +33,7 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
     @Volatile
     private var constructorRef: Constructor<BillsSummary>? = null
 
-    override fun fromJson(reader: fh1): BillsSummary {
+    override fun fromJson(reader: JsonReader): BillsSummary {
         var date: String? = null
         // Int locals start at 0, not null, because the defaults constructor takes primitive ints
         // and reflection cannot pass null for them. When the bit stays set, the default replaces
@@ -61,33 +60,33 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
                 }
                 1 -> {
                     // A null result throws rather than using the default of 0.
-                    bills = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("bills", "bills",
+                    bills = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bills", "bills",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    billsTotal = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("billsTotal",
+                    billsTotal = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billsTotal",
                             "billsTotal", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     salesBeforeReturns = stringAdapter.fromJson(reader) ?:
-                            throw iz3.unexpectedNull("salesBeforeReturns", "salesBeforeReturns",
+                            throw Util.unexpectedNull("salesBeforeReturns", "salesBeforeReturns",
                             reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    voided = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("voided",
+                    voided = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("voided",
                             "voided", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
-                    returns = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("returns",
+                    returns = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("returns",
                             "returns", reader)
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
                 6 -> {
-                    returned = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("returned",
+                    returned = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("returned",
                             "returned", reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
@@ -114,7 +113,7 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
                     BillsSummary::class.java.getDeclaredConstructor(String::class.java,
                     Int::class.javaPrimitiveType, String::class.java, String::class.java,
                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java,
-                    Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it
                     }
             // Argument order must match the getDeclaredConstructor parameter list, followed by the
@@ -137,7 +136,7 @@ class BillsSummaryJsonAdapter(moshi: k52) : yg1<BillsSummary>() {
      * Every property is written, in options order, so missing keys on input come back with default
      * values on output.
      */
-    override fun toJson(writer: lh1, value_: BillsSummary?) {
+    override fun toJson(writer: JsonWriter, value_: BillsSummary?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

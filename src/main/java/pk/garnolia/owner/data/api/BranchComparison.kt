@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * An empty JSON object yields days = 7, no branches and a default CompareTotal.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BranchComparison(
     val date: String? = null,
     val days: Int = 7,

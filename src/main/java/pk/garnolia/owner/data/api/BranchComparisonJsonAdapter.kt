@@ -1,40 +1,39 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Types as cp3
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Generated JSON adapter for [BranchComparison].
  */
-class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
+class BranchComparisonJsonAdapter(moshi: Moshi) : JsonAdapter<BranchComparison>() {
     /**
      * Indices 0–3 map to bits 0x1, 0x2, 0x4, 0x8 in fromJson.
      */
-    private val options: dh1 = dh1.of("date", "days", "branches", "total")
+    private val options: JsonReader.Options = JsonReader.Options.of("date", "days", "branches", "total")
 
-    private val nullableStringAdapter: yg1<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "date")
 
-    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.javaPrimitiveType,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
             emptySet(), "days")
 
-    private val listOfCompareBranchAdapter: yg1<List<CompareBranch>> =
-        moshi.adapter(cp3.newParameterizedType(List::class.java, CompareBranch::class.java),
+    private val listOfCompareBranchAdapter: JsonAdapter<List<CompareBranch>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, CompareBranch::class.java),
             emptySet(), "branches")
 
-    private val compareTotalAdapter: yg1<CompareTotal> =
+    private val compareTotalAdapter: JsonAdapter<CompareTotal> =
         moshi.adapter(CompareTotal::class.java, emptySet(), "total")
 
     @Volatile
     private var constructorRef: Constructor<BranchComparison>? = null
 
-    override fun fromJson(reader: fh1): BranchComparison {
+    override fun fromJson(reader: JsonReader): BranchComparison {
         var date: String? = null
         // Starts at 0 so a primitive can be passed reflectively. If "days" is absent, the default
         // 7 replaces it.
@@ -55,7 +54,7 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    days = intAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("days", "days",
+                    days = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("days", "days",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -63,12 +62,12 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
                     // A null list or total throws rather than defaulting to emptyList() or
                     // CompareTotal().
                     branches = listOfCompareBranchAdapter.fromJson(reader) ?:
-                            throw iz3.unexpectedNull("branches", "branches", reader)
+                            throw Util.unexpectedNull("branches", "branches", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     total = compareTotalAdapter.fromJson(reader) ?:
-                            throw iz3.unexpectedNull("total", "total", reader)
+                            throw Util.unexpectedNull("total", "total", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
             }
@@ -90,7 +89,7 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
             val localConstructor: Constructor<BranchComparison> = this.constructorRef ?:
                     BranchComparison::class.java.getDeclaredConstructor(String::class.java,
                     Int::class.javaPrimitiveType, List::class.java, CompareTotal::class.java,
-                    Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it
                     }
             // Set bits select defaults. The last argument is always null.
@@ -101,7 +100,7 @@ class BranchComparisonJsonAdapter(moshi: k52) : yg1<BranchComparison>() {
     /**
      * Null input throws. Nullable values must be wrapped before reaching this adapter.
      */
-    override fun toJson(writer: lh1, value_: BranchComparison?) {
+    override fun toJson(writer: JsonWriter, value_: BranchComparison?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

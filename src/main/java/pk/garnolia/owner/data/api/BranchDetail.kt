@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Only branch has no default, so it alone must be present.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BranchDetail(
     val branch: BranchRef,
     val freshness: Freshness = Freshness(),

@@ -1,34 +1,33 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Types as cp3
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
+class BranchDetailJsonAdapter(moshi: Moshi) : JsonAdapter<BranchDetail>() {
     /**
      * The when branches in fromJson depend on this order: index 0 is branch and index 6 is days.
      */
-    private val options: dh1 = dh1.of("branch", "freshness", "businessDate", "fbr", "last7Days", "last30Days", "days")
+    private val options: JsonReader.Options = JsonReader.Options.of("branch", "freshness", "businessDate", "fbr", "last7Days", "last30Days", "days")
 
-    private val branchRefAdapter: yg1<BranchRef> = moshi.adapter(BranchRef::class.java, emptySet(), "branch")
+    private val branchRefAdapter: JsonAdapter<BranchRef> = moshi.adapter(BranchRef::class.java, emptySet(), "branch")
 
-    private val freshnessAdapter: yg1<Freshness> = moshi.adapter(Freshness::class.java, emptySet(), "freshness")
+    private val freshnessAdapter: JsonAdapter<Freshness> = moshi.adapter(Freshness::class.java, emptySet(), "freshness")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "businessDate")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "businessDate")
 
-    private val nullableFbrQueueAdapter: yg1<FbrQueue?> = moshi.adapter(FbrQueue::class.java, emptySet(), "fbr")
+    private val nullableFbrQueueAdapter: JsonAdapter<FbrQueue?> = moshi.adapter(FbrQueue::class.java, emptySet(), "fbr")
 
     /**
      * One adapter serves both last7Days and last30Days.
      */
-    private val figuresAdapter: yg1<Figures> = moshi.adapter(Figures::class.java, emptySet(), "last7Days")
+    private val figuresAdapter: JsonAdapter<Figures> = moshi.adapter(Figures::class.java, emptySet(), "last7Days")
 
-    private val listOfFiguresAdapter: yg1<List<Figures>> = moshi.adapter(cp3.newParameterizedType(List::class.java, Figures::class.java),
+    private val listOfFiguresAdapter: JsonAdapter<List<Figures>> = moshi.adapter(Types.newParameterizedType(List::class.java, Figures::class.java),
         emptySet(), "days")
 
     @Volatile
@@ -39,7 +38,7 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
      */
     override fun toString(): String = "GeneratedJsonAdapter(BranchDetail)"
 
-    override fun fromJson(reader: fh1): BranchDetail {
+    override fun fromJson(reader: JsonReader): BranchDetail {
         var branch: BranchRef? = null
         var freshness: Freshness? = null
         var businessDate: String? = null
@@ -59,10 +58,10 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
                 }
                 // Branch has no default and never touches the mask. If it is absent, the error
                 // comes when the object is built.
-                0 -> branch = branchRefAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("branch",
+                0 -> branch = branchRefAdapter.fromJson(reader) ?: throw Util.unexpectedNull("branch",
                         "branch", reader)
                 1 -> {
-                    freshness = freshnessAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("freshness",
+                    freshness = freshnessAdapter.fromJson(reader) ?: throw Util.unexpectedNull("freshness",
                             "freshness", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -77,17 +76,17 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    last7Days = figuresAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("last7Days",
+                    last7Days = figuresAdapter.fromJson(reader) ?: throw Util.unexpectedNull("last7Days",
                             "last7Days", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
-                    last30Days = figuresAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("last30Days",
+                    last30Days = figuresAdapter.fromJson(reader) ?: throw Util.unexpectedNull("last30Days",
                             "last30Days", reader)
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
                 6 -> {
-                    days = listOfFiguresAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("days",
+                    days = listOfFiguresAdapter.fromJson(reader) ?: throw Util.unexpectedNull("days",
                             "days", reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
@@ -101,7 +100,7 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
             // The !! operands cannot be null here, because each bit is cleared only right after a
             // non-null read.
             return BranchDetail(
-                branch = branch ?: throw iz3.missingProperty("branch", "branch",
+                branch = branch ?: throw Util.missingProperty("branch", "branch",
                         reader),
                 freshness = freshness!!,
                 businessDate = businessDate,
@@ -115,13 +114,13 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
             val localConstructor: Constructor<BranchDetail> = this.constructorRef
                 ?: BranchDetail::class.java.getDeclaredConstructor(BranchRef::class.java, Freshness::class.java,
                         String::class.java, FbrQueue::class.java, Figures::class.java, Figures::class.java,
-                        List::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
+                        List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // Fields that were absent pass null, and their set mask bits make the constructor use
             // the defaults instead. The trailing null fills the final marker parameter.
             return localConstructor.newInstance(
-                branch ?: throw iz3.missingProperty("branch", "branch", reader),
+                branch ?: throw Util.missingProperty("branch", "branch", reader),
                 freshness,
                 businessDate,
                 fbr,
@@ -137,7 +136,7 @@ class BranchDetailJsonAdapter(moshi: k52) : yg1<BranchDetail>() {
     /**
      * A null value throws and writes nothing.
      */
-    override fun toJson(writer: lh1, value_: BranchDetail?) {
+    override fun toJson(writer: JsonWriter, value_: BranchDetail?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

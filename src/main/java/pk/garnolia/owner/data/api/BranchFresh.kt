@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id lacks a default. Code and name fall back to empty strings.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BranchFresh(
     val id: String,
     val code: String = "",

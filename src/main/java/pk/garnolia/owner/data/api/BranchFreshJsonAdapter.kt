@@ -1,25 +1,24 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
+class BranchFreshJsonAdapter(moshi: Moshi) : JsonAdapter<BranchFresh>() {
     /**
      * The when branches in fromJson depend on this order: id, code, name, freshness.
      */
-    private val options: dh1 = dh1.of("id", "code", "name", "freshness")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "code", "name", "freshness")
 
     /**
      * One adapter is shared by id, code and name, all non-null strings.
      */
-    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val freshnessAdapter: yg1<Freshness> = moshi.adapter(Freshness::class.java, emptySet(), "freshness")
+    private val freshnessAdapter: JsonAdapter<Freshness> = moshi.adapter(Freshness::class.java, emptySet(), "freshness")
 
     @Volatile
     private var constructorRef: Constructor<BranchFresh>? = null
@@ -29,7 +28,7 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
      */
     override fun toString(): String = "GeneratedJsonAdapter(BranchFresh)"
 
-    override fun fromJson(reader: fh1): BranchFresh {
+    override fun fromJson(reader: JsonReader): BranchFresh {
         var id: String? = null
         var code: String? = null
         var name: String? = null
@@ -44,21 +43,21 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
                     reader.skipValue()
                 }
                 0 -> {
-                    id = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("id", "id",
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
                             reader)
                 }
                 1 -> {
-                    code = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("code", "code",
+                    code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code",
                             reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    name = stringAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("name", "name",
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                             reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    freshness = freshnessAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("freshness",
+                    freshness = freshnessAdapter.fromJson(reader) ?: throw Util.unexpectedNull("freshness",
                             "freshness", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
@@ -69,7 +68,7 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
         // only when all three were read.
         if (mask0 == 0xfffffff1.toInt()) {
             return BranchFresh(
-                id = id ?: throw iz3.missingProperty("id", "id", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
                 code = code!!,
                 name = name!!,
                 freshness = freshness!!
@@ -78,13 +77,13 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
             // Some fields were absent: go through the synthetic defaults constructor with the mask
             val localConstructor: Constructor<BranchFresh> = this.constructorRef
                 ?: BranchFresh::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-                        String::class.java, Freshness::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
+                        String::class.java, Freshness::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // A missing id throws before construction. The trailing null fills the final marker
             // parameter.
             return localConstructor.newInstance(
-                id ?: throw iz3.missingProperty("id", "id", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
                 code,
                 name,
                 freshness,
@@ -94,7 +93,7 @@ class BranchFreshJsonAdapter(moshi: k52) : yg1<BranchFresh>() {
         }
     }
 
-    override fun toJson(writer: lh1, value_: BranchFresh?) {
+    override fun toJson(writer: JsonWriter, value_: BranchFresh?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

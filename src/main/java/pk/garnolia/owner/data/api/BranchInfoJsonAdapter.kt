@@ -1,17 +1,16 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonHelpers
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import com.squareup.moshi.JsonWriter
 
-class BranchInfoJsonAdapter(moshi: ErrorMapper) : JsonAdapter<BranchInfo>() {
+class BranchInfoJsonAdapter(moshi: Moshi) : JsonAdapter<BranchInfo>() {
   /**
    * Index order here must match the when branches below: 0 id, 1 code, 2 name, 3 freshness.
    */
-  private val options: JsonReaderOptions = JsonReaderOptions.of("id", "code", "name", "freshness")
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "code", "name", "freshness")
 
   /**
    * One String adapter serves id, code and name.
@@ -30,15 +29,15 @@ class BranchInfoJsonAdapter(moshi: ErrorMapper) : JsonAdapter<BranchInfo>() {
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonHelpers.unexpectedNull("id", "id", reader)
-        1 -> code = stringAdapter.fromJson(reader) ?: throw JsonHelpers.unexpectedNull("code", "code",
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+        1 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code",
             reader)
-        2 -> name = stringAdapter.fromJson(reader) ?: throw JsonHelpers.unexpectedNull("name", "name",
+        2 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
             reader)
         // An explicit JSON null for freshness throws, while an absent key falls back to
         // Freshness() when the object is built.
         3 -> freshness = freshnessAdapter.fromJson(reader) ?:
-            throw JsonHelpers.unexpectedNull("freshness", "freshness", reader)
+            throw Util.unexpectedNull("freshness", "freshness", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -50,9 +49,9 @@ class BranchInfoJsonAdapter(moshi: ErrorMapper) : JsonAdapter<BranchInfo>() {
     reader.endObject()
     // id, code and name are required; a missing one throws only after the whole object is read.
     return BranchInfo(
-        id = id ?: throw JsonHelpers.missingProperty("id", "id", reader),
-        code = code ?: throw JsonHelpers.missingProperty("code", "code", reader),
-        name = name ?: throw JsonHelpers.missingProperty("name", "name", reader),
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        code = code ?: throw Util.missingProperty("code", "code", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
         freshness = freshness ?: Freshness(),
     )
   }

@@ -1,17 +1,16 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonHelpers
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import com.squareup.moshi.JsonWriter
 
-class BranchRefJsonAdapter(moshi: ErrorMapper) : JsonAdapter<BranchRef>() {
+class BranchRefJsonAdapter(moshi: Moshi) : JsonAdapter<BranchRef>() {
   /**
    * Index order must match the when branches: 0 id, 1 code, 2 name.
    */
-  private val options: JsonReaderOptions = JsonReaderOptions.of("id", "code", "name")
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "code", "name")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "id")
@@ -30,7 +29,7 @@ class BranchRefJsonAdapter(moshi: ErrorMapper) : JsonAdapter<BranchRef>() {
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> id = stringAdapter.fromJson(reader) ?: throw JsonHelpers.unexpectedNull("id", "id", reader)
+        0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         // An absent key and an explicit null both leave code or name null.
         1 -> code = nullableStringAdapter.fromJson(reader)
         2 -> name = nullableStringAdapter.fromJson(reader)
@@ -44,7 +43,7 @@ class BranchRefJsonAdapter(moshi: ErrorMapper) : JsonAdapter<BranchRef>() {
     reader.endObject()
     // Only id is required; a missing or null id throws.
     return BranchRef(
-        id = id ?: throw JsonHelpers.missingProperty("id", "id", reader),
+        id = id ?: throw Util.missingProperty("id", "id", reader),
         code = code,
         name = name,
     )

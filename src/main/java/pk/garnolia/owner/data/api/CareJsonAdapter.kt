@@ -1,24 +1,23 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class CareJsonAdapter(moshi: k52) : yg1<Care>() {
+class CareJsonAdapter(moshi: Moshi) : JsonAdapter<Care>() {
     /**
      * Key order fixes each index in the when branches and each mask bit: until 0, ended 1,
      * includedWithCloudPlan 2, text 3.
      */
-    private val options: dh1 =
-        dh1.of("until", "ended", "includedWithCloudPlan", "text")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("until", "ended", "includedWithCloudPlan", "text")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "until")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "until")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(),
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(),
         "ended")
 
     /**
@@ -30,7 +29,7 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
 
     override fun toString(): String = "GeneratedJsonAdapter(Care)"
 
-    override fun fromJson(reader: fh1): Care {
+    override fun fromJson(reader: JsonReader): Care {
         var result0: String? = null
         var result1: Boolean? = false
         var result2: Boolean? = false
@@ -54,14 +53,14 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
                     // A JSON null for a Boolean is rejected rather than defaulted; the bit is
                     // cleared only after this check.
                     if (result1 == null) {
-                        throw iz3.unexpectedNull("ended", "ended", reader)
+                        throw Util.unexpectedNull("ended", "ended", reader)
                     }
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     result2 = booleanAdapter.fromJson(reader)
                     if (result2 == null) {
-                        throw iz3.unexpectedNull("includedWithCloudPlan", "includedWithCloudPlan", reader)
+                        throw Util.unexpectedNull("includedWithCloudPlan", "includedWithCloudPlan", reader)
                     }
                     mask0 = mask0 and 0x4.inv()
                 }
@@ -91,7 +90,7 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
                     Boolean::class.javaPrimitiveType,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    iz3.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 constructorRef = it
             }
         // The trailing null fills the constructor's final marker parameter.
@@ -103,7 +102,7 @@ class CareJsonAdapter(moshi: k52) : yg1<Care>() {
             mask0, null)
     }
 
-    override fun toJson(writer: lh1, `value`: Care?) {
+    override fun toJson(writer: JsonWriter, `value`: Care?) {
         if (`value` == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

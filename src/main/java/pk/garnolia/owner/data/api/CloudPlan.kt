@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an empty JSON object still builds a CloudPlan.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CloudPlan(
     val state: String? = null,
     val name: String? = null,

@@ -1,22 +1,21 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
+class CloudPlanJsonAdapter(moshi: Moshi) : JsonAdapter<CloudPlan>() {
     /**
      * Position in this list is the when branch and the mask bit: state 0 through syncing 4 (0x10).
      */
-    private val options: dh1 = dh1.of("state", "name", "until", "graceEndsAt", "syncing")
+    private val options: JsonReader.Options = JsonReader.Options.of("state", "name", "until", "graceEndsAt", "syncing")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "state")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "state")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(),
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(),
         "syncing")
 
     /**
@@ -27,7 +26,7 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
 
     override fun toString(): String = "GeneratedJsonAdapter(CloudPlan)"
 
-    override fun fromJson(reader: fh1): CloudPlan {
+    override fun fromJson(reader: JsonReader): CloudPlan {
         var result0: String? = null
         var result1: String? = null
         var result2: String? = null
@@ -63,7 +62,7 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
                     result4 = booleanAdapter.fromJson(reader)
                     // Null is rejected for syncing instead of falling back to false.
                     if (result4 == null) {
-                        throw iz3.unexpectedNull("syncing", "syncing", reader)
+                        throw Util.unexpectedNull("syncing", "syncing", reader)
                     }
                     mask0 = mask0 and 0x10.inv()
                 }
@@ -91,7 +90,7 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
                     String::class.java,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    iz3.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also {
                 constructorRef = it
             }
@@ -106,7 +105,7 @@ class CloudPlanJsonAdapter(moshi: k52) : yg1<CloudPlan>() {
         )
     }
 
-    override fun toJson(writer: lh1, `value`: CloudPlan?) {
+    override fun toJson(writer: JsonWriter, `value`: CloudPlan?) {
         if (`value` == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

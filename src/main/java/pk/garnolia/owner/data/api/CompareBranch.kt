@@ -1,8 +1,8 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CompareBranch(
     val id: String,
     val code: String = "",

@@ -1,6 +1,6 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 // JSON adapter for FbrEnvelope: one required field `data` holding a required FbrBacklog object;
 // a JSON null or a missing key throws.
-class FbrEnvelopeJsonAdapter(moshi: ErrorMapper) : JsonAdapter<FbrEnvelope>() {
+class FbrEnvelopeJsonAdapter(moshi: Moshi) : JsonAdapter<FbrEnvelope>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("data")
 

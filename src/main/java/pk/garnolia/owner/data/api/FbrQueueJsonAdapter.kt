@@ -1,7 +1,7 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 
 // JSON null in an Int field throws; absent fields fall back to the constructor defaults.
 class FbrQueueJsonAdapter(
-    moshi: ErrorMapper,
+    moshi: Moshi,
 ) : JsonAdapter<FbrQueue>() {
     /**
      * The reflective constructor lookup is cached; concurrent first calls may each look it up, and

@@ -1,31 +1,30 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Reads and writes Figures. The nineteen JSON names in options map to constructor parameters in
  * the same order.
  */
-class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
+class FiguresJsonAdapter(moshi: Moshi) : JsonAdapter<Figures>() {
     /**
      * Case numbers in fromJson follow this order, so index 6 is "bills" and 18 is "estimated".
      * Reordering this list without reordering the cases assigns values to the wrong fields.
      */
-    private val options: dh1 = dh1.of("id", "code", "name", "date", "from", "to", "bills", "salesBeforeReturns", "returnsCount", "returns", "netSales", "averageBill", "costOfGoods", "grossProfit", "margin", "otherIncome", "expenses", "netProfit", "estimated")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "code", "name", "date", "from", "to", "bills", "salesBeforeReturns", "returnsCount", "returns", "netSales", "averageBill", "costOfGoods", "grossProfit", "margin", "otherIncome", "expenses", "netProfit", "estimated")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "bills")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "bills")
 
-    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "salesBeforeReturns")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "salesBeforeReturns")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "estimated")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "estimated")
 
     /**
      * Cached after the first read that lacks a field. Concurrent first reads may each look up the
@@ -36,7 +35,7 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
 
     override fun toString(): String = "GeneratedJsonAdapter(Figures)"
 
-    override fun fromJson(reader: fh1): Figures {
+    override fun fromJson(reader: JsonReader): Figures {
         // These are placeholders only. The reflective constructor takes primitives in these slots,
         // so null cannot be passed. When the field is absent, its mask bit stays set and the
         // declared default replaces this value.
@@ -98,42 +97,42 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
                     bills = intAdapter.fromJson(reader)
                     // A null for a required field fails the whole read. A field that is absent
                     // never reaches this check and is left to the mask.
-                    if (bills == null) throw iz3.unexpectedNull("bills", "bills", reader)
+                    if (bills == null) throw Util.unexpectedNull("bills", "bills", reader)
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
                 7 -> {
                     salesBeforeReturns = stringAdapter.fromJson(reader)
-                    if (salesBeforeReturns == null) throw iz3.unexpectedNull("salesBeforeReturns", "salesBeforeReturns", reader)
+                    if (salesBeforeReturns == null) throw Util.unexpectedNull("salesBeforeReturns", "salesBeforeReturns", reader)
                     mask0 = mask0 and 0xffffff7f.toInt()
                 }
                 8 -> {
                     returnsCount = intAdapter.fromJson(reader)
-                    if (returnsCount == null) throw iz3.unexpectedNull("returnsCount", "returnsCount", reader)
+                    if (returnsCount == null) throw Util.unexpectedNull("returnsCount", "returnsCount", reader)
                     mask0 = mask0 and 0xfffffeff.toInt()
                 }
                 9 -> {
                     returns = stringAdapter.fromJson(reader)
-                    if (returns == null) throw iz3.unexpectedNull("returns", "returns", reader)
+                    if (returns == null) throw Util.unexpectedNull("returns", "returns", reader)
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
                 10 -> {
                     netSales = stringAdapter.fromJson(reader)
-                    if (netSales == null) throw iz3.unexpectedNull("netSales", "netSales", reader)
+                    if (netSales == null) throw Util.unexpectedNull("netSales", "netSales", reader)
                     mask0 = mask0 and 0xfffffbff.toInt()
                 }
                 11 -> {
                     averageBill = stringAdapter.fromJson(reader)
-                    if (averageBill == null) throw iz3.unexpectedNull("averageBill", "averageBill", reader)
+                    if (averageBill == null) throw Util.unexpectedNull("averageBill", "averageBill", reader)
                     mask0 = mask0 and 0xfffff7ff.toInt()
                 }
                 12 -> {
                     costOfGoods = stringAdapter.fromJson(reader)
-                    if (costOfGoods == null) throw iz3.unexpectedNull("costOfGoods", "costOfGoods", reader)
+                    if (costOfGoods == null) throw Util.unexpectedNull("costOfGoods", "costOfGoods", reader)
                     mask0 = mask0 and 0xffffefff.toInt()
                 }
                 13 -> {
                     grossProfit = stringAdapter.fromJson(reader)
-                    if (grossProfit == null) throw iz3.unexpectedNull("grossProfit", "grossProfit", reader)
+                    if (grossProfit == null) throw Util.unexpectedNull("grossProfit", "grossProfit", reader)
                     mask0 = mask0 and 0xffffdfff.toInt()
                 }
                 14 -> {
@@ -142,22 +141,22 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
                 }
                 15 -> {
                     otherIncome = stringAdapter.fromJson(reader)
-                    if (otherIncome == null) throw iz3.unexpectedNull("otherIncome", "otherIncome", reader)
+                    if (otherIncome == null) throw Util.unexpectedNull("otherIncome", "otherIncome", reader)
                     mask0 = mask0 and 0xffff7fff.toInt()
                 }
                 16 -> {
                     expenses = stringAdapter.fromJson(reader)
-                    if (expenses == null) throw iz3.unexpectedNull("expenses", "expenses", reader)
+                    if (expenses == null) throw Util.unexpectedNull("expenses", "expenses", reader)
                     mask0 = mask0 and 0xfffeffff.toInt()
                 }
                 17 -> {
                     netProfit = stringAdapter.fromJson(reader)
-                    if (netProfit == null) throw iz3.unexpectedNull("netProfit", "netProfit", reader)
+                    if (netProfit == null) throw Util.unexpectedNull("netProfit", "netProfit", reader)
                     mask0 = mask0 and 0xfffdffff.toInt()
                 }
                 18 -> {
                     estimated = booleanAdapter.fromJson(reader)
-                    if (estimated == null) throw iz3.unexpectedNull("estimated", "estimated", reader)
+                    if (estimated == null) throw Util.unexpectedNull("estimated", "estimated", reader)
                     mask0 = mask0 and 0xfffbffff.toInt()
                 }
             }
@@ -217,7 +216,7 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
                         String::class.java,
                         Boolean::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType,
-                        iz3.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     )!!
                 this.constructorRef = constructor!!
             }
@@ -252,7 +251,7 @@ class FiguresJsonAdapter(moshi: k52) : yg1<Figures>() {
     /**
      * Writes all nineteen names in options order, including nulls for the optional fields.
      */
-    override fun toJson(writer: lh1, value: Figures?) {
+    override fun toJson(writer: JsonWriter, value: Figures?) {
         if (value == null) {
             // For a null value the writer calls below are skipped.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults apply when the adapter leaves a field's mask bit set.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Freshness(
     val reportedAt: String? = null,
     val minutesAgo: Int? = null,

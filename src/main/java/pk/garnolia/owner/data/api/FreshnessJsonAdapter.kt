@@ -1,36 +1,35 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Reads and writes Freshness. Case numbers in fromJson follow the five names in options.
  */
-class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
-    private val options: dh1 = dh1.of("reportedAt", "minutesAgo", "stale", "neverReported", "label")
+class FreshnessJsonAdapter(moshi: Moshi) : JsonAdapter<Freshness>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("reportedAt", "minutesAgo", "stale", "neverReported", "label")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(), "reportedAt")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "reportedAt")
 
     /**
      * The object-type Int lets minutesAgo hold null, unlike stale and neverReported.
      */
-    private val nullableIntAdapter: yg1<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "minutesAgo")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "minutesAgo")
 
-    private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "stale")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "stale")
 
-    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "label")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "label")
 
     @Volatile
     private var constructorRef: Constructor<Freshness>? = null
 
     override fun toString(): String = "GeneratedJsonAdapter(Freshness)"
 
-    override fun fromJson(reader: fh1): Freshness {
+    override fun fromJson(reader: JsonReader): Freshness {
         // Placeholders for the primitive constructor slots. When absent, the mask bit stays set
         // and the declared defaults apply, so stale ends up true, not false.
         var stale: Boolean? = false
@@ -58,17 +57,17 @@ class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
                     stale = booleanAdapter.fromJson(reader)
                     // A JSON null for stale fails the read rather than falling back to the
                     // default.
-                    if (stale == null) throw iz3.unexpectedNull("stale", "stale", reader)
+                    if (stale == null) throw Util.unexpectedNull("stale", "stale", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     neverReported = booleanAdapter.fromJson(reader)
-                    if (neverReported == null) throw iz3.unexpectedNull("neverReported", "neverReported", reader)
+                    if (neverReported == null) throw Util.unexpectedNull("neverReported", "neverReported", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
                     label = stringAdapter.fromJson(reader)
-                    if (label == null) throw iz3.unexpectedNull("label", "label", reader)
+                    if (label == null) throw Util.unexpectedNull("label", "label", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
             }
@@ -97,7 +96,7 @@ class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
                         Boolean::class.javaPrimitiveType,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        iz3.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     )!!
                 this.constructorRef = constructor!!
             }
@@ -113,7 +112,7 @@ class FreshnessJsonAdapter(moshi: k52) : yg1<Freshness>() {
         }
     }
 
-    override fun toJson(writer: lh1, value: Freshness?) {
+    override fun toJson(writer: JsonWriter, value: Freshness?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {

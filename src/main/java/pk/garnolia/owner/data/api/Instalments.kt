@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so Instalments() builds with nothing passed.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Instalments(
     val plan: Any? = null,
     val completed: Boolean = false,

@@ -1,30 +1,29 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
+class InstalmentsJsonAdapter(moshi: Moshi) : JsonAdapter<Instalments>() {
   /**
    * Index i here is case i below and bit i of mask0. Reordering or adding a name means updating
    * the list, the cases, the mask constant and toJson together.
    */
-  private val options: dh1 = dh1.of("plan", "completed", "parts", "paidParts",
+  private val options: JsonReader.Options = JsonReader.Options.of("plan", "completed", "parts", "paidParts",
       "price", "nextDueAt")
 
-  private val nullableAnyAdapter: yg1<Any?> = moshi.adapter(Any::class.java, emptySet(), "plan")
+  private val nullableAnyAdapter: JsonAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(), "plan")
 
-  private val booleanAdapter: yg1<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
       emptySet(), "completed")
 
-  private val nullableIntAdapter: yg1<Int?> = moshi.adapter(Int::class.javaObjectType,
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
       emptySet(), "parts")
 
-  private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "price")
 
   /**
@@ -33,7 +32,7 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
   @Volatile
   private var constructorRef: Constructor<Instalments>? = null
 
-  override fun fromJson(reader: fh1): Instalments {
+  override fun fromJson(reader: JsonReader): Instalments {
     var plan: Any? = null
     // This starts non-null because the reflective constructor takes a primitive boolean, which
     // cannot receive null. When "completed" is absent, this placeholder is replaced by the
@@ -60,7 +59,7 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
         }
         1 -> {
           // A JSON null for "completed" fails here instead of reaching the non-null property.
-          completed = booleanAdapter.fromJson(reader) ?: throw iz3.unexpectedNull(
+          completed = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "completed", "completed", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
@@ -101,7 +100,7 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
       val localConstructor: Constructor<Instalments> = this.constructorRef ?:
           Instalments::class.java.getDeclaredConstructor(Any::class.java, Boolean::class.javaPrimitiveType, Int::class.javaObjectType,
           Int::class.javaObjectType, String::class.java, String::class.java,
-          Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER)
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
               .also { this.constructorRef = it }
       // Each set bit in mask0 makes the synthetic constructor use that parameter's default. The
       // trailing marker argument is always null.
@@ -118,7 +117,7 @@ class InstalmentsJsonAdapter(moshi: k52) : yg1<Instalments>() {
     }
   }
 
-  override fun toJson(writer: lh1, value: Instalments?) {
+  override fun toJson(writer: JsonWriter, value: Instalments?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return

@@ -1,22 +1,21 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
+class InvoiceJsonAdapter(moshi: Moshi) : JsonAdapter<Invoice>() {
   /**
    * Index i here is case i below and bit i of mask0. Reordering or adding a name means updating
    * the list, the cases, the mask constant and toJson together.
    */
-  private val options: dh1 = dh1.of("id", "number", "description", "status",
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "number", "description", "status",
       "statusLabel", "total", "issuedAt", "dueAt")
 
-  private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "id")
 
   /**
@@ -25,7 +24,7 @@ class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
   @Volatile
   private var constructorRef: Constructor<Invoice>? = null
 
-  override fun fromJson(reader: fh1): Invoice {
+  override fun fromJson(reader: JsonReader): Invoice {
     var id: String? = null
     var number: String? = null
     var description: String? = null
@@ -101,7 +100,7 @@ class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
       // Some values were absent, so use the synthetic constructor that fills in the defaults
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<Invoice> = this.constructorRef ?:
-          Invoice::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, iz3.DEFAULT_CONSTRUCTOR_MARKER)
+          Invoice::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
               .also { this.constructorRef = it }
       // Each set bit in mask0 makes the synthetic constructor use that parameter's default. The
       // trailing marker argument is always null.
@@ -120,7 +119,7 @@ class InvoiceJsonAdapter(moshi: k52) : yg1<Invoice>() {
     }
   }
 
-  override fun toJson(writer: lh1, value: Invoice?) {
+  override fun toJson(writer: JsonWriter, value: Invoice?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return

@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id lacks a default, so every instance must be given it; other fields fall back to null, "",
  * false or an empty list. Prices, tax rate and reorder level stay strings.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ItemDetail(
     val id: String,
     val productId: String? = null,

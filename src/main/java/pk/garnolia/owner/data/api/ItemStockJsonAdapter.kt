@@ -2,7 +2,7 @@ package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,7 +10,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class ItemStockJsonAdapter(
-    moshi: ErrorMapper,
+    moshi: Moshi,
 ) : JsonAdapter<ItemStock>() {
     /**
      * The position of each name here is the index matched in fromJson, so reordering this list

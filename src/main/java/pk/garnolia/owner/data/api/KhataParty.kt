@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as AdapterGen
+import com.squareup.moshi.JsonClass
 
 /**
  * Amounts are strings. Every field but id has a default, so a JSON object with only id still
  * parses.
  */
-@AdapterGen(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class KhataParty(
     val id: String,
     val branch: BranchRef? = null,

@@ -1,24 +1,23 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Moshi as ErrorMapper
-import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
 @Suppress("unused", "UNCHECKED_CAST", "ArrayInDataClass", "RedundantVisibilityModifier",
     "RedundantUnitReturnType", "RemoveRedundantQualifierName", "UnusedImport", "UNUSED_EXPRESSION",
     "DEPRECATION")
 public class KhataPartyJsonAdapter(
-    moshi: ErrorMapper,
+    moshi: Moshi,
 ) : JsonAdapter<KhataParty>() {
     /**
      * The position in this list is both the selectName result and the mask bit (1 shl index). Keep
      * this list, the when branches and the constructor arguments in the same order.
      */
-    private val options: FieldOptions = FieldOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
             "id",
             "branch",
             "name",
@@ -49,7 +48,7 @@ public class KhataPartyJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<KhataParty>? = null
 
-    override fun fromJson(reader: JsonInput): KhataParty {
+    override fun fromJson(reader: JsonReader): KhataParty {
         var idField: String? = null
         // Bit n set means parameter n takes its default, and -1 starts with every bit set. id has
         // no default, so bit 0 is never cleared.
@@ -160,7 +159,7 @@ public class KhataPartyJsonAdapter(
         }
     }
 
-    override fun toJson(writer: JsonOutput, value_: KhataParty?) {
+    override fun toJson(writer: JsonWriter, value_: KhataParty?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

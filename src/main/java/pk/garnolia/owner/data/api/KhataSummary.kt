@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as AdapterGen
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults, so an empty JSON object yields all-zero totals.
  */
-@AdapterGen(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class KhataSummary(
     val owed: String = "0.00",
     val owedCount: Int = 0,

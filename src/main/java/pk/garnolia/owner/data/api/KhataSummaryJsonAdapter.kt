@@ -1,24 +1,23 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Moshi as ErrorMapper
-import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
 @Suppress("unused", "UNCHECKED_CAST", "ArrayInDataClass", "RedundantVisibilityModifier",
     "RedundantUnitReturnType", "RemoveRedundantQualifierName", "UnusedImport", "UNUSED_EXPRESSION",
     "DEPRECATION")
 public class KhataSummaryJsonAdapter(
-    moshi: ErrorMapper,
+    moshi: Moshi,
 ) : JsonAdapter<KhataSummary>() {
     /**
      * The position in this list is the selectName result and the mask bit. Keep this list, the
      * when branches and the constructor arguments in the same order.
      */
-    private val options: FieldOptions = FieldOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
             "owed",
             "owedCount",
             "inCredit",
@@ -34,7 +33,7 @@ public class KhataSummaryJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<KhataSummary>? = null
 
-    override fun fromJson(reader: JsonInput): KhataSummary {
+    override fun fromJson(reader: JsonReader): KhataSummary {
         // All seven parameters have defaults, so bits 0..6 all start set and each key read clears
         // its own bit.
         var mask0 = -1
@@ -139,7 +138,7 @@ public class KhataSummaryJsonAdapter(
         }
     }
 
-    override fun toJson(writer: JsonOutput, value_: KhataSummary?) {
+    override fun toJson(writer: JsonWriter, value_: KhataSummary?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so any key may be missing.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Lapse(
     val phase: String? = null,
     val label: String? = null,

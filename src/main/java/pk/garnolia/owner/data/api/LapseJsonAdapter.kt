@@ -2,28 +2,27 @@ package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
 
-import com.squareup.moshi.Types as cp3
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 class LapseJsonAdapter(
-    moshi: k52
-) : yg1<Lapse>() {
+    moshi: Moshi
+) : JsonAdapter<Lapse>() {
     /**
      * Position in this list is the index matched in fromJson; reordering requires renumbering the
      * when branches.
      */
-    private val options: dh1 = dh1.of("phase", "label", "dueAt", "graceEndsAt",
+    private val options: JsonReader.Options = JsonReader.Options.of("phase", "label", "dueAt", "graceEndsAt",
         "readEndsAt", "lines")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java, emptySet(),
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "phase")
 
-    private val listOfStringAdapter: yg1<List<String>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java,
         String::class.java), emptySet(), "lines")
 
     /**
@@ -36,7 +35,7 @@ class LapseJsonAdapter(
         append("GeneratedJsonAdapter(").append("Lapse").append(')')
     }
 
-    override fun fromJson(reader: fh1): Lapse {
+    override fun fromJson(reader: JsonReader): Lapse {
         var phase: String? = null
         var label: String? = null
         var dueAt: String? = null
@@ -77,7 +76,7 @@ class LapseJsonAdapter(
                     // An explicit null for lines throws instead of falling back to the empty
                     // default.
                     lines = listOfStringAdapter.fromJson(reader)
-                            ?: throw iz3.unexpectedNull("lines", "lines", reader)
+                            ?: throw Util.unexpectedNull("lines", "lines", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
             }
@@ -107,7 +106,7 @@ class LapseJsonAdapter(
                         String::class.java,
                         List::class.java,
                         Int::class.javaPrimitiveType,
-                        iz3.DEFAULT_CONSTRUCTOR_MARKER)
+                        Util.DEFAULT_CONSTRUCTOR_MARKER)
                         .also { constructorRef = it }
             return localConstructor.newInstance(
                 phase,
@@ -121,7 +120,7 @@ class LapseJsonAdapter(
         }
     }
 
-    override fun toJson(writer: lh1, value_: Lapse?) {
+    override fun toJson(writer: JsonWriter, value_: Lapse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

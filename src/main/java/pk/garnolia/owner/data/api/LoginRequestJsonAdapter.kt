@@ -1,27 +1,26 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 class LoginRequestJsonAdapter(
-    moshi: k52
-) : yg1<LoginRequest>() {
+    moshi: Moshi
+) : JsonAdapter<LoginRequest>() {
     /**
      * Order fixes the indices 0 to 3 matched in fromJson.
      */
-    private val options: dh1 = dh1.of("email", "password", "deviceName", "appVersion")
+    private val options: JsonReader.Options = JsonReader.Options.of("email", "password", "deviceName", "appVersion")
 
-    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "email")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "email")
 
     override fun toString(): String = buildString(34) {
         append("GeneratedJsonAdapter(").append("LoginRequest").append(')')
     }
 
-    override fun fromJson(reader: fh1): LoginRequest {
+    override fun fromJson(reader: JsonReader): LoginRequest {
         var email: String? = null
         var password: String? = null
         var deviceName: String? = null
@@ -35,13 +34,13 @@ class LoginRequestJsonAdapter(
                 }
                 // A JSON null throws here at once, even though the key is present.
                 0 -> email = stringAdapter.fromJson(reader)
-                        ?: throw iz3.unexpectedNull("email", "email", reader)
+                        ?: throw Util.unexpectedNull("email", "email", reader)
                 1 -> password = stringAdapter.fromJson(reader)
-                        ?: throw iz3.unexpectedNull("password", "password", reader)
+                        ?: throw Util.unexpectedNull("password", "password", reader)
                 2 -> deviceName = stringAdapter.fromJson(reader)
-                        ?: throw iz3.unexpectedNull("deviceName", "deviceName", reader)
+                        ?: throw Util.unexpectedNull("deviceName", "deviceName", reader)
                 3 -> appVersion = stringAdapter.fromJson(reader)
-                        ?: throw iz3.unexpectedNull("appVersion", "appVersion", reader)
+                        ?: throw Util.unexpectedNull("appVersion", "appVersion", reader)
                 else -> Unit
             }
         }
@@ -49,14 +48,14 @@ class LoginRequestJsonAdapter(
         // No field has a default, so any key never read throws; a repeated key keeps its last
         // value.
         return LoginRequest(
-                email = email ?: throw iz3.missingProperty("email", "email", reader),
-                password = password ?: throw iz3.missingProperty("password", "password", reader),
-                deviceName = deviceName ?: throw iz3.missingProperty("deviceName", "deviceName", reader),
-                appVersion = appVersion ?: throw iz3.missingProperty("appVersion", "appVersion", reader)
+                email = email ?: throw Util.missingProperty("email", "email", reader),
+                password = password ?: throw Util.missingProperty("password", "password", reader),
+                deviceName = deviceName ?: throw Util.missingProperty("deviceName", "deviceName", reader),
+                appVersion = appVersion ?: throw Util.missingProperty("appVersion", "appVersion", reader)
         )
     }
 
-    override fun toJson(writer: lh1, value_: LoginRequest?) {
+    override fun toJson(writer: JsonWriter, value_: LoginRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return

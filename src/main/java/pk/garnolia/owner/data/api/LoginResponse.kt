@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields default, so absent keys leave nulls and twoFactor false.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LoginResponse(
     val token: String? = null,
     val tokenType: String? = null,

@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a Plan can be built with no arguments; unset booleans are
  * false.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Plan(
     val code: String? = null,
     val name: String? = null,

@@ -1,9 +1,9 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * data has no default; the adapter below throws when it is absent or null.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PlanEnvelope(val data: PlanInfo)

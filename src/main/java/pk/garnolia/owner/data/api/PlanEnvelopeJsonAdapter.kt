@@ -1,32 +1,31 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 /**
  * JSON adapter for [PlanEnvelope], reading and writing `{"data": ...}`.
  */
-class PlanEnvelopeJsonAdapter(moshi: k52) : yg1<PlanEnvelope>() {
-    private val options: dh1 = dh1.of("data")
+class PlanEnvelopeJsonAdapter(moshi: Moshi) : JsonAdapter<PlanEnvelope>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
 
-    private val planInfoAdapter: yg1<PlanInfo> = moshi.adapter(PlanInfo::class.java, emptySet(), "data")
+    private val planInfoAdapter: JsonAdapter<PlanInfo> = moshi.adapter(PlanInfo::class.java, emptySet(), "data")
 
     /**
      * Capacity 34 is the exact length of the text, so the builder never grows.
      */
     override fun toString(): String = buildString(34) { append("GeneratedJsonAdapter(PlanEnvelope)") }
 
-    override fun fromJson(reader: fh1): PlanEnvelope {
+    override fun fromJson(reader: JsonReader): PlanEnvelope {
         reader.beginObject()
         var info: PlanInfo? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null for data throws here instead of leaving info unset.
-                0 -> info = planInfoAdapter.fromJson(reader) ?: throw iz3.unexpectedNull("data_", "data", reader)
+                0 -> info = planInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data", reader)
                 -1 -> {
                     // Unknown name: skip both the name and its value.
                     reader.skipName()
@@ -36,10 +35,10 @@ class PlanEnvelopeJsonAdapter(moshi: k52) : yg1<PlanEnvelope>() {
         }
         reader.endObject()
         // info is still null here only when the key never appeared, which is reported as missing.
-        return PlanEnvelope(info ?: throw iz3.missingProperty("data_", "data", reader))
+        return PlanEnvelope(info ?: throw Util.missingProperty("data_", "data", reader))
     }
 
-    override fun toJson(writer: lh1, value_: PlanEnvelope?) {
+    override fun toJson(writer: JsonWriter, value_: PlanEnvelope?) {
         if (value_ != null) {
             writer.beginObject()
             writer.name("data")

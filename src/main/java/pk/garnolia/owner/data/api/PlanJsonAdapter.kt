@@ -1,13 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options
-import com.squareup.moshi.JsonReader as Reader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
-import com.squareup.moshi.JsonWriter as Writer
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes Plan as one flat JSON object of sixteen keys. Unknown keys are skipped, and
@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonWriter as Writer
  */
 class PlanJsonAdapter(
     moshi: Moshi
-) : Adapter<Plan>() {
+) : JsonAdapter<Plan>() {
     /**
      * The order of these keys sets the index that selectName returns. That index picks the branch
      * and the mask bit in fromJson, so inserting or reordering a key means changing both.
@@ -24,17 +24,17 @@ class PlanJsonAdapter(
         "statusLabel", "trial", "trialNotStarted", "trialDays", "daysLeft", "lifetime", "paidUntil",
         "trialEndsAt", "graceEndsAt", "cloudPlan", "phase")
 
-    private val nullableStringAdapter: Adapter<String?> = moshi.adapter(String::class.java, emptySet(),
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "code")
 
     /**
      * Plan's three flags are non-null, so a JSON null for any of them must be rejected instead of
      * stored.
      */
-    private val booleanAdapter: Adapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
         emptySet(), "trial")
 
-    private val nullableIntAdapter: Adapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
         "trialDays")
 
     /**
@@ -44,7 +44,7 @@ class PlanJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<Plan>? = null
 
-    override fun fromJson(reader: Reader): Plan {
+    override fun fromJson(reader: JsonReader): Plan {
         var code: String? = null
         var name: String? = null
         var licence: String? = null
@@ -206,7 +206,7 @@ class PlanJsonAdapter(
         }
     }
 
-    override fun toJson(writer: Writer, value: Plan?) {
+    override fun toJson(writer: JsonWriter, value: Plan?) {
         // This adapter refuses null. Callers that need to write null must wrap it with nullSafe().
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,31 +1,31 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options
-import com.squareup.moshi.JsonReader as Reader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonWriter as Writer
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes PlanLimits. Unknown keys are skipped, and missing keys fall back to null.
  */
 class PlanLimitsJsonAdapter(
     moshi: Moshi
-) : Adapter<PlanLimits>() {
+) : JsonAdapter<PlanLimits>() {
     private val options: Options = Options.of("branches", "countersPerBranch", "staff")
 
     /**
      * One nullable Int adapter serves all three limits, so a JSON null is kept as null.
      */
-    private val nullableIntAdapter: Adapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
         "branches")
 
     @Volatile
     private var constructorRef: Constructor<PlanLimits>? = null
 
-    override fun fromJson(reader: Reader): PlanLimits {
+    override fun fromJson(reader: JsonReader): PlanLimits {
         var branches: Int? = null
         var countersPerBranch: Int? = null
         var staff: Int? = null
@@ -77,7 +77,7 @@ class PlanLimitsJsonAdapter(
         }
     }
 
-    override fun toJson(writer: Writer, value: PlanLimits?) {
+    override fun toJson(writer: JsonWriter, value: PlanLimits?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

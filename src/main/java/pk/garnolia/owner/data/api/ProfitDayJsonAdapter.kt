@@ -1,40 +1,40 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonAdapter as Adapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options
-import com.squareup.moshi.JsonReader as Reader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import com.squareup.moshi.JsonWriter as Writer
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes ProfitDay. The date key is required, while total and branches may be absent.
  */
 class ProfitDayJsonAdapter(
     moshi: Moshi
-) : Adapter<ProfitDay>() {
+) : JsonAdapter<ProfitDay>() {
     private val options: Options = Options.of("date", "total", "branches")
 
     /**
      * This String adapter is non-nullable because date has no default and must carry a value.
      */
-    private val stringAdapter: Adapter<String> = moshi.adapter(String::class.java, emptySet(), "date")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "date")
 
-    private val figuresAdapter: Adapter<Figures> = moshi.adapter(Figures::class.java, emptySet(),
+    private val figuresAdapter: JsonAdapter<Figures> = moshi.adapter(Figures::class.java, emptySet(),
         "total")
 
-    private val listOfFiguresAdapter: Adapter<List<Figures>> =
+    private val listOfFiguresAdapter: JsonAdapter<List<Figures>> =
             moshi.adapter(Types.newParameterizedType(List::class.java, Figures::class.java), emptySet(),
         "branches")
 
     @Volatile
     private var constructorRef: Constructor<ProfitDay>? = null
 
-    override fun fromJson(reader: Reader): ProfitDay {
+    override fun fromJson(reader: JsonReader): ProfitDay {
         var date: String? = null
         var total: Figures? = null
         var branches: List<Figures>? = null
@@ -92,7 +92,7 @@ class ProfitDayJsonAdapter(
     /**
      * Refuses null. All three keys are always written.
      */
-    override fun toJson(writer: Writer, value: ProfitDay?) {
+    override fun toJson(writer: JsonWriter, value: ProfitDay?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,7 +1,7 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
  * Reads and writes ShiftRow objects by key name. Unknown keys are skipped, so extra fields in the
  * input never make parsing fail.
  */
-class ShiftRowJsonAdapter(moshi: ErrorMapper) : JsonAdapter<ShiftRow>() {
+class ShiftRowJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftRow>() {
 
     /**
      * Each name's position in this list is its branch number in fromJson, so reordering the list

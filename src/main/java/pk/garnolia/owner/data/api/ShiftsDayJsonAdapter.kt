@@ -1,14 +1,14 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-class ShiftsDayJsonAdapter(moshi: ErrorMapper) : JsonAdapter<ShiftsDay>() {
+class ShiftsDayJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftsDay>() {
 
     /**
      * The index of each name is its branch number in fromJson.

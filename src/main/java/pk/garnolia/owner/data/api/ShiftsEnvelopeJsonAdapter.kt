@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.Moshi as ErrorMapper
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
-class ShiftsEnvelopeJsonAdapter(moshi: ErrorMapper) : JsonAdapter<ShiftsEnvelope>() {
+class ShiftsEnvelopeJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftsEnvelope>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("data")
 

@@ -1,17 +1,16 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as AdapterErrors
-import com.squareup.moshi.Moshi as ErrorMapper
-import com.squareup.moshi.JsonReader.Options as FieldOptions
-import com.squareup.moshi.JsonAdapter as TypedAdapter
-import com.squareup.moshi.JsonReader as ValueReader
-import com.squareup.moshi.JsonWriter as ValueWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 /**
  * Field order here and in toJson follows the ShiftsSummary constructor.
  */
-class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>() {
+class ShiftsSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftsSummary>() {
 
     /**
      * Filled on the first call that needs the defaults constructor. Two threads racing on that
@@ -24,7 +23,7 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
      * selectName returns the index of the name in this list, so the when branches below depend on
      * this order.
      */
-    private val options: FieldOptions = FieldOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "open",
         "closed",
         "difference",
@@ -32,19 +31,19 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
         "over",
     )
 
-    private val intAdapter: TypedAdapter<Int> = moshi.adapter(
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.java,
         emptySet(),
         "open",
     )
 
-    private val nullableStringAdapter: TypedAdapter<String?> = moshi.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "difference",
     )
 
-    override fun fromJson(reader: ValueReader): ShiftsSummary {
+    override fun fromJson(reader: JsonReader): ShiftsSummary {
         var open: Int = 0
         var closed: Int = 0
         var `difference`: String? = null
@@ -59,7 +58,7 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
                     // A JSON null for a non-null Int throws rather than falling back to the
                     // default.
                     open = intAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "open_",
                                 "open",
                                 reader,
@@ -68,7 +67,7 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
                 }
                 1 -> {
                     closed = intAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "closed",
                                 "closed",
                                 reader,
@@ -83,7 +82,7 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
                 }
                 3 -> {
                     short = intAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "short",
                                 "short",
                                 reader,
@@ -92,7 +91,7 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
                 }
                 4 -> {
                     over = intAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "over",
                                 "over",
                                 reader,
@@ -127,7 +126,7 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
                 Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                AdapterErrors.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Bits still set in mask0 make the constructor use the default for that argument, so the
         // placeholder 0 or null passed for an unread field is ignored. The types looked up above
@@ -144,7 +143,7 @@ class ShiftsSummaryJsonAdapter(moshi: ErrorMapper) : TypedAdapter<ShiftsSummary>
             )
     }
 
-    override fun toJson(writer: ValueWriter, value_: ShiftsSummary?) {
+    override fun toJson(writer: JsonWriter, value_: ShiftsSummary?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

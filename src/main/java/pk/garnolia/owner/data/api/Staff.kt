@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as GenerateAdapter
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "data" name leaves an empty list rather than failing.
  */
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Staff(
     val data: List<StaffBranch> = emptyList(),
 )

@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as GenerateAdapter
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id has no default, so it is the one required name.
  */
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StaffBranch(
     val id: String,
     val code: String = "",

@@ -1,18 +1,17 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as AdapterErrors
-import com.squareup.moshi.Moshi as ErrorMapper
-import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Types
-import com.squareup.moshi.JsonAdapter as TypedAdapter
-import com.squareup.moshi.JsonReader as ValueReader
-import com.squareup.moshi.JsonWriter as ValueWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 /**
  * Only id is mandatory. Every other field may be absent and then takes its declared default.
  */
-class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
+class StaffBranchJsonAdapter(moshi: Moshi) : JsonAdapter<StaffBranch>() {
 
     /**
      * Cached after the first lookup. A concurrent first call may look it up twice, which only
@@ -25,7 +24,7 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
      * The index of each name is what selectName returns, so the when branches below depend on this
      * order.
      */
-    private val options: FieldOptions = FieldOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id",
         "code",
         "name",
@@ -35,37 +34,37 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
         "people",
     )
 
-    private val stringAdapter: TypedAdapter<String> = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "id",
     )
 
-    private val freshnessAdapter: TypedAdapter<Freshness> = moshi.adapter(
+    private val freshnessAdapter: JsonAdapter<Freshness> = moshi.adapter(
         Freshness::class.java,
         emptySet(),
         "freshness",
     )
 
-    private val nullableStringAdapter: TypedAdapter<String?> = moshi.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "snapshotAt",
     )
 
-    private val intAdapter: TypedAdapter<Int> = moshi.adapter(
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.java,
         emptySet(),
         "active",
     )
 
-    private val listOfStaffPersonAdapter: TypedAdapter<List<StaffPerson>> = moshi.adapter(
+    private val listOfStaffPersonAdapter: JsonAdapter<List<StaffPerson>> = moshi.adapter(
         Types.newParameterizedType(List::class.java, StaffPerson::class.java),
         emptySet(),
         "people",
     )
 
-    override fun fromJson(reader: ValueReader): StaffBranch {
+    override fun fromJson(reader: JsonReader): StaffBranch {
         var id: String? = null
         var code: String? = null
         var name: String? = null
@@ -81,14 +80,14 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
                 // id clears no mask bit because it has no default. Its absence is caught when the
                 // object is built, on either path.
                 0 -> id = stringAdapter.fromJson(reader)
-                        ?: throw AdapterErrors.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "id",
                             "id",
                             reader,
                         )
                 1 -> {
                     code = stringAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "code",
                                 "code",
                                 reader,
@@ -97,7 +96,7 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
                 }
                 2 -> {
                     name = stringAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "name",
                                 "name",
                                 reader,
@@ -106,7 +105,7 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
                 }
                 3 -> {
                     freshness = freshnessAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "freshness",
                                 "freshness",
                                 reader,
@@ -121,7 +120,7 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
                 5 -> {
                     // A JSON null here throws rather than yielding the default 0.
                     active = intAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "active",
                                 "active",
                                 reader,
@@ -130,7 +129,7 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
                 }
                 6 -> {
                     people = listOfStaffPersonAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "people",
                                 "people",
                                 reader,
@@ -152,7 +151,7 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
             // Every defaulted parameter was present, so the constructor can be called directly.
             return StaffBranch(
                     id = id
-                            ?: throw AdapterErrors.missingProperty(
+                            ?: throw Util.missingProperty(
                                 "id",
                                 "id",
                                 reader,
@@ -176,14 +175,14 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
                 Int::class.javaPrimitiveType,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                AdapterErrors.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // id is checked here as well, so a missing id throws missingProperty on this path too. The
         // two Int types above are active and then the mask, and the trailing null fills the marker
         // parameter.
         return localConstructor.newInstance(
                 id
-                        ?: throw AdapterErrors.missingProperty(
+                        ?: throw Util.missingProperty(
                             "id",
                             "id",
                             reader,
@@ -199,7 +198,7 @@ class StaffBranchJsonAdapter(moshi: ErrorMapper) : TypedAdapter<StaffBranch>() {
             )
     }
 
-    override fun toJson(writer: ValueWriter, value_: StaffBranch?) {
+    override fun toJson(writer: JsonWriter, value_: StaffBranch?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

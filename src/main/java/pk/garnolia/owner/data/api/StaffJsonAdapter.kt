@@ -1,18 +1,17 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as AdapterErrors
-import com.squareup.moshi.Moshi as ErrorMapper
-import com.squareup.moshi.JsonReader.Options as FieldOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Types
-import com.squareup.moshi.JsonAdapter as TypedAdapter
-import com.squareup.moshi.JsonReader as ValueReader
-import com.squareup.moshi.JsonWriter as ValueWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 /**
  * Staff has one defaulted parameter, so the mask only ever uses bit 0.
  */
-class StaffJsonAdapter(moshi: ErrorMapper) : TypedAdapter<Staff>() {
+class StaffJsonAdapter(moshi: Moshi) : JsonAdapter<Staff>() {
 
     @Volatile
     private var constructorRef: Constructor<Staff>? = null
@@ -20,15 +19,15 @@ class StaffJsonAdapter(moshi: ErrorMapper) : TypedAdapter<Staff>() {
     /**
      * A single name, so selectName returns only 0 or -1.
      */
-    private val options: FieldOptions = FieldOptions.of("data")
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
 
-    private val listOfStaffBranchAdapter: TypedAdapter<List<StaffBranch>> = moshi.adapter(
+    private val listOfStaffBranchAdapter: JsonAdapter<List<StaffBranch>> = moshi.adapter(
         Types.newParameterizedType(List::class.java, StaffBranch::class.java),
         emptySet(),
         "data",
     )
 
-    override fun fromJson(reader: ValueReader): Staff {
+    override fun fromJson(reader: JsonReader): Staff {
         var data: List<StaffBranch>? = null
         // A cleared bit means the value was read.
         var mask0 = -1
@@ -37,7 +36,7 @@ class StaffJsonAdapter(moshi: ErrorMapper) : TypedAdapter<Staff>() {
             when (reader.selectName(options)) {
                 0 -> {
                     data = listOfStaffBranchAdapter.fromJson(reader)
-                            ?: throw AdapterErrors.unexpectedNull(
+                            ?: throw Util.unexpectedNull(
                                 "data_",
                                 "data",
                                 reader,
@@ -65,7 +64,7 @@ class StaffJsonAdapter(moshi: ErrorMapper) : TypedAdapter<Staff>() {
             ?: Staff::class.java.getDeclaredConstructor(
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                AdapterErrors.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Here mask0 is still -1, so the constructor replaces data with its default empty list.
         return localConstructor.newInstance(
@@ -75,7 +74,7 @@ class StaffJsonAdapter(moshi: ErrorMapper) : TypedAdapter<Staff>() {
             )
     }
 
-    override fun toJson(writer: ValueWriter, value_: Staff?) {
+    override fun toJson(writer: JsonWriter, value_: Staff?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,12 +1,12 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as GenerateAdapter
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so StaffPerson() can be built with no arguments. A missing active is
  * true, not false.
  */
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StaffPerson(
     val name: String = "",
     val username: String? = null,

@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id lacks a default; any other absent property takes the default shown.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Transfer(
     val id: String,
     val number: String = "",

@@ -1,14 +1,13 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
+class TransferJsonAdapter(moshi: Moshi) : JsonAdapter<Transfer>() {
     /**
      * Filled on first use of the defaults constructor; a race only repeats the lookup, which
      * yields an equivalent constructor.
@@ -20,21 +19,21 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
      * Each name's position here is the branch number matched in fromJson, so reordering this list
      * means renumbering the branches.
      */
-    private val options: dh1 = dh1.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
       "id", "number", "status", "statusLabel", "from", "to", "items", "value",
       "receivedValue", "receiptNumber", "note", "dispatchedAt", "receivedAt")
 
-    private val stringAdapter: yg1<String> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter: yg1<String?> = moshi.adapter(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "status")
 
-    private val nullableBranchRefAdapter: yg1<BranchRef?> = moshi.adapter(BranchRef::class.java,
+    private val nullableBranchRefAdapter: JsonAdapter<BranchRef?> = moshi.adapter(BranchRef::class.java,
         emptySet(), "from")
 
-    private val intAdapter: yg1<Int> = moshi.adapter(Int::class.java, emptySet(), "items")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "items")
 
-    override fun fromJson(reader: fh1): Transfer {
+    override fun fromJson(reader: JsonReader): Transfer {
         // items is a non-null Int starting at 0, so it can be passed as is even when absent.
         var items: Int = 0
         reader.beginObject()
@@ -57,10 +56,10 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
             // An explicit null for id fails here; an absent id fails only after the whole object
             // is read.
             0 -> id = stringAdapter.fromJson(reader)
-                ?: throw iz3.unexpectedNull("id", "id", reader)
+                ?: throw Util.unexpectedNull("id", "id", reader)
             1 -> {
               number = stringAdapter.fromJson(reader)
-                  ?: throw iz3.unexpectedNull("number", "number", reader)
+                  ?: throw Util.unexpectedNull("number", "number", reader)
               // Each cleared bit's index equals the constructor parameter position: number is
               // parameter 1, so bit 1 (value 2).
               mask0 = mask0 and 2.inv()
@@ -84,12 +83,12 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
             6 -> {
               // An explicit null is rejected even though an absent items defaults to 0.
               items = intAdapter.fromJson(reader)
-                  ?: throw iz3.unexpectedNull("items", "items", reader)
+                  ?: throw Util.unexpectedNull("items", "items", reader)
               mask0 = mask0 and 0x40.inv()
             }
             7 -> {
               value = stringAdapter.fromJson(reader)
-                  ?: throw iz3.unexpectedNull("value__", "value", reader)
+                  ?: throw Util.unexpectedNull("value__", "value", reader)
               mask0 = mask0 and 0x80.inv()
             }
             8 -> {
@@ -125,7 +124,7 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
         if (mask0 == -8191) {
           // Every defaulted property was present, so the primary constructor is enough.
           return Transfer(
-              id = id ?: throw iz3.missingProperty("id", "id", reader),
+              id = id ?: throw Util.missingProperty("id", "id", reader),
               number = number!!,
               status = status,
               statusLabel = statusLabel,
@@ -157,13 +156,13 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                iz3.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Arguments are the thirteen properties, the mask, then null for the trailing marker
         // parameter. For each set bit the declared default replaces the passed value, so a null
         // number becomes "". Example: with only id and number present, bits 2 through 12 stay set.
         return localConstructor.newInstance(
-            id ?: throw iz3.missingProperty("id", "id", reader),
+            id ?: throw Util.missingProperty("id", "id", reader),
             number,
             status,
             statusLabel,
@@ -184,7 +183,7 @@ class TransferJsonAdapter(moshi: k52) : yg1<Transfer>() {
     /**
      * Every property is written on each call, defaults included, in declaration order.
      */
-    override fun toJson(writer: lh1, value_: Transfer?) {
+    override fun toJson(writer: JsonWriter, value_: Transfer?) {
         if (value_ != null) {
           writer.beginObject()
           writer.name("id")

@@ -1,11 +1,11 @@
 package pk.garnolia.owner.data.api
 
-import com.squareup.moshi.JsonClass as bh1
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent data key yields an empty list, not null.
  */
-@bh1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Transfers(
     val data: List<Transfer> = emptyList(),
 )

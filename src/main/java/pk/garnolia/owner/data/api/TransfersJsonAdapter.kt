@@ -1,27 +1,26 @@
 package pk.garnolia.owner.data.api
 
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Types as cp3
-import com.squareup.moshi.JsonReader.Options as dh1
-import com.squareup.moshi.JsonReader as fh1
-import com.squareup.moshi.internal.Util as iz3
-import com.squareup.moshi.Moshi as k52
-import com.squareup.moshi.JsonWriter as lh1
-import com.squareup.moshi.JsonAdapter as yg1
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
+class TransfersJsonAdapter(moshi: Moshi) : JsonAdapter<Transfers>() {
     /**
      * Looked up once, on the first absent "data"; a concurrent lookup only repeats the work.
      */
     @Volatile
     private var constructorRef: Constructor<Transfers>? = null
 
-    private val options: dh1 = dh1.of("data")
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
 
-    private val listOfTransferAdapter: yg1<List<Transfer>> = moshi.adapter(cp3.newParameterizedType(List::class.java,
+    private val listOfTransferAdapter: JsonAdapter<List<Transfer>> = moshi.adapter(Types.newParameterizedType(List::class.java,
         Transfer::class.java), emptySet(), "data")
 
-    override fun fromJson(reader: fh1): Transfers {
+    override fun fromJson(reader: JsonReader): Transfers {
         reader.beginObject()
         var data: List<Transfer>? = null
         // The bit left set marks that "data" was absent from the JSON.
@@ -31,7 +30,7 @@ class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
             0 -> {
               // An explicit null list fails here, while an absent key falls back to the default.
               data = listOfTransferAdapter.fromJson(reader)
-                  ?: throw iz3.unexpectedNull("data_", "data", reader)
+                  ?: throw Util.unexpectedNull("data_", "data", reader)
               // -2 is -1 with bit 0 cleared; bit 0 belongs to data, the only parameter.
               mask0 = -2
             }
@@ -53,7 +52,7 @@ class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
             ?: Transfers::class.java.getDeclaredConstructor(
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                iz3.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // With bit 0 still set, the null passed for data is replaced by emptyList(); the final
         // null fills the marker parameter.
@@ -64,7 +63,7 @@ class TransfersJsonAdapter(moshi: k52) : yg1<Transfers>() {
         )
     }
 
-    override fun toJson(writer: lh1, value_: Transfers?) {
+    override fun toJson(writer: JsonWriter, value_: Transfers?) {
         if (value_ != null) {
           writer.beginObject()
           writer.name("data")
