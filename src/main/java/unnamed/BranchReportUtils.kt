@@ -23,30 +23,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
-import unnamed.Annotations as yf
-import unnamed.BufferedChannel as vs
-import unnamed.ClassID as io1
-import unnamed.Composer2 as r21
-import unnamed.CompositionKey as xs2
-import unnamed.ContentStateDispose as x
-import unnamed.ContinuationBase as b90
-import unnamed.DefaultQualifiersLambda as a8
-import unnamed.HolderT64 as t64
-import unnamed.InteractionCollector as q
-import unnamed.Invoker as mv
-import unnamed.JavaResolverContext as mm
-import unnamed.ProfitCardContent as rv2
-import unnamed.ProfitCardRestart as zi
-import unnamed.PropertyProto as qr2
-import unnamed.PropertyReference as tl1
-import unnamed.ProvidedValue as rg
-import unnamed.ShapeFactory as kb3
-import unnamed.StateList as tf3
-import unnamed.TypeParameterResolverImpl as wa
-import unnamed.TypeProto as as2
-import unnamed.TypeTable as r42
-import unnamed.VisibilityConstants as gj0
-import unnamed.anim.AnimatedValue as od
+import unnamed.anim.AnimatedValue
 
 @JvmField
 val nullSentinel: Any? = null
@@ -119,15 +96,15 @@ val pointStyle8 = ih3(8)
 @JvmField
 val pointStyle0 = ih3(0)
 
-fun childContext(context: mm, owner: gz, typeParameterOwner: rw2?, mask: Int): mm {
+fun childContext(context: JavaResolverContext, owner: gz, typeParameterOwner: rw2?, mask: Int): JavaResolverContext {
     // bit 2 of the mask marks the owner argument as left out
     val resolvedOwner = if ((mask and 2) != 0) null else typeParameterOwner
-    val qualifiers = gi0.v(LazyThreadSafetyMode.NONE, a8(6, context, owner))
+    val qualifiers = gi0.v(LazyThreadSafetyMode.NONE, DefaultQualifiersLambda(6, context, owner))
     val components = context.j as sf1
-    // The resolver is built through wa only when an owner survives the mask. Otherwise context.k
-    // is reused.
-    val resolver: cw3 = if (resolvedOwner != null) wa(context, owner, resolvedOwner, 0) else context.k as cw3
-    return mm(components, resolver, qualifiers)
+    // The resolver is built through TypeParameterResolverImpl only when an owner survives the
+    // mask. Otherwise context.k is reused.
+    val resolver: cw3 = if (resolvedOwner != null) TypeParameterResolverImpl(context, owner, resolvedOwner, 0) else context.k as cw3
+    return JavaResolverContext(components, resolver, qualifiers)
 }
 
 /**
@@ -163,7 +140,7 @@ fun whitePointsEqual(first: k34, second: k34): Boolean {
     return Math.abs(first.a - second.a) < 0.001f && Math.abs(first.b - second.b) < 0.001f
 }
 
-fun fieldCaller(property: tl1, isGetter: Boolean, field: Field): bw {
+fun fieldCaller(property: PropertyReference, isGetter: Boolean, field: Field): bw {
     val descriptor = property.u().p()
     val container = descriptor.j_3()
     var inCompanionOfClass = false
@@ -216,29 +193,29 @@ fun fieldCaller(property: tl1, isGetter: Boolean, field: Field): bw {
     return vv(field, notNull, true, 0)
 }
 
-fun hasNonNullType(property: tl1): Boolean {
+fun hasNonNullType(property: PropertyReference): Boolean {
     // True when mw3.e rejects the property type c().
     return !mw3.e(property.u().p().c())
 }
 
-fun copyWithAnnotations(context: mm, annotations: yf): mm {
-    // No annotations returns the same context instance without building an mm.
+fun copyWithAnnotations(context: JavaResolverContext, annotations: Annotations): JavaResolverContext {
+    // No annotations returns the same context instance without building a JavaResolverContext.
     if (annotations.isEmpty()) return context
     val components = context.j as sf1
     val resolver = context.k as cw3
-    val qualifiers = gi0.v(LazyThreadSafetyMode.NONE, a8(7, context, annotations))
-    return mm(components, resolver, qualifiers)
+    val qualifiers = gi0.v(LazyThreadSafetyMode.NONE, DefaultQualifiersLambda(7, context, annotations))
+    return JavaResolverContext(components, resolver, qualifiers)
 }
 
 /**
- * The same instance yields c70 with source on both sides. Two spaces that both pass the t64.x
+ * The same instance yields c70 with source on both sides. Two spaces that both pass the HolderT64.x
  * check take the d70 path as h13. Any other pair falls back to e70.
  */
 fun connect(source: f10, destination: f10): e70 {
     if (source === destination) {
         return c70(source, source, 1)
     }
-    if (t64.x(source.b, 12884901888L) && t64.x(destination.b, 12884901888L)) {
+    if (HolderT64.x(source.b, 12884901888L) && HolderT64.x(destination.b, 12884901888L)) {
         return d70(source as h13, destination as h13)
     }
     return e70(source, destination, 0)
@@ -272,12 +249,12 @@ fun segmentOf(value: Any?): y73? {
 }
 
 /**
- * The intercepted continuation is computed once per b90 and cached in l, and later calls return
+ * The intercepted continuation is computed once per ContinuationBase and cached in l, and later calls return
  * the cached value. With no CoroutineDispatcher under ContinuationInterceptor, impl itself is cached. Other continuation types come
  * back unchanged.
  */
 fun getOrCreateContext(continuation: a90): a90 {
-    val impl = if (continuation is b90) continuation else null
+    val impl = if (continuation is ContinuationBase) continuation else null
     if (impl != null) {
         val cached = impl.l
         if (cached == null) {
@@ -431,14 +408,14 @@ fun nextIntInRange(reader: JsonReader, str: String, min: Int, max: Int): Int {
 }
 
 /** rememberComposableLambda as the text field decoration calls it. */
-fun composableBlock(key: Int, block: Any, composer: Any): i40 = rememberComposableLambda(key, block, composer as r21)
+fun composableBlock(key: Int, block: Any, composer: Any): i40 = rememberComposableLambda(key, block, composer as Composer2)
 
 /**
  * Returns the same i40 instance at this call site on every pass. A new block is swapped into it
  * rather than a new lambda being built.
  */
 @JvmName("rememberLatestState")
-fun rememberComposableLambda(key: Int, block: Any, composer: r21): i40 {
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer2): i40 {
     var remembered = composer.M()
     val empty = u50.a
     if (remembered === empty) {
@@ -478,9 +455,9 @@ fun rememberComposableLambda(key: Int, block: Any, composer: r21): i40 {
 }
 
 /** rememberComposableLambda under the name some screens give it. */
-fun composableLambda(key: Int, block: Any, composer: r21): i40 = rememberComposableLambda(key, block, composer)
+fun composableLambda(key: Int, block: Any, composer: Composer2): i40 = rememberComposableLambda(key, block, composer)
 
-fun functionReturnType(function: ir2, typeTable: r42): as2? {
+fun functionReturnType(function: ir2, typeTable: TypeTable): TypeProto? {
     val flags = function.l
     // Bit 8 (inline type in p) is checked before 0x10 (index q into typeTable), so it wins when
     // both are set. With neither bit, os.m reports the problem and null follows.
@@ -490,7 +467,7 @@ fun functionReturnType(function: ir2, typeTable: r42): as2? {
     return null
 }
 
-fun propertyReturnType(property: qr2, typeTable: r42): as2? {
+fun propertyReturnType(property: PropertyProto, typeTable: TypeTable): TypeProto? {
     val flags = property.l
     if ((flags and 8) == 8) return property.p
     if ((flags and 0x10) == 16) return typeTable.a(property.q)
@@ -498,7 +475,7 @@ fun propertyReturnType(property: qr2, typeTable: r42): as2? {
     return null
 }
 
-fun amountColor(amount: String, composer: r21): Long {
+fun amountColor(amount: String, composer: Composer2): Long {
     val color: Long
     // Only strictly negative amounts take colors.p; zero and positive take colors.n. Each branch
     // opens its own group key.
@@ -542,7 +519,7 @@ fun isSameSimpleType(nzVar: nz, jd3Var: jd3, jd3Var2: jd3): Boolean {
  * types must match on both the S and the L bounds. A simple type against a flexible one is never
  * equal.
  */
-fun isSameType(nzVar: nz, io1Var: io1, io1Var2: io1): Boolean {
+fun isSameType(nzVar: nz, io1Var: ClassID, io1Var2: ClassID): Boolean {
     if (io1Var !== io1Var2) {
         val simple = nzVar.z(io1Var)
         val simple2 = nzVar.z(io1Var2)
@@ -558,7 +535,7 @@ fun isSameType(nzVar: nz, io1Var: io1, io1Var2: io1): Boolean {
     return true
 }
 
-fun ButtonImpl(onClick: x01, modifier: j42?, enabled: Boolean, shape: kb3?, colors: ut, elevation: t64?, contentPadding: qh2?, content: i40, composer: r21, changed: Int) {
+fun ButtonImpl(onClick: x01, modifier: j42?, enabled: Boolean, shape: ShapeFactory?, colors: ut, elevation: HolderT64?, contentPadding: qh2?, content: i40, composer: Composer2, changed: Int) {
     composer.b0(650121315)
     var dirty: Int
     // When the caller left slot 0 of changed at zero, the composer compares onClick itself and
@@ -630,14 +607,14 @@ fun ButtonImpl(onClick: x01, modifier: j42?, enabled: Boolean, shape: kb3?, colo
             val elevationDirty = ((dirty shr 9) and 0x380) or ((dirty shr 6) and 0xe)
             var interactionsHolder = composer.M()
             if (interactionsHolder === empty) {
-                interactionsHolder = tf3()
+                interactionsHolder = StateList()
                 composer.j0(interactionsHolder)
             }
-            val interactions = interactionsHolder as tf3
+            val interactions = interactionsHolder as StateList
             val sourceChanged = composer.f(interactionSource)
             var collector = composer.M()
             if (sourceChanged || collector === empty) {
-                collector = q(interactionSource, interactions, null, 10)
+                collector = InteractionCollector(interactionSource, interactions, null, 10)
                 composer.j0(collector)
             }
             mm1.e(collector as m11, composer, interactionSource)
@@ -652,10 +629,10 @@ fun ButtonImpl(onClick: x01, modifier: j42?, enabled: Boolean, shape: kb3?, colo
             }
             var animatableHolder = composer.M()
             if (animatableHolder === empty) {
-                animatableHolder = od(gm0(target), iu2.j, null, 12)
+                animatableHolder = AnimatedValue(gm0(target), iu2.j, null, 12)
                 composer.j0(animatableHolder)
             }
-            val animatable = animatableHolder as od
+            val animatable = animatableHolder as AnimatedValue
             val targetValue = gm0(target)
             // For each repacked slot, 4 (or 256 for slot 2) counts as changed without a
             // comparison, and 0 lets the composer compare the value itself.
@@ -680,7 +657,7 @@ fun ButtonImpl(onClick: x01, modifier: j42?, enabled: Boolean, shape: kb3?, colo
         val localElevation = ll3.a
         val absoluteElevation = (composer.j(localElevation) as gm0).j + 0.0f
         sm3.c(
-            arrayOf<rg>(g80.a.a(y00(contentColor)), localElevation.a(gm0(absoluteElevation))),
+            arrayOf<ProvidedValue>(g80.a.a(y00(contentColor)), localElevation.a(gm0(absoluteElevation))),
             rememberComposableLambda(1279702876, jl3(clickModifier, shape, containerColor, absoluteElevation, interactionSource, enabled, onClick, elevationValue, body), composer),
             composer,
             56
@@ -734,11 +711,11 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: d03, requestedWeigh
     return dg.e(typeface, weight, italic)
 }
 
-fun createChannel(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): vs? {
+fun createChannel(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): BufferedChannel? {
     var size = capacity
     var overflow = onBufferOverflow
     // Bit 1 of mask drops the given capacity to 0 and bit 2 forces SUSPEND, so mask 3 always
-    // yields vs(0).
+    // yields BufferedChannel(0).
     if ((mask and 1) != 0) {
         size = 0
     }
@@ -752,14 +729,14 @@ fun createChannel(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): 
             if (size != 0) {
                 if (size != Int.MAX_VALUE) {
                     if (overflow == suspend) {
-                        return vs(size)
+                        return BufferedChannel(size)
                     }
                     return v60(size, overflow)
                 }
-                return vs(Int.MAX_VALUE)
+                return BufferedChannel(Int.MAX_VALUE)
             }
             if (overflow == suspend) {
-                return vs(0)
+                return BufferedChannel(0)
             }
             // A rendezvous with a non-suspending policy becomes a one-slot buffer. Capacity 0 with
             // DROP_OLDEST gives v60(1, DROP_OLDEST).
@@ -775,12 +752,12 @@ fun createChannel(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): 
     }
     if (overflow == suspend) {
         // The buffered size comes from hx.b, not from the caller.
-        return vs(hx.b)
+        return BufferedChannel(hx.b)
     }
     return v60(1, overflow)
 }
 
-fun valueParameterType(parameter: is2, typeTable: r42): as2? {
+fun valueParameterType(parameter: is2, typeTable: TypeTable): TypeProto? {
     val flags = parameter.l
     // The same order applies with bits 4 and 8.
     if ((flags and 4) == 4) return parameter.o
@@ -790,7 +767,7 @@ fun valueParameterType(parameter: is2, typeTable: r42): as2? {
 }
 
 @JvmName("rangeCard")
-fun BranchComparisonCard(state: rx1, period: Int, onPeriodChange: i11, modifier: j42, onClick: x01, composer: r21, changed: Int) {
+fun BranchComparisonCard(state: rx1, period: Int, onPeriodChange: i11, modifier: j42, onClick: x01, composer: Composer2, changed: Int) {
     composer.b0(1256220485)
     val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.d(period)) 32 else 16) or
         (if (composer.h(onPeriodChange)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or
@@ -893,7 +870,7 @@ fun startUninterceptedOrReturn(block: m11, receiver: Any?, completion: a90): Any
     return block.h(receiver, wrapped)
 }
 
-fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: r21, changed: Int) {
+fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: Composer2, changed: Int) {
     val centerHorizontally = et.y
     composer.b0(828935556)
     val dirty = changed or (if (composer.h(branches)) 4 else 2) or (if (composer.d(period)) 32 else 16)
@@ -1077,7 +1054,7 @@ fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: r21, ch
     }
 }
 
-fun HorizontalLine(modifier: j42?, thickness: Float, color: Long, composer: r21, changed: Int) {
+fun HorizontalLine(modifier: j42?, thickness: Float, color: Long, composer: Composer2, changed: Int) {
     composer.b0(75144485)
     val dirty = changed or 0x36 or (if (composer.e(color)) 256 else 128)
     val resolvedModifier: j42?
@@ -1112,7 +1089,7 @@ fun HorizontalLine(modifier: j42?, thickness: Float, color: Long, composer: r21,
 
 fun LazyGridImpl(
     columns: y41, modifier: j42, state: dr1, contentPadding: qh2?, verticalArrangement: ik, horizontalArrangement: gk,
-    flingBehavior: fv0?, userScrollEnabled: Boolean, overscrollEffect: z9, content: i11, composer: r21,
+    flingBehavior: fv0?, userScrollEnabled: Boolean, overscrollEffect: z9, content: i11, composer: Composer2,
     changed: Int, changed1: Int
 ) {
     composer.b0(-2072102870)
@@ -1197,7 +1174,7 @@ fun LazyGridImpl(
 
 fun LazyGrid(
     columns: y41, modifier: j42, state: dr1, contentPadding: qh2?, verticalArrangement: ik, horizontalArrangement: gk,
-    flingBehavior: fv0?, userScrollEnabled: Boolean, content: i11, composer: r21, changed: Int
+    flingBehavior: fv0?, userScrollEnabled: Boolean, content: i11, composer: Composer2, changed: Int
 ) {
     composer.b0(1485410512)
     // 0x6406c00 puts fixed values into slots 3, 4, 7 and 8 instead of asking the composer about
@@ -1219,7 +1196,7 @@ fun LazyGrid(
             fling = flingBehavior
         } else {
             padding = qh2(0.0f, 0.0f, 0.0f, 0.0f)
-            val defaultFling = t64.y(composer)
+            val defaultFling = HolderT64.y(composer)
             flags = dirty and 0xfe3fffff.toInt()
             scrollEnabled = true
             fling = defaultFling
@@ -1240,7 +1217,7 @@ fun LazyGrid(
     }
 }
 
-fun SectionTitle(str: String, color: Long, composer: r21, changed: Int) {
+fun SectionTitle(str: String, color: Long, composer: Composer2, changed: Int) {
     composer.b0(2072208200)
     val dirty = changed or (if (composer.e(color)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1278,7 +1255,7 @@ fun SectionTitle(str: String, color: Long, composer: r21, changed: Int) {
     }
 }
 
-fun LifecycleEffect(key1: Boolean?, key2: Any?, lifecycleOwner: ov1?, effects: i11, composer: r21, changed: Int) {
+fun LifecycleEffect(key1: Boolean?, key2: Any?, lifecycleOwner: ov1?, effects: i11, composer: Composer2, changed: Int) {
     composer.b0(696924721)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1328,7 +1305,7 @@ fun LifecycleEffect(key1: Boolean?, key2: Any?, lifecycleOwner: ov1?, effects: i
     }
 }
 
-fun LifecycleEffectImpl(lifecycleOwner: ov1?, effectScope: wv1, effects: i11, composer: r21, changed: Int) {
+fun LifecycleEffectImpl(lifecycleOwner: ov1?, effectScope: wv1, effects: i11, composer: Composer2, changed: Int) {
     composer.b0(228371534)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1360,7 +1337,7 @@ fun LifecycleEffectImpl(lifecycleOwner: ov1?, effectScope: wv1, effects: i11, co
     }
 }
 
-fun StatLabel(str: String, str2: String, modifier: j42, color: Long, composer: r21, changed: Int, defaults: Int) {
+fun StatLabel(str: String, str2: String, modifier: j42, color: Long, composer: Composer2, changed: Int, defaults: Int) {
     composer.b0(-204304208)
     val base = changed or (if (composer.f(str2)) 32 else 16) or (if (composer.f(modifier)) 256 else 128)
     val colorBits: Int
@@ -1426,7 +1403,7 @@ fun StatLabel(str: String, str2: String, modifier: j42, color: Long, composer: r
     }
 }
 
-fun ModalPopup(onDismissRequest: x01, properties: f42, animatable: od, content: i40, composer: r21, changed: Int) {
+fun ModalPopup(onDismissRequest: x01, properties: f42, animatable: AnimatedValue, content: i40, composer: Composer2, changed: Int) {
     composer.b0(1254951810)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1512,7 +1489,7 @@ fun ModalPopup(onDismissRequest: x01, properties: f42, animatable: od, content: 
     }
 }
 
-fun FiguresSummaryCard(figures: Figures, modifier: j42?, composer: r21, changed: Int) {
+fun FiguresSummaryCard(figures: Figures, modifier: j42?, composer: Composer2, changed: Int) {
     val rectangle = gi0.d
     val rowAlignment = et.v
     composer.b0(-236029374)
@@ -1630,7 +1607,7 @@ fun FiguresSummaryCard(figures: Figures, modifier: j42?, composer: r21, changed:
     }
 }
 
-fun StatRow(label: String, str2: String, str3: String?, color: Long, emphasized: Boolean, composer: r21, changed: Int, defaults: Int) {
+fun StatRow(label: String, str2: String, str3: String?, color: Long, emphasized: Boolean, composer: Composer2, changed: Int, defaults: Int) {
     composer.b0(-646144233)
     val base = (if (composer.f(str2)) 32 else 16) or changed
     var dirty = (if ((changed and 0x180) == 0) base or (if (composer.f(str3)) 256 else 128) else base) or
@@ -1706,7 +1683,7 @@ fun StatRow(label: String, str2: String, str3: String?, color: Long, emphasized:
     }
 }
 
-fun FiguresDetails(figures: Figures, composer: r21, changed: Int) {
+fun FiguresDetails(figures: Figures, composer: Composer2, changed: Int) {
     composer.b0(1904976289)
     val dirty = changed or (if (composer.f(figures)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -1752,7 +1729,7 @@ fun FiguresDetails(figures: Figures, composer: r21, changed: Int) {
 }
 
 @JvmName("todayCard")
-fun ProfitCard(figures: Figures, modifier: j42, str: String?, onClick: x01, composer: r21, changed: Int) {
+fun ProfitCard(figures: Figures, modifier: j42, str: String?, onClick: x01, composer: Composer2, changed: Int) {
     composer.b0(107858545)
     val dirty = changed or (if (composer.f(figures)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or 0x180 or
         (if (composer.h(onClick)) 2048 else 1024)
@@ -1762,7 +1739,7 @@ fun ProfitCard(figures: Figures, modifier: j42, str: String?, onClick: x01, comp
         // shr 6 moves onClick from slot 3 to slot 1, its place as the second argument of td1.r.
         td1.r(
             wd3.b(modifier, 1.0f), onClick, null, null,
-            rememberComposableLambda(-1699884374, rv2(8, figures, colors), composer), composer,
+            rememberComposableLambda(-1699884374, ProfitCardContent(8, figures, colors), composer), composer,
             ((dirty shr 6) and 0x70) or 0x6000, 12
         )
         title = "Profit today"
@@ -1772,11 +1749,11 @@ fun ProfitCard(figures: Figures, modifier: j42, str: String?, onClick: x01, comp
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = zi(figures, modifier, title, onClick, changed, 3)
+        scope.d = ProfitCardRestart(figures, modifier, title, onClick, changed, 3)
     }
 }
 
-fun DrawFlowContent(modifier: j42, flow: xs2, content: i40, composer: r21, changed: Int) {
+fun DrawFlowContent(modifier: j42, flow: CompositionKey, content: i40, composer: Composer2, changed: Int) {
     val fallbackContent = r40.a
     composer.b0(-714464401)
     var dirty: Int
@@ -1815,7 +1792,7 @@ fun DrawFlowContent(modifier: j42, flow: xs2, content: i40, composer: r21, chang
     }
 }
 
-fun DrawActionButton(modifier: j42, content: i40, composer: r21, changed: Int) {
+fun DrawActionButton(modifier: j42, content: i40, composer: Composer2, changed: Int) {
     composer.b0(-1854833411)
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1854,8 +1831,8 @@ fun DrawActionButton(modifier: j42, content: i40, composer: r21, changed: Int) {
 }
 
 fun Button(
-    onClick: x01, modifier: j42?, enabled: Boolean, shape: kb3?, colors: ut?, contentPadding: qh2?, content: i40,
-    composer: r21, changed: Int, defaults: Int
+    onClick: x01, modifier: j42?, enabled: Boolean, shape: ShapeFactory?, colors: ut?, contentPadding: qh2?, content: i40,
+    composer: Composer2, changed: Int, defaults: Int
 ) {
     composer.b0(-2106428362)
     var dirty: Int
@@ -1892,7 +1869,7 @@ fun Button(
         allFlags = allFlags or (if (composer.h(content)) 536870912 else 268435456)
     }
     val finalModifier: j42?
-    val finalShape: kb3?
+    val finalShape: ShapeFactory?
     val finalColors: ut?
     val finalPadding: qh2?
     var isEnabled = enabled
@@ -1953,13 +1930,13 @@ fun Button(
 }
 
 @JvmName("findPropertyAccessor")
-fun accessorCaller(property: tl1, isGetter: Boolean): mv? {
+fun accessorCaller(property: PropertyReference, isGetter: Boolean): Invoker? {
     // dk1.j.a on property.u().m returns is3.a before any signature lookup.
     if (dk1.j.a(property.u().m)) {
         return is3.a
     }
     val signature = s33.b(property.u().p())
-    val caller: mv
+    val caller: Invoker
     if (signature is qi1) {
         val strings = signature.u
         val proto = signature.t
@@ -1984,11 +1961,11 @@ fun accessorCaller(property: tl1, isGetter: Boolean): mv? {
         } else {
             method = null
         }
-        // Without a method, an lb1.c property whose f() is gj0.d reads through its inline class
+        // Without a method, an lb1.c property whose f() is VisibilityConstants.d reads through its inline class
         // getter, and a missing inline class throws. Any other property goes to its field, and a
         // missing field is reported and gives null.
         if (method == null) {
-            if (lb1.c(property.u().p()) && ud1.d(property.u().p().f(), gj0.d)) {
+            if (lb1.c(property.u().p()) && ud1.d(property.u().p().f(), VisibilityConstants.d)) {
                 val inlineClass = iu2.M(property.u().p().j_3())
                 if (inlineClass == null) {
                     throw ra0("Underlying property of inline class " + property.u() + " should have a field")
@@ -2093,14 +2070,14 @@ suspend fun runAll(tasks: List<*>, scope: hc0) {
 }
 
 /**
- * Color spaces passing the t64.x check are h13 and get re-targeted to white point n64.k. rgb.i is
+ * Color spaces passing the HolderT64.x check are h13 and get re-targeted to white point n64.k. rgb.i is
  * applied first, then the adaptation from the old white to the new one. Any other space, or an h13
  * already at that white point, comes back as the same instance.
  */
 fun adaptColorSpace(colorSpace: f10): f10 {
     val whitePoint = n64.k
     val adaptation = i4.l
-    if (t64.x(colorSpace.b, 12884901888L)) {
+    if (HolderT64.x(colorSpace.b, 12884901888L)) {
         val rgb = colorSpace as h13
         val sourceWhitePoint = rgb.d
         if (!whitePointsEqual(sourceWhitePoint, whitePoint)) {
@@ -2130,7 +2107,7 @@ fun addSuppressedCompat(exception: Throwable, other: Throwable) {
     }
 }
 
-fun rememberContentState(content: i40, composer: r21, changed: Int): on {
+fun rememberContentState(content: i40, composer: Composer2, changed: Int): on {
     // For slot 0, 4 counts as changed without a comparison, 2 and 6 count as unchanged, and 0
     // makes composer.f compare the content itself.
     val contentChanged = ((changed and 0xe) xor 6) > 4 && composer.f(content) || (changed and 6) == 4
@@ -2144,7 +2121,7 @@ fun rememberContentState(content: i40, composer: r21, changed: Int): on {
     val stateChanged = composer.f(state)
     var dispose = composer.M()
     if (stateChanged || dispose === empty) {
-        dispose = x(5, state)
+        dispose = ContentStateDispose(5, state)
         composer.j0(dispose)
     }
     mm1.b(state, dispose as i11, composer)

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pk.garnolia.owner.data.api.GarnoLiaApi
-import unnamed.SuspendLambdaBase as tl3
 
 /**
  * Suspend lambda over GarnoLiaApi. Kind 0 requests bills and any other kind requests items, both
@@ -15,7 +14,7 @@ class ListPageFetcher(
     val pageSize: Int,
     completion: a90?,
     val kind: Int,
-) : tl3(2, completion), m11 {
+) : SuspendLambdaBase(2, completion), m11 {
     var label = 0
     var api: Any? = null
 

@@ -8,7 +8,6 @@ import pk.garnolia.owner.data.api.MoneyEnvelope
 import pk.garnolia.owner.widget.TodayWidgetReceiver
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CoroutineSignals as na0
 
 /**
  * Suspend lambda with four kinds, chosen by the constructor used: widget update, list scroll,
@@ -77,7 +76,7 @@ class MoneyWidgetRefresher : tl3, m11 {
         val kind = this.kind
         val unit = yx3.a
         val payload = this.payload
-        val suspended = na0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val widgetId = this.widgetId
         when (kind) {
             0 -> {

@@ -4,11 +4,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.BaseViewModel as t14
 
 class QueryViewModel(
     @JvmField val repository: ApiRepository,
-) : t14() {
+) : BaseViewModel() {
     @JvmField val primaryFlow: MutableStateFlow<Any?> = MutableStateFlow(MoneyRange())
     @JvmField val primaryState: StateFlow<Any?> = primaryFlow.asStateFlow()
     @JvmField val secondaryFlow: MutableStateFlow<Any?> = MutableStateFlow(MoneyRange())

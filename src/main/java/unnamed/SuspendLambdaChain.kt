@@ -2,8 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import unnamed.CoroutineSignals as na0
-import unnamed.SequenceBuilder as w93
 
 class SuspendLambdaChain : n03, m11 {
     var label = 0
@@ -33,7 +31,7 @@ class SuspendLambdaChain : n03, m11 {
         return when (kind) {
             0 -> (q(completion as a90, value as yl3) as SuspendLambdaChain).s(unit)
             1 -> (q(completion as a90, value as yl3) as SuspendLambdaChain).s(unit)
-            2 -> (q(completion as a90, value as w93) as SuspendLambdaChain).s(unit)
+            2 -> (q(completion as a90, value as SequenceBuilder) as SuspendLambdaChain).s(unit)
             else -> (q(completion as a90, value as yl3) as SuspendLambdaChain).s(unit)
         }
     }
@@ -72,7 +70,7 @@ class SuspendLambdaChain : n03, m11 {
         val kind = this.kind
         val finalPass = mm2.Final
         val unit = yx3.a
-        val suspended = na0.COROUTINE_SUSPENDED
+        val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val captured = this.captured
         when (kind) {
             0 -> {
@@ -253,17 +251,17 @@ class SuspendLambdaChain : n03, m11 {
             2 -> {
                 // Yields every non-null value from the source until it returns null.
                 var value: Any? = null
-                val sequence: w93
+                val sequence: SequenceBuilder
                 var step: Int
                 when (label) {
                     0 -> {
                         j74.N(result)
-                        sequence = stash as w93
+                        sequence = stash as SequenceBuilder
                         step = 0
                     }
                     1 -> {
                         value = input
-                        sequence = stash as w93
+                        sequence = stash as SequenceBuilder
                         j74.N(result)
                         step = 1
                     }
