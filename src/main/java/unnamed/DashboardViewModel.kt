@@ -4,21 +4,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.ApiRepository as Repository
-import unnamed.MoneyRange as UiState
 import unnamed.g71 as IndexedLambda
 
 /**
  * period starts at 7 and message at null.
  */
-class DashboardViewModel(val repository: Repository) : BaseViewModel() {
+class DashboardViewModel(val repository: ApiRepository) : BaseViewModel() {
 
     var loaded: Boolean = false
 
     var job: Job? = null
 
     @JvmField
-    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(UiState())
+    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(MoneyRange())
 
     @JvmField
     val state: StateFlow<Any?> = stateFlow.asStateFlow()

@@ -9,7 +9,6 @@ import pk.garnolia.owner.data.api.PlanEnvelope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ContentBlock as CoroutineFunction2
 import unnamed.a90 as SuspendContinuation
 
 /**
@@ -20,7 +19,7 @@ class GarnoLiaApiCall(
     arity: Int,
     completion: SuspendContinuation?,
     val caseIndex: Int
-) : SuspendLambdaBase(arity, completion), CoroutineFunction2 {
+) : SuspendLambdaBase(arity, completion), ContentBlock {
 
     var label: Int = 0
 

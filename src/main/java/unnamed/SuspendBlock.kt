@@ -25,16 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
-import pk.garnolia.owner.CacheResult as ApiResult
-import unnamed.ApiRepository as OwnerRepository
-import unnamed.ComposeNode as SingleArgCall
-import unnamed.ContentBlock as BiSuspendCall
-import unnamed.CoroutineSignals as SuspendMarker
-import unnamed.Errors as Failures
-import unnamed.Errors as WhenErrors
-import unnamed.MoneyWidgetRefresher as WidgetUpdateBlock
-import unnamed.MutableStateValue as MutableValueHolder
-import unnamed.SuspendLambdaBase as ContinuationLambda
+import pk.garnolia.owner.CacheResult
 import unnamed.a90 as CoroutineContinuation
 import unnamed.anim.AnimatedValue
 import unnamed.yh3 as ObservedState
@@ -43,7 +34,7 @@ import unnamed.yh3 as ObservedState
  * Suspend block shared by several operations: [mode] picks the operation and
  * [label] records where a suspended run resumes.
  */
-class StopSessionWorker : ContinuationLambda, BiSuspendCall {
+class StopSessionWorker : SuspendLambdaBase, ContentBlock {
     /**
      * Set just before each suspension point so a resume continues at the matching step. 0 means
      * not started, and any label a mode does not expect is reported as a resume before invoke.
@@ -104,7 +95,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (mode) {
             0 -> {
@@ -149,11 +140,11 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (mode) {
             0 -> {
-                val block = StopSessionWorker(second as SingleArgCall, third as ActionConfig, fourth as ActionState, completion, 0)
+                val block = StopSessionWorker(second as ComposeNode, third as ActionConfig, fourth as ActionState, completion, 0)
                 block.first = value
                 return block
             }
-            1 -> return StopSessionWorker(first, second as AnimatedValue, third as MutableValueHolder, fourth as MutableValueHolder, completion, 1)
+            1 -> return StopSessionWorker(first, second as AnimatedValue, third as MutableStateValue, fourth as MutableStateValue, completion, 1)
             2 -> return StopSessionWorker(first as ScrollCaptureHandler, second as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 2)
             3 -> {
                 val block = StopSessionWorker(second as BringIntoViewNode, third as AnimationState, fourth as IntoViewSpec, completion, 3)
@@ -161,7 +152,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return block
             }
             4 -> {
-                val block = StopSessionWorker(second as BiSuspendCall, third as CoroutineScope, fourth as BroadcastReceiver.PendingResult, completion, 4)
+                val block = StopSessionWorker(second as ContentBlock, third as CoroutineScope, fourth as BroadcastReceiver.PendingResult, completion, 4)
                 block.first = value
                 return block
             }
@@ -170,7 +161,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 block.first = value
                 return block
             }
-            6 -> return StopSessionWorker(first as ObservedState, second as SingleArgCall, third as ChangeTarget, fourth as ChangeCallback, completion, 6)
+            6 -> return StopSessionWorker(first as ObservedState, second as ComposeNode, third as ChangeTarget, fourth as ChangeCallback, completion, 6)
             7 -> {
                 val block = StopSessionWorker(second as FlowSource, third as StateFlowCell, fourth as Number, completion, 7)
                 block.first = value
@@ -198,7 +189,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return block
             }
             13 -> {
-                val block = StopSessionWorker(third as MutableValueHolder, fourth as AnimationTarget, completion, 13)
+                val block = StopSessionWorker(third as MutableStateValue, fourth as AnimationTarget, completion, 13)
                 block.first = value
                 return block
             }
@@ -214,12 +205,12 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 return block
             }
             17 -> {
-                val block = StopSessionWorker(second as String, third as String, fourth as OwnerRepository, completion, 17)
+                val block = StopSessionWorker(second as String, third as String, fourth as ApiRepository, completion, 17)
                 block.first = value
                 return block
             }
             18 -> {
-                val block = StopSessionWorker(second as SingleArgCall, third as AtomicReference<*>, fourth as BiSuspendCall, completion, 18)
+                val block = StopSessionWorker(second as ComposeNode, third as AtomicReference<*>, fourth as ContentBlock, completion, 18)
                 block.first = value
                 return block
             }
@@ -235,19 +226,19 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val block = ScopedBlock(first as InputScope, second as SingleArgCall, third as ActionConfig, fourth as ActionState, null, 0)
+                    val block = ScopedBlock(first as InputScope, second as ComposeNode, third as ActionConfig, fourth as ActionState, null, 0)
                     label = 1
                     if (CoroutineUtils.runInScope(block, this) === suspended) {
                         return suspended
@@ -255,7 +246,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 }
                 // This mode never returns normally from here. Reaching this point is reported as a
                 // failure.
-                Failures.noReturn()
+                Errors.noReturn()
                 return null
             }
             1 -> {
@@ -264,7 +255,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -275,7 +266,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     if (CoreUtils.areEqual(target, animated.targetValueState.value)) {
                         return unit
                     }
-                    val spec = (third as MutableValueHolder).value as MotionSpec
+                    val spec = (third as MutableStateValue).value as MotionSpec
                     label = 1
                     if (AnimatedValue.animateTo(animated, target, spec, this, 12) === suspended) {
                         return suspended
@@ -283,7 +274,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 }
                 // The listener, if present, is read after the animation ends and receives the
                 // value reached.
-                val listener = (fourth as MutableValueHolder).value as SingleArgCall?
+                val listener = (fourth as MutableStateValue).value as ComposeNode?
                 listener?.invoke(animated.currentValue())
                 return unit
             }
@@ -292,7 +283,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -328,7 +319,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     ResultChecks.throwOnFailure(result)
                     job = CoroutineUtils.jobOf((first as CoroutineScope).coroutineContext)
                 } else if (state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -374,14 +365,14 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     ResultChecks.throwOnFailure(result)
                     scope = first as CoroutineScope
                 } else if (state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
                     try {
                         try {
                             if (state == 0) {
-                                val call = second as BiSuspendCall
+                                val call = second as ContentBlock
                                 label = 1
                                 // Failures of the call other than cancellation are logged and
                                 // swallowed. Cancellation still propagates.
@@ -425,7 +416,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -447,14 +438,14 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val observed = first as ObservedState
-                    val call = second as SingleArgCall
+                    val call = second as ComposeNode
                     val changeTarget = third as ChangeTarget
                     val callback = fourth as ChangeCallback
                     label = 1
@@ -471,7 +462,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -499,7 +490,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                             stateFlow.updateState(null, initial)
                         }
                         else -> {
-                            WhenErrors.noBranchMatched()
+                            Errors.noBranchMatched()
                             return null
                         }
                     }
@@ -517,7 +508,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -582,7 +573,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2 && state != 3) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -633,7 +624,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -648,7 +639,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     for (widgetId in widgetIds) {
                         // Each widget id gets its own child coroutine in the receiver's scope, so
                         // updates run concurrently.
-                        val block = WidgetUpdateBlock(receiver, appContext, widgetId, null, 0)
+                        val block = MoneyWidgetRefresher(receiver, appContext, widgetId, null, 0)
                         val coroutineContext = ContextUtils.newContext(scope, EmptyContext.INSTANCE)
                         val coroutine: CoroutineBase = DeferredTask(coroutineContext, true)
                         coroutine.startWith(CoroutineStart.DEFAULT, coroutine, block)
@@ -740,7 +731,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         return result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -755,7 +746,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failed save is ignored on resume as well as on the first call, so this
@@ -822,21 +813,21 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         ResultChecks.throwOnFailure(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // This loop ends only through the restricted-context check. Otherwise it runs
                 // until the coroutine is cancelled.
                 while (true) {
-                    val step = FrameStep(third as MutableValueHolder, fourth as AnimationTarget, box, scope)
+                    val step = FrameStep(third as MutableStateValue, fourth as AnimationTarget, box, scope)
                     first = scope
                     second = box
                     label = 1
                     // A context carrying the restricted key cannot wait for frames. The failure is
                     // raised and the loop is left, which makes the block return null.
                     if (context.get(ContextKeys.RESTRICTED_KEY) != null) {
-                        Failures.stateError()
+                        Errors.stateError()
                         break
                     }
                     if (FrameClocks.clockOf(context).withFrame(step, this) === suspended) {
@@ -863,7 +854,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -933,7 +924,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                             mutex.unlock(null)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     work = second as WorkUnit
@@ -978,7 +969,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1005,7 +996,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1054,7 +1045,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                         ResultChecks.throwOnFailure(result)
                         val scope = first as CoroutineScope
                         val job = CoroutineUtils.jobOf(scope.coroutineContext)
-                        val value = (second as SingleArgCall).invoke(scope)
+                        val value = (second as ComposeNode).invoke(scope)
                         entry = RunningEntry(job, value)
                         // Publishing the new entry and taking the old one is one atomic step, so
                         // exactly one caller sees each previous entry and cancels it. The new call
@@ -1069,11 +1060,11 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                             }
                         }
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        val call = fourth as BiSuspendCall
+                        val call = fourth as ContentBlock
                         val value = entry.value
                         first = entry
                         label = 2
@@ -1104,7 +1095,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     var outcome: Any? = result
                     if (state != 0) {
                         if (state != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         source = first as StockRow
@@ -1149,7 +1140,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                     try {
                         // The first page's rows are matched against the stock row. No match also
                         // yields null.
-                        val data = ((outcome as ApiResult<*>).value as ItemsPage).data
+                        val data = ((outcome as CacheResult<*>).value as ItemsPage).data
                         val branch = stock.branch
                         ItemMatcher.findMatch(source, data, branch?.id)
                     } catch (e: ApiError) {
@@ -1178,7 +1169,7 @@ class StopSessionWorker : ContinuationLambda, BiSuspendCall {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

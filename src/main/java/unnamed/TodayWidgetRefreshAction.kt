@@ -4,8 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import pk.garnolia.owner.widget.TodayWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ContentBlock as CoroutineFunction2
-import unnamed.WidgetId as WidgetKey
 import unnamed.a90 as SuspendContinuation
 
 /**
@@ -19,7 +17,7 @@ class TodayWidgetRefreshAction(
     val source: Any?,
     completion: SuspendContinuation?,
     val caseIndex: Int
-) : SuspendLambdaBase(2, completion), CoroutineFunction2 {
+) : SuspendLambdaBase(2, completion), ContentBlock {
 
     var label: Int = 0
 
@@ -79,7 +77,7 @@ class TodayWidgetRefreshAction(
                     var outcome: Any?
                     // Only start an update when no session is running yet
                     if (updater.session == null) {
-                        val key = WidgetKey(pageNumber)
+                        val key = WidgetId(pageNumber)
                         val runner = updater.runner
                         val action = OptionsAction(bundle, null, 1)
                         outcome = runner.run(UpdateTask(appContext, key, updater, bundle, action, null), this)
@@ -111,7 +109,7 @@ class TodayWidgetRefreshAction(
                     val updater = receiver.updater
                     val text = source as String?
                     label = 1
-                    val key = WidgetKey(pageNumber)
+                    val key = WidgetId(pageNumber)
                     val runner = updater.runner
                     val action = OptionsAction(text, null, 2)
                     // Here the task's bundle is always null and the text reaches the update only

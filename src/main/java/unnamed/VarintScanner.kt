@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ContentBlock as CoroutineFunction2
 import unnamed.a90 as SuspendContinuation
 
 /**
@@ -11,7 +10,7 @@ class VarintScanner(
     val input: SetView,
     val output: IteratorState,
     completion: SuspendContinuation?
-) : RestrictedSuspendLambdaBase(completion), CoroutineFunction2 {
+) : RestrictedSuspendLambdaBase(completion), ContentBlock {
 
     var savedState: IteratorState? = null
 
