@@ -22,6 +22,7 @@ import pk.garnolia.owner.data.api.Figures;
 import pk.garnolia.owner.data.api.Me;
 import pk.garnolia.owner.data.api.PlanInfo;
 import pk.garnolia.owner.data.api.ProfitDay;
+import kotlin.text.StringsKt;
 
 /**
  * One x01 action whose behaviour is picked by kind. first, second and third are untyped and cast
@@ -286,7 +287,7 @@ public final class ActionRunner implements x01 {
                     if (billingUrl == null) {
                         String portalUrl = me.getPortalUrl();
                         if (portalUrl != null) {
-                            billingUrl = pj3.M(portalUrl, '/');
+                            billingUrl = StringsKt.trimEnd(portalUrl, '/');
                         }
                         if (billingUrl == null) {
                             billingUrl = IconFactory2.defaultUrl("portal");
@@ -355,18 +356,18 @@ public final class ActionRunner implements x01 {
                 a82 errorState = (a82) this.third;
                 String str2 = (String) addressState.getValue();
                 String validUrl = null;
-                String trimSlash = pj3.M(pj3.L(str2).toString(), '/');
+                String trimSlash = StringsKt.trimEnd(StringsKt.trim(str2).toString(), '/');
                 // accept only scheme://host or scheme://host:port with a port in 1..65535
                 if (trimSlash.length() != 0) {
                     if (!trimSlash.startsWith("http://") && !trimSlash.startsWith("https://")) {
                         trimSlash = "http://".concat(trimSlash);
                     }
-                    String substituteScheme = pj3.G(trimSlash, "://", trimSlash);
+                    String substituteScheme = StringsKt.substringAfter(trimSlash, "://", trimSlash);
                     // Text after "://" containing '/' or a space is rejected, so addresses with
                     // paths fail.
-                    if (substituteScheme.length() != 0 && !pj3.r(substituteScheme, '/') && !pj3.r(substituteScheme, ' ')) {
-                        String substringBefore = pj3.I(substituteScheme, ':');
-                        int colonIndex = pj3.u(substituteScheme, ':', 0, 6);
+                    if (substituteScheme.length() != 0 && !StringsKt.contains(substituteScheme, '/', false) && !StringsKt.contains(substituteScheme, ' ', false)) {
+                        String substringBefore = StringsKt.substringBefore(substituteScheme, ':', substituteScheme);
+                        int colonIndex = StringsKt.indexOf(substituteScheme, ':', 0, false);
                         String substring = colonIndex == -1 ? "" : substituteScheme.substring(colonIndex + 1, substituteScheme.length());
                         if (substringBefore.length() != 0) {
                             if (substring.length() > 0) {

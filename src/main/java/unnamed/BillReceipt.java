@@ -12,6 +12,7 @@ import pk.garnolia.owner.data.api.BillReturn;
 import pk.garnolia.owner.data.api.BranchRef;
 import pk.garnolia.owner.data.api.Buyer;
 import pk.garnolia.owner.data.api.Voided;
+import kotlin.text.StringsKt;
 
 // Bill detail content: mode 0 draws the return rows, mode 1 the header card with total,
 // status badge and facts, any other mode wraps the mode 0 content in a full-width card.
@@ -63,9 +64,9 @@ public final class BillReceipt implements n11 {
                     while (it.hasNext()) {
                         BillReturn billReturn = (BillReturn) it.next();
                         String number = billReturn.getNumber();
-                        // A number that fails the pj3.x check is labelled "Return", so the row
+                        // A number that fails the isBlank check is labelled "Return", so the row
                         // never starts without a label.
-                        if (pj3.x(number)) {
+                        if (StringsKt.isBlank(number)) {
                             number = "Return";
                         }
                         String formattedAt = RelativeTimes.formatDateTime(billReturn.getAt(), this.zone);
@@ -182,9 +183,9 @@ public final class BillReceipt implements n11 {
                         String by = voided.getBy();
                         String byPart;
                         if (by != null) {
-                            // A name that fails the pj3.x check is treated like a missing one, so
+                            // A name that fails the isBlank check is treated like a missing one, so
                             // " by " is never followed by nothing.
-                            if (pj3.x(by))
+                            if (StringsKt.isBlank(by))
                                 by = null;
 
                             byPart = by != null ? " by ".concat(by) : "";
@@ -193,7 +194,7 @@ public final class BillReceipt implements n11 {
                         }
                         String reason = voided.getReason();
                         if (reason != null) {
-                            if (pj3.x(reason))
+                            if (StringsKt.isBlank(reason))
                                 reason = null;
 
                             if (reason != null) {
@@ -267,7 +268,7 @@ public final class BillReceipt implements n11 {
                     composer2.q(true);
                     String customer = this.bill.getCustomer();
                     if (customer != null) {
-                        if (pj3.x(customer))
+                        if (StringsKt.isBlank(customer))
                             customer = null;
 
                         customerLine = customer != null ? "Customer ".concat(customer) : null;
@@ -277,9 +278,9 @@ public final class BillReceipt implements n11 {
                     Buyer buyer = this.bill.getBuyer();
                     if (buyer != null) {
                         // Name and masked phone are combined with a space. If the result fails the
-                        // pj3.x check, no buyer line is shown.
+                        // isBlank check, no buyer line is shown.
                         String buyerName = s00.l0(zk.r0(new String[]{buyer.getName(), buyer.getPhoneMasked()}), " ", null, null, null, 62);
-                        if (pj3.x(buyerName))
+                        if (StringsKt.isBlank(buyerName))
                             buyerName = null;
 
                         buyerLine = buyerName != null ? "Buyer ".concat(buyerName) : null;
@@ -288,7 +289,7 @@ public final class BillReceipt implements n11 {
                     }
                     String staff = this.bill.getStaff();
                     if (staff != null) {
-                        if (pj3.x(staff))
+                        if (StringsKt.isBlank(staff))
                             staff = null;
 
                         staffLine = staff != null ? "Billed by ".concat(staff) : null;

@@ -305,7 +305,7 @@ fun isAndroidGetsocknameError(error: AssertionError): Boolean {
     // A cause is required. The same message with no cause gives false.
     if (error.cause != null) {
         val message = error.message
-        if (message != null && pj3.q(message, "getsockname failed", false)) {
+        if (message != null && message.contains("getsockname failed", false)) {
             return true
         }
     }
@@ -376,10 +376,10 @@ fun mul3x3Float3(fArr: FloatArray, fArr2: FloatArray): FloatArray {
 fun formatWithUnit(str: String, str2: String?): String {
     val strJ = v42.j(str)
     val str3: String
-    // A null unit, or one that pj3.L reduces to empty, appends nothing. Otherwise exactly one
+    // A null unit, or one that trim reduces to empty, appends nothing. Otherwise exactly one
     // space joins the parts.
     if (str2 != null) {
-        val str4 = pj3.L(str2).toString()
+        val str4 = str2.trim()
         str3 = if (str4.length > 0) " ".plus(str4) else ""
     } else {
         str3 = ""

@@ -23,6 +23,7 @@ import pk.garnolia.owner.data.api.PlanInfo;
 import pk.garnolia.owner.data.api.ProfitReport;
 import pk.garnolia.owner.data.api.ShiftsDay;
 import pk.garnolia.owner.data.api.Support;
+import kotlin.text.StringsKt;
 
 /**
  * Composable card contents of the owner screens; {@code variant} selects which content is drawn.
@@ -101,12 +102,12 @@ public class OwnerScreenContent implements n11 {
 				rf2.q(hashCode1, composer, hashCode1, setHash);
 			}
 			cj3.f(setModifier, composer, materialized1);
-			// Repeated spaces leave empty words. Those, and any word pj3.x is true for, are
+			// Repeated spaces leave empty words. Those, and any word isBlank is true for, are
 			// dropped before s00.C0(list, 2) picks the words used for the initials.
-			Iterable words = pj3.F(me.getUser().getName(), new char[]{' '});
+			Iterable words = StringsKt.split(me.getUser().getName(), new char[]{' '}, false, 0);
 			ArrayList list = new ArrayList<>();
 			for (Object word : words) {
-				if (!pj3.x((String) word)) {
+				if (!StringsKt.isBlank((String) word)) {
 					list.add(word);
 				}
 			}
@@ -206,7 +207,7 @@ public class OwnerScreenContent implements n11 {
 					composer, 438, 8);
 			td1.l(yv3.V(modifier, 66.0F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 6, 2);
 			v91 pricingIcon = w02.p;
-			String pricingHost = pj3.M(pj3.C(pj3.C(fe2.L0("pricing"), "https://"), "http://"), '/');
+			String pricingHost = StringsKt.trimEnd(StringsKt.removePrefix(StringsKt.removePrefix(fe2.L0("pricing"), "https://"), "http://"), '/');
 			boolean changed2 = composer.h(context);
 			Object openPricing = composer.M();
 			if (changed2 || openPricing == empty) {
@@ -316,7 +317,7 @@ public class OwnerScreenContent implements n11 {
 		if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
 			((da3) state.getValue()).getClass();
 			fe2.i("Connected to",
-					rf2.k("Store Server (", pj3.M(pj3.C(pj3.C("https://store.example", "https://"), "http://"), '/'), ")"),
+					rf2.k("Store Server (", StringsKt.trimEnd(StringsKt.removePrefix(StringsKt.removePrefix("https://store.example", "https://"), "http://"), '/'), ")"),
 					composer, 6);
 			fe2.i("Business", me.getBusiness().getName(), composer, 6);
 			fe2.i("Edition", cj.m(me.getBusiness().getEdition()), composer, 6);
@@ -327,7 +328,7 @@ public class OwnerScreenContent implements n11 {
 				composer.j0(branchName);
 			}
 			String branchList = s00.l0(branches, ", ", null, null, (i11) branchName, 30);
-			fe2.i("Branches", pj3.x(branchList) ? "None yet" : branchList, composer, 6);
+			fe2.i("Branches", StringsKt.isBlank(branchList) ? "None yet" : branchList, composer, 6);
 			String email = me.getUser().getEmail();
 			// The "Signed in as" row appears only when the user has an email.
 			if (email == null) {
@@ -948,8 +949,8 @@ public class OwnerScreenContent implements n11 {
 						}
 						cj3.f(setModifier, composer, materialized1);
 						String name = stock.getName();
-						// The code becomes the title when pj3.x is true for the name.
-						String title = pj3.x(name) ? stock.getCode() : name;
+						// The code becomes the title when isBlank is true for the name.
+						String title = StringsKt.isBlank(name) ? stock.getCode() : name;
 						sr3 titleStyle = ((jx3) composer.j(kx3.a)).i;
 						ar3.b(title, null, colors.f, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
 						// The places line is drawn only when the item has at least one place. With
@@ -962,9 +963,9 @@ public class OwnerScreenContent implements n11 {
 							ArrayList list = new ArrayList<>(t00.S(places));
 							for (PlaceQty qty : (Iterable<PlaceQty>) places) {
 								String placeName = qty.getName();
-								// A place whose name pj3.x flags is labelled "Place" so the
+								// A place whose name isBlank flags is labelled "Place" so the
 								// quantity still has a label.
-								if (pj3.x(placeName)) {
+								if (StringsKt.isBlank(placeName)) {
 									placeName = "Place";
 								}
 								DecimalFormatSymbols symbols = v42.a;
@@ -1002,14 +1003,14 @@ public class OwnerScreenContent implements n11 {
 						String reorderText;
 						// Without a reorder level, the details line has no reorder part. With a
 						// formatted level L and unit "kg", it reads "Reorder at L kg". A null
-						// unit, or one that pj3.L leaves empty, drops the suffix.
+						// unit, or one that trim leaves empty, drops the suffix.
 						if (reorderLevel != null) {
 							String unit = stock.getUnit();
 							DecimalFormatSymbols symbols = v42.a;
 							String level = v42.j(reorderLevel);
 							String suffix;
 							if (unit != null) {
-								String trimmed = pj3.L(unit).toString();
+								String trimmed = StringsKt.trim(unit).toString();
 								if (trimmed != null) {
 									if (trimmed.length() <= 0) {
 										trimmed = null;
@@ -1066,7 +1067,7 @@ public class OwnerScreenContent implements n11 {
 						String unit = stock.getUnit();
 						String quantity = v42.j(onHand);
 						if (unit != null) {
-							String trimmed = pj3.L(unit).toString();
+							String trimmed = StringsKt.trim(unit).toString();
 							if (trimmed != null) {
 								if (trimmed.length() <= 0) {
 									trimmed = null;

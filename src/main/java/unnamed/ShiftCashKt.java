@@ -14,6 +14,7 @@ import pk.garnolia.owner.data.api.Me;
 import pk.garnolia.owner.data.api.ShiftBranch;
 import pk.garnolia.owner.data.api.ShiftRow;
 import pk.garnolia.owner.data.api.ShiftsDay;
+import kotlin.text.StringsKt;
 
 public abstract class ShiftCashKt
 {
@@ -60,7 +61,7 @@ public abstract class ShiftCashKt
                 else {
                     // A blank reported difference falls back to counted minus expected
                     String difference = shiftRow.getDifference();
-                    if (difference != null && pj3.x(difference)) {
+                    if (difference != null && StringsKt.isBlank(difference)) {
                         difference = null;
                     }
                     BigDecimal decimal = null;
@@ -309,7 +310,7 @@ public abstract class ShiftCashKt
                 // Closed shifts that have a difference or both cash amounts
                 final ArrayList<ShiftRow> countedRows = new ArrayList<>();
                 for (final ShiftRow shiftRow : allRows) {
-                    if (!shiftRow.isOpen() && (shiftRow.getDifference() != null && !pj3.x(shiftRow.getDifference())
+                    if (!shiftRow.isOpen() && (shiftRow.getDifference() != null && !StringsKt.isBlank(shiftRow.getDifference())
                             || shiftRow.getCountedCash() != null && shiftRow.getExpectedCash() != null)) {
                         countedRows.add(shiftRow);
                     }
@@ -320,7 +321,7 @@ public abstract class ShiftCashKt
                     for (final ShiftRow shiftRow : countedRows) {
                         final String rowDifference = shiftRow.getDifference();
                         BigDecimal rowDecimal;
-                        if (rowDifference != null && !pj3.x(rowDifference)) {
+                        if (rowDifference != null && !StringsKt.isBlank(rowDifference)) {
                             final DecimalFormatSymbols symbols = CurrencyFormat.symbols;
                             rowDecimal = CurrencyFormat.parseDecimal(rowDifference);
                         }
