@@ -1,7 +1,5 @@
-// Stands in for Kotlin's Intrinsics.areEqual (kotlin.jvm.internal.Intrinsics) under the obfuscated holder ud1; C is CoroutineContext.plus, i Intrinsics.compare.
+// Stands in for an obfuscated holder ud1 of Kotlin and Compose helpers: C is CoroutineContext.plus, B mutableStateOf, E rememberCompositionContext, F rememberUpdatedState.
 package unnamed;
-
-import java.util.Objects;
 
 public final class ud1 {
     private ud1() {
@@ -27,12 +25,4 @@ public final class ud1 {
         return RuntimeHelpers.rememberUpdatedState(value, composer);
     }
 
-    public static boolean d(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** Intrinsics.compare(a, b). */
-    public static int i(int first, int second) {
-        return Integer.compare(first, second);
-    }
 }

@@ -23,6 +23,7 @@ import pk.garnolia.owner.data.api.Me;
 import pk.garnolia.owner.data.api.PlanInfo;
 import pk.garnolia.owner.data.api.ProfitDay;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One x01 action whose behaviour is picked by kind. first, second and third are untyped and cast
@@ -56,7 +57,7 @@ public final class ActionRunner implements x01 {
                 // The title check runs before the expiry check. For example, kind "expired_stock"
                 // with title "Reorder soon" gives "low". near_expiry or expired_stock gives "all",
                 // and anything else gives "out".
-                String str = ud1.d(alertItem.getKind(), "low_stock") ? "low" : Pattern.compile("\\b(low|reorder)\\b", Pattern.CASE_INSENSITIVE).matcher(alertItem.getTitle()).find() ? "low" : (!ud1.d(alertItem.getKind(), "near_expiry") && !ud1.d(alertItem.getKind(), "expired_stock")) ? "out" : "all";
+                String str = Intrinsics.areEqual(alertItem.getKind(), "low_stock") ? "low" : Pattern.compile("\\b(low|reorder)\\b", Pattern.CASE_INSENSITIVE).matcher(alertItem.getTitle()).find() ? "low" : (!Intrinsics.areEqual(alertItem.getKind(), "near_expiry") && !Intrinsics.areEqual(alertItem.getKind(), "expired_stock")) ? "out" : "all";
                 // The filter is written before the Stock event is emitted and callbacks are
                 // notified, so both happen after the new value is in place.
                 filterState.filter.setValue(str);

@@ -12,6 +12,7 @@ import pk.garnolia.owner.data.api.BillRow;
 import pk.garnolia.owner.data.api.BillsSummary;
 import pk.garnolia.owner.data.api.BranchInfo;
 import pk.garnolia.owner.data.api.Me;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The owner-app's Bills tab. Shows the bills in the selected date + branch scope.
@@ -211,7 +212,7 @@ public abstract class BillsScreenKt {
             // The first branch whose id matches the filter wins. No match leaves branch null.
             while (iterator.hasNext()) {
                 BranchInfo candidate = iterator.next();
-                if (ud1.d(candidate.getId(), filter.branchId)) {
+                if (Intrinsics.areEqual(candidate.getId(), filter.branchId)) {
                     branch = candidate;
                     break;
                 }
@@ -253,7 +254,7 @@ public abstract class BillsScreenKt {
             cj3.f(m50.e, composer, measurePolicy);
             cj3.f(m50.d, composer, locals);
             i setHash = m50.f;
-            if (composer.S || !ud1.d(composer.M(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 rf2.q(hash, composer, hash, setHash);
             }
             cj3.f(m50.c, composer, materialized);

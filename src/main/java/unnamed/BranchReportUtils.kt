@@ -423,7 +423,7 @@ fun rememberComposableLambda(key: Int, block: Any, composer: Composer2): i40 {
         composer.j0(remembered)
     }
     val lambda = remembered as i40
-    if (!ud1.d(lambda.l, block)) {
+    if (lambda.l != block) {
         // Nothing is invalidated on the first assignment or when lambda.k is false.
         val hadBlock = lambda.l != null
         lambda.l = block
@@ -678,9 +678,9 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: d03, requestedWeigh
     // Weight is synthesized only when all of these hold: bit 1 is set, the font weight differs
     // from the request, the request is at least sy0.m, and the font weight is below sy0.m. A
     // lighter request never gets weight synthesis.
-    if ((synthesis and 1) != 0 && !ud1.d(font.b, requestedWeight)) {
+    if ((synthesis and 1) != 0 && font.b != requestedWeight) {
         val medium = sy0.m
-        if (requestedWeight.a(medium) >= 0 && ud1.i(font.b.j, medium.j) < 0) {
+        if (requestedWeight.a(medium) >= 0 && font.b.j < medium.j) {
             synthesizeWeight = true
         }
     }
@@ -791,7 +791,7 @@ fun BranchComparisonCard(state: rx1, period: Int, onPeriodChange: i11, modifier:
         val setLocals = m50.d
         cj3.f(setLocals, composer, locals)
         val setCompositeKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), hashCode)) {
+        if (composer.S || composer.M() != hashCode) {
             rf2.q(hashCode, composer, hashCode, setCompositeKey)
         }
         val setModifier = m50.c
@@ -810,7 +810,7 @@ fun BranchComparisonCard(state: rx1, period: Int, onPeriodChange: i11, modifier:
         }
         cj3.f(setMeasurePolicy, composer, row)
         cj3.f(setLocals, composer, rowLocals)
-        if (composer.S || !ud1.d(composer.M(), rowHash)) {
+        if (composer.S || composer.M() != rowHash) {
             rf2.q(rowHash, composer, rowHash, setCompositeKey)
         }
         cj3.f(setModifier, composer, rowModifier)
@@ -911,7 +911,7 @@ fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: Compose
         cj3.f(m50.e, composer, column)
         cj3.f(m50.d, composer, locals)
         val setCompositeKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), hashCode)) {
+        if (composer.S || composer.M() != hashCode) {
             rf2.q(hashCode, composer, hashCode, setCompositeKey)
         }
         cj3.f(m50.c, composer, columnModifier)
@@ -940,7 +940,7 @@ fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: Compose
             val setLocals = m50.d
             cj3.f(setLocals, composer, branchLocals)
             val setKey = m50.f
-            if (composer.S || !ud1.d(composer.M(), branchHash)) {
+            if (composer.S || composer.M() != branchHash) {
                 rf2.q(branchHash, composer, branchHash, setKey)
             }
             val setModifier = m50.c
@@ -959,7 +959,7 @@ fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: Compose
             }
             cj3.f(setMeasurePolicy, composer, nameRow)
             cj3.f(setLocals, composer, nameLocals)
-            if (composer.S || !ud1.d(composer.M(), nameHash)) {
+            if (composer.S || composer.M() != nameHash) {
                 rf2.q(nameHash, composer, nameHash, setKey)
             }
             cj3.f(setModifier, composer, nameModifier)
@@ -1004,7 +1004,7 @@ fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: Compose
             }
             cj3.f(setMeasurePolicy, composer, boxPolicy)
             cj3.f(setLocals, composer, boxLocals)
-            if (composer.S || !ud1.d(composer.M(), boxHash)) {
+            if (composer.S || composer.M() != boxHash) {
                 rf2.q(boxHash, composer, boxHash, setKey)
             }
             cj3.f(setModifier, composer, boxModifier)
@@ -1029,7 +1029,7 @@ fun BranchBarChart(branches: List<CompareBranch>, period: Int, composer: Compose
             }
             cj3.f(setMeasurePolicy, composer, statsRow)
             cj3.f(setLocals, composer, statsLocals)
-            if (composer.S || !ud1.d(composer.M(), statsHash)) {
+            if (composer.S || composer.M() != statsHash) {
                 rf2.q(statsHash, composer, statsHash, setKey)
             }
             cj3.f(setModifier, composer, statsModifier)
@@ -1237,7 +1237,7 @@ fun SectionTitle(str: String, color: Long, composer: Composer2, changed: Int) {
         cj3.f(m50.e, composer, row)
         cj3.f(m50.d, composer, locals)
         val setCompositeKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), hashCode)) {
+        if (composer.S || composer.M() != hashCode) {
             rf2.q(hashCode, composer, hashCode, setCompositeKey)
         }
         cj3.f(m50.c, composer, rowModifier)
@@ -1377,7 +1377,7 @@ fun StatLabel(str: String, str2: String, modifier: j42, color: Long, composer: C
         cj3.f(m50.e, composer, row)
         cj3.f(m50.d, composer, locals)
         val setCompositeKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), hashCode)) {
+        if (composer.S || composer.M() != hashCode) {
             rf2.q(hashCode, composer, hashCode, setCompositeKey)
         }
         cj3.f(m50.c, composer, rowModifier)
@@ -1533,7 +1533,7 @@ fun FiguresSummaryCard(figures: Figures, modifier: j42?, composer: Composer2, ch
         cj3.f(m50.e, composer, row)
         cj3.f(m50.d, composer, locals)
         val setCompositeKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), hashCode)) {
+        if (composer.S || composer.M() != hashCode) {
             rf2.q(hashCode, composer, hashCode, setCompositeKey)
         }
         cj3.f(m50.c, composer, rowModifier)
@@ -1589,7 +1589,7 @@ fun FiguresSummaryCard(figures: Figures, modifier: j42?, composer: Composer2, ch
         cj3.f(m50.e, composer, legend)
         cj3.f(m50.d, composer, legendLocals)
         val setLegendKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), legendHash)) {
+        if (composer.S || composer.M() != legendHash) {
             rf2.q(legendHash, composer, legendHash, setLegendKey)
         }
         cj3.f(m50.c, composer, legendModifier)
@@ -1642,7 +1642,7 @@ fun StatRow(label: String, str2: String, str3: String?, color: Long, emphasized:
         cj3.f(m50.e, composer, row)
         cj3.f(m50.d, composer, locals)
         val setCompositeKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), hashCode)) {
+        if (composer.S || composer.M() != hashCode) {
             rf2.q(hashCode, composer, hashCode, setCompositeKey)
         }
         cj3.f(m50.c, composer, materialized)
@@ -1815,7 +1815,7 @@ fun DrawActionButton(modifier: j42, content: i40, composer: Composer2, changed: 
         cj3.f(m50.e, composer, measurePolicy)
         cj3.f(m50.d, composer, locals)
         val setCompositeKey = m50.f
-        if (composer.S || !ud1.d(composer.M(), hashCode)) {
+        if (composer.S || composer.M() != hashCode) {
             rf2.q(hashCode, composer, hashCode, setCompositeKey)
         }
         cj3.f(m50.c, composer, materialized)
@@ -1965,7 +1965,7 @@ fun accessorCaller(property: PropertyReference, isGetter: Boolean): Invoker? {
         // getter, and a missing inline class throws. Any other property goes to its field, and a
         // missing field is reported and gives null.
         if (method == null) {
-            if (lb1.c(property.u().p()) && ud1.d(property.u().p().f(), VisibilityConstants.d)) {
+            if (lb1.c(property.u().p()) && property.u().p().f() == VisibilityConstants.d) {
                 val inlineClass = iu2.M(property.u().p().j_3())
                 if (inlineClass == null) {
                     throw ra0("Underlying property of inline class " + property.u() + " should have a field")

@@ -14,6 +14,7 @@ import pk.garnolia.owner.data.api.BranchInfo;
 import pk.garnolia.owner.data.api.DeviceItem;
 import pk.garnolia.owner.data.api.NotificationItem;
 import pk.garnolia.owner.data.api.Transfer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is chosen by kind. Each case casts arg to a fixed type, so an
@@ -175,14 +176,14 @@ public class ConverterFactory implements i11 {
          Object first = list.get(0);
          // The list needs at least four entries. A null entry, or one that ud1.d matches against
          // Boolean.FALSE, yields a null style; the rest go through styleRestorer.
-         jg3 firstStyle = ud1.d(first, falseValue) || first == null ? null : (jg3)styleRestorer.l(first);
+         jg3 firstStyle = Intrinsics.areEqual(first, falseValue) || first == null ? null : (jg3)styleRestorer.l(first);
          Object second = list.get(1);
-         jg3 secondStyle = ud1.d(second, falseValue) || second == null ? null : (jg3)styleRestorer.l(second);
+         jg3 secondStyle = Intrinsics.areEqual(second, falseValue) || second == null ? null : (jg3)styleRestorer.l(second);
          Object third = list.get(2);
-         jg3 thirdStyle = ud1.d(third, falseValue) || third == null ? null : (jg3)styleRestorer.l(third);
+         jg3 thirdStyle = Intrinsics.areEqual(third, falseValue) || third == null ? null : (jg3)styleRestorer.l(third);
          Object fourth = list.get(3);
          jg3 fourthStyle = null;
-         if (!ud1.d(fourth, falseValue) && fourth != null) {
+         if (!Intrinsics.areEqual(fourth, falseValue) && fourth != null) {
             fourthStyle = (jg3)styleRestorer.l(fourth);
          }
 
@@ -193,7 +194,7 @@ public class ConverterFactory implements i11 {
          Object second = list.get(1);
          r82 itemsSaver = d53.b;
          // The items sit at index 1 and the text at index 0, so the reads are out of list order.
-         List items = ud1.d(second, Boolean.FALSE) || second == null ? null : (List)((i11)itemsSaver.l).l(second);
+         List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List)((i11)itemsSaver.l).l(second);
          Object first = list.get(0);
          String text = null;
          if (first != null) {
@@ -217,7 +218,7 @@ public class ConverterFactory implements i11 {
          Boolean falseValue = Boolean.FALSE;
          // The ud1.d result is discarded here. A null entry leaves firstUnit null, and the read of
          // a throws NullPointerException.
-         ud1.d(first, falseValue);
+         Intrinsics.areEqual(first, falseValue);
          vr3 firstUnit;
          if (first != null) {
             firstUnit = (vr3)unitRestorer.l(first);
@@ -227,7 +228,7 @@ public class ConverterFactory implements i11 {
 
          long firstValue = firstUnit.a;
          Object second = list.get(1);
-         ud1.d(second, falseValue);
+         Intrinsics.areEqual(second, falseValue);
          vr3 secondUnit = null;
          if (second != null) {
             secondUnit = (vr3)unitRestorer.l(second);
@@ -269,12 +270,12 @@ public class ConverterFactory implements i11 {
          Object first = list.get(0);
          int unusedInt = y00.h;
          Boolean falseValue = Boolean.FALSE;
-         ud1.d(first, falseValue);
+         Intrinsics.areEqual(first, falseValue);
          y00 color;
          if (first != null) {
             // A match against Boolean.FALSE uses y00.g. Any other entry must be an Integer and
             // goes through o64.b.
-            if (ud1.d(first, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(first, Boolean.FALSE)) {
                color = new y00(y00.g);
             } else {
                color = new y00(o64.b((Integer)first));
@@ -286,7 +287,7 @@ public class ConverterFactory implements i11 {
          long colorValue = color.a;
          Object second = list.get(1);
          c53 offsetSaver = d53.z;
-         ud1.d(second, falseValue);
+         Intrinsics.areEqual(second, falseValue);
          xc2 offset;
          if (second != null) {
             offset = (xc2)offsetSaver.k.l(second);
@@ -320,7 +321,7 @@ public class ConverterFactory implements i11 {
          Object second = list.get(1);
          r82 stylesSaver = d53.j;
          gr3 styles = null;
-         if (!ud1.d(second, Boolean.FALSE) && second != null) {
+         if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
             styles = (gr3)((i11)stylesSaver.l).l(second);
          }
 

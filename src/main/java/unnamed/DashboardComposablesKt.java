@@ -22,6 +22,7 @@ import pk.garnolia.owner.data.api.OverviewBranch;
 import pk.garnolia.owner.data.api.TopItem;
 import pk.garnolia.owner.data.api.TopItems;
 import pk.garnolia.owner.data.api.TrendPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashboardComposablesKt {
 
@@ -126,7 +127,7 @@ public abstract class DashboardComposablesKt {
             i setLocals = m50.d;
             cj3.f(setLocals, composer, locals);
             i setKeyHash = m50.f;
-            if (composer.S || !ud1.d(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 rf2.q(keyHash, composer, keyHash, setKeyHash);
             }
             i setModifier = m50.c;
@@ -148,7 +149,7 @@ public abstract class DashboardComposablesKt {
             }
             cj3.f(setMeasurePolicy, composer, barsPolicy);
             cj3.f(setLocals, composer, barsLocals);
-            if (composer.S || !ud1.d(composer.M(), barsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), barsKeyHash)) {
                 rf2.q(barsKeyHash, composer, barsKeyHash, setKeyHash);
             }
             cj3.f(setModifier, composer, barsModifier);
@@ -250,7 +251,7 @@ public abstract class DashboardComposablesKt {
             cj3.f(m50.e, composer, rowPolicy);
             cj3.f(m50.d, composer, locals);
             i setKeyHash = m50.f;
-            if (composer.S || !ud1.d(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 rf2.q(keyHash, composer, keyHash, setKeyHash);
             }
             cj3.f(m50.c, composer, materialized);
@@ -396,7 +397,7 @@ public abstract class DashboardComposablesKt {
             cj3.f(m50.e, composer, rowPolicy);
             cj3.f(m50.d, composer, locals);
             i setKeyHash = m50.f;
-            if (composer.S || !ud1.d(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 rf2.q(keyHash, composer, keyHash, setKeyHash);
             }
             cj3.f(m50.c, composer, materialized);
@@ -457,7 +458,7 @@ public abstract class DashboardComposablesKt {
             cj3.f(m50.e, composer, columnPolicy);
             cj3.f(m50.d, composer, locals);
             i setKeyHash = m50.f;
-            if (composer.S || !ud1.d(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 rf2.q(keyHash, composer, keyHash, setKeyHash);
             }
             cj3.f(m50.c, composer, materialized);
@@ -694,7 +695,7 @@ public abstract class DashboardComposablesKt {
             i setLocals = m50.d;
             cj3.f(setLocals, composer, locals);
             i setKeyHash = m50.f;
-            if (composer.S || !ud1.d(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 rf2.q(keyHash, composer, keyHash, setKeyHash);
             }
             i setModifier = m50.c;
@@ -714,7 +715,7 @@ public abstract class DashboardComposablesKt {
             }
             cj3.f(setMeasurePolicy, composer, salesPolicy);
             cj3.f(setLocals, composer, salesLocals);
-            if (composer.S || !ud1.d(composer.M(), salesKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), salesKeyHash)) {
                 rf2.q(salesKeyHash, composer, salesKeyHash, setKeyHash);
             }
             cj3.f(setModifier, composer, salesModifier);
@@ -749,7 +750,7 @@ public abstract class DashboardComposablesKt {
             }
             cj3.f(setMeasurePolicy, composer, profitPolicy);
             cj3.f(setLocals, composer, profitLocals);
-            if (composer.S || !ud1.d(composer.M(), profitKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), profitKeyHash)) {
                 rf2.q(profitKeyHash, composer, profitKeyHash, setKeyHash);
             }
             cj3.f(setModifier, composer, profitModifier);
@@ -816,7 +817,7 @@ public abstract class DashboardComposablesKt {
             i setLocals = m50.d;
             cj3.f(setLocals, composer, locals);
             i setKeyHash = m50.f;
-            if (composer.S || !ud1.d(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 rf2.q(keyHash, composer, keyHash, setKeyHash);
             }
             i setModifier = m50.c;
@@ -839,7 +840,7 @@ public abstract class DashboardComposablesKt {
             }
             cj3.f(setMeasurePolicy, composer, columnPolicy);
             cj3.f(setLocals, composer, columnLocals);
-            if (composer.S || !ud1.d(composer.M(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 rf2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             cj3.f(setModifier, composer, columnModifier);

@@ -15,6 +15,7 @@ import pk.garnolia.owner.data.api.Overview;
 import pk.garnolia.owner.data.api.OverviewBranch;
 import pk.garnolia.owner.data.api.Transfer;
 import pk.garnolia.owner.data.api.Transfers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 callbacks, chosen by kind. first and second are fixed at construction and obj is
@@ -76,7 +77,7 @@ public final class DispatchFunction implements i11, Action1 {
                         pq3 updated = (pq3) obj;
                         // onChange is skipped when ud1.d returns true for current and updated, so
                         // re-delivering the current value triggers no call.
-                        if (!ud1.d(current, updated)) {
+                        if (!Intrinsics.areEqual(current, updated)) {
                             onChange.l(updated);
                         }
                         return yx3.a;
@@ -165,7 +166,7 @@ public final class DispatchFunction implements i11, Action1 {
                                 // First pass: a font whose weight passes ud1.d against the
                                 // requested weight. It is only collected when the requested style
                                 // is 0.
-                                if (ud1.d(((d03) font).b, weight) && style == 0) {
+                                if (Intrinsics.areEqual(((d03) font).b, weight) && style == 0) {
                                     matches.add(font);
                                 }
                             }
@@ -201,17 +202,17 @@ public final class DispatchFunction implements i11, Action1 {
                                         // the requested weight, using ud1.i for ordering. A
                                         // candidate equal to the request ends the scan with below
                                         // and above both set to it.
-                                        if (ud1.i(candidateValue, weightValue) < 0) {
-                                            if (below == null || ud1.i(candidateValue, below.j) > 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.j) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (ud1.i(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || ud1.i(candidateValue, above.j) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.j) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -226,7 +227,7 @@ public final class DispatchFunction implements i11, Action1 {
                                     matches = new ArrayList<>(filterCount);
                                     for (int index = 0; index < filterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (ud1.d(((d03) font).b, below)) {
+                                        if (Intrinsics.areEqual(((d03) font).b, below)) {
                                             matches.add(font);
                                         }
                                     }
@@ -240,17 +241,17 @@ public final class DispatchFunction implements i11, Action1 {
                                         for (int index = 0; index < candidates; index++) {
                                             sy0 candidate = ((d03) fonts.get(index)).b;
                                             int candidateValue = candidate.j;
-                                            if (ud1.i(candidateValue, weightValue) < 0) {
-                                                if (below == null || ud1.i(candidateValue, below.j) > 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                if (below == null || Intrinsics.compare(candidateValue, below.j) > 0) {
                                                     below = candidate;
                                                 }
                                             } else {
-                                                if (ud1.i(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     below = candidate;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || ud1.i(candidateValue, above.j) < 0) {
+                                                if (above == null || Intrinsics.compare(candidateValue, above.j) < 0) {
                                                     above = candidate;
                                                 }
                                             }
@@ -265,7 +266,7 @@ public final class DispatchFunction implements i11, Action1 {
                                         matches = new ArrayList<>(filterCount);
                                         for (int index = 0; index < filterCount; index++) {
                                             Object font = fonts.get(index);
-                                            if (ud1.d(((d03) font).b, below)) {
+                                            if (Intrinsics.areEqual(((d03) font).b, below)) {
                                                 matches.add(font);
                                             }
                                         }
@@ -279,19 +280,19 @@ public final class DispatchFunction implements i11, Action1 {
                                             // In the middle range only candidates not above sy0.l
                                             // are considered first. The heavier side is again
                                             // preferred when both sides exist.
-                                            if (ud1.i(candidate.j, upperBound.j) <= 0) {
+                                            if (Intrinsics.compare(candidate.j, upperBound.j) <= 0) {
                                                 int candidateValue = candidate.j;
-                                                if (ud1.i(candidateValue, weightValue) < 0) {
-                                                    if (below == null || ud1.i(candidateValue, below.j) > 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                    if (below == null || Intrinsics.compare(candidateValue, below.j) > 0) {
                                                         below = candidate;
                                                     }
                                                 } else {
-                                                    if (ud1.i(candidateValue, weightValue) <= 0) {
+                                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                         below = candidate;
                                                         above = below;
                                                         break;
                                                     }
-                                                    if (above == null || ud1.i(candidateValue, above.j) < 0) {
+                                                    if (above == null || Intrinsics.compare(candidateValue, above.j) < 0) {
                                                         above = candidate;
                                                     }
                                                 }
@@ -304,7 +305,7 @@ public final class DispatchFunction implements i11, Action1 {
                                         matches = new ArrayList<>(filterCount);
                                         for (int index = 0; index < filterCount; index++) {
                                             Object font = fonts.get(index);
-                                            if (ud1.d(((d03) font).b, below)) {
+                                            if (Intrinsics.areEqual(((d03) font).b, below)) {
                                                 matches.add(font);
                                             }
                                         }
@@ -318,19 +319,19 @@ public final class DispatchFunction implements i11, Action1 {
                                             sy0 upper = null;
                                             for (int index = 0; index < remaining; index++) {
                                                 sy0 candidate = ((d03) fonts.get(index)).b;
-                                                if (lowerBound == null || ud1.i(candidate.j, lowerBound.j) >= 0) {
+                                                if (lowerBound == null || Intrinsics.compare(candidate.j, lowerBound.j) >= 0) {
                                                     int candidateValue = candidate.j;
-                                                    if (ud1.i(candidateValue, weightValue) < 0) {
-                                                        if (lower == null || ud1.i(candidateValue, lower.j) > 0) {
+                                                    if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                        if (lower == null || Intrinsics.compare(candidateValue, lower.j) > 0) {
                                                             lower = candidate;
                                                         }
                                                     } else {
-                                                        if (ud1.i(candidateValue, weightValue) <= 0) {
+                                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                             lower = candidate;
                                                             upper = lower;
                                                             break;
                                                         }
-                                                        if (upper == null || ud1.i(candidateValue, upper.j) < 0) {
+                                                        if (upper == null || Intrinsics.compare(candidateValue, upper.j) < 0) {
                                                             upper = candidate;
                                                         }
                                                     }
@@ -343,7 +344,7 @@ public final class DispatchFunction implements i11, Action1 {
                                             matches = new ArrayList<>(secondCount);
                                             for (int index = 0; index < secondCount; index++) {
                                                 Object font = fonts.get(index);
-                                                if (ud1.d(((d03) font).b, lower)) {
+                                                if (Intrinsics.areEqual(((d03) font).b, lower)) {
                                                     matches.add(font);
                                                 }
                                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FloatAnimationKt
 {
@@ -68,7 +69,7 @@ public abstract class FloatAnimationKt
         if (threshold != null && springSpec instanceof zg3) {
             final zg3 spring = (zg3) springSpec;
             // A different threshold rebuilds the spring, keeping its damping ratio and stiffness.
-            if (!ud1.d(spring.c, threshold)) {
+            if (!Intrinsics.areEqual(spring.c, threshold)) {
                 final float dampingRatio = spring.a;
                 final float stiffness = spring.b;
                 springSpec = new zg3(dampingRatio, stiffness, threshold);

@@ -20,6 +20,7 @@ import pk.garnolia.owner.data.api.Figures;
 import pk.garnolia.owner.data.api.Me;
 import pk.garnolia.owner.data.api.Overview;
 import pk.garnolia.owner.data.api.OverviewBranch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several bundled actions over four untyped slots. The caseId picks the action and
@@ -84,7 +85,7 @@ public class OverviewSummaryTask implements x01 {
                     Iterator<BranchInfo> it = ingredients.getBranches().iterator();
                     while (it.hasNext()) {
                         BranchInfo branch2 = it.next();
-                        if (ud1.d((branch2).getId(), (alerts))) {
+                        if (Intrinsics.areEqual((branch2).getId(), (alerts))) {
                             branch = branch2;
                             break;
                         }

@@ -24,6 +24,7 @@ import pk.garnolia.owner.data.api.ProfitReport;
 import pk.garnolia.owner.data.api.ShiftsDay;
 import pk.garnolia.owner.data.api.Support;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card contents of the owner screens; {@code variant} selects which content is drawn.
@@ -79,7 +80,7 @@ public class OwnerScreenContent implements n11 {
 			// The hash setter runs only when composer.S is true or the stored value differs from
 			// hashCode. Every layout block in this class keeps the same setter order: policy,
 			// locals, hash, modifier.
-			if (composer.S || !ud1.d(composer.M(), hashCode)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
 				rf2.q(hashCode, composer, hashCode, setHash);
 			}
 			i setModifier = m50.c;
@@ -98,7 +99,7 @@ public class OwnerScreenContent implements n11 {
 			}
 			cj3.f(setPolicy, composer, boxPolicy);
 			cj3.f(setLocals, composer, locals1);
-			if (composer.S || !ud1.d(composer.M(), hashCode1)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode1)) {
 				rf2.q(hashCode1, composer, hashCode1, setHash);
 			}
 			cj3.f(setModifier, composer, materialized1);
@@ -141,7 +142,7 @@ public class OwnerScreenContent implements n11 {
 			cj3.f(m50.e, composer, columnPolicy);
 			cj3.f(m50.d, composer, locals2);
 			i setHash1 = m50.f;
-			if (composer.S || !ud1.d(composer.M(), hashCode2)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
 				rf2.q(hashCode2, composer, hashCode2, setHash1);
 			}
 			cj3.f(m50.c, composer, materialized2);
@@ -393,7 +394,7 @@ public class OwnerScreenContent implements n11 {
 			cj3.f(m50.e, composer, columnPolicy);
 			cj3.f(m50.d, composer, locals);
 			i setHash = m50.f;
-			if (composer.S || !ud1.d(composer.M(), hashCode)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
 				rf2.q(hashCode, composer, hashCode, setHash);
 			}
 			cj3.f(m50.c, composer, materialized);
@@ -433,7 +434,7 @@ public class OwnerScreenContent implements n11 {
 			i setLocals = m50.d;
 			cj3.f(setLocals, composer, locals);
 			i setHash = m50.f;
-			if (composer.S || !ud1.d(composer.M(), hashCode)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
 				rf2.q(hashCode, composer, hashCode, setHash);
 			}
 			i setModifier = m50.c;
@@ -461,7 +462,7 @@ public class OwnerScreenContent implements n11 {
 			}
 			cj3.f(setPolicy, composer, rowPolicy1);
 			cj3.f(setLocals, composer, locals1);
-			if (composer.S || !ud1.d(composer.M(), hashCode1)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode1)) {
 				rf2.q(hashCode1, composer, hashCode1, setHash);
 			}
 			cj3.f(setModifier, composer, materialized1);
@@ -815,7 +816,7 @@ public class OwnerScreenContent implements n11 {
 						cj3.f(m50.e, composer, rowPolicy);
 						cj3.f(m50.d, composer, locals);
 						i setHash = m50.f;
-						if (composer.S || !ud1.d(composer.M(), hashCode)) {
+						if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
 							rf2.q(hashCode, composer, hashCode, setHash);
 						}
 						cj3.f(m50.c, composer, materialized);
@@ -915,7 +916,7 @@ public class OwnerScreenContent implements n11 {
 						i setLocals = m50.d;
 						cj3.f(setLocals, composer, locals);
 						i setHash = m50.f;
-						if (composer.S || !ud1.d(composer.M(), hashCode)) {
+						if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
 							rf2.q(hashCode, composer, hashCode, setHash);
 						}
 						i setModifier = m50.c;
@@ -944,7 +945,7 @@ public class OwnerScreenContent implements n11 {
 						}
 						cj3.f(setPolicy, composer, columnPolicy);
 						cj3.f(setLocals, composer, locals1);
-						if (composer.S || !ud1.d(composer.M(), hashCode1)) {
+						if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode1)) {
 							rf2.q(hashCode1, composer, hashCode1, setHash);
 						}
 						cj3.f(setModifier, composer, materialized1);
@@ -1059,7 +1060,7 @@ public class OwnerScreenContent implements n11 {
 						cj3.f(m50.e, composer, quantityPolicy);
 						cj3.f(m50.d, composer, locals2);
 						i setHash1 = m50.f;
-						if (composer.S || !ud1.d(composer.M(), hashCode2)) {
+						if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
 							rf2.q(hashCode2, composer, hashCode2, setHash1);
 						}
 						cj3.f(m50.c, composer, materialized2);
@@ -1228,7 +1229,7 @@ public class OwnerScreenContent implements n11 {
 						cj3.f(m50.e, composer, rowPolicy);
 						cj3.f(m50.d, composer, locals);
 						i setHash = m50.f;
-						if (composer.S || !ud1.d(composer.M(), hashCode)) {
+						if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
 							rf2.q(hashCode, composer, hashCode, setHash);
 						}
 						cj3.f(m50.c, composer, materialized);

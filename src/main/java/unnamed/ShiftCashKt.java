@@ -15,6 +15,7 @@ import pk.garnolia.owner.data.api.ShiftBranch;
 import pk.garnolia.owner.data.api.ShiftRow;
 import pk.garnolia.owner.data.api.ShiftsDay;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShiftCashKt
 {
@@ -53,7 +54,7 @@ public abstract class ShiftCashKt
             }
             else {
                 // A result of "exact" wins over any reported difference or cash amounts.
-                final boolean exact = ud1.d(shiftRow.getResult(), "exact");
+                final boolean exact = Intrinsics.areEqual(shiftRow.getResult(), "exact");
                 final ButtonColor success = ButtonColor.Success;
                 if (exact) {
                     status = new wh2("Counted matches expected", success);
@@ -208,7 +209,7 @@ public abstract class ShiftCashKt
             cj3.f(m50.e, $composer, measurePolicy);
             cj3.f(m50.d, $composer, locals);
             final i setCompositeHash = m50.f;
-            if ($composer.S || !ud1.d($composer.M(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.M(), hashCode)) {
                 rf2.q(hashCode, $composer, hashCode, setCompositeHash);
             }
             cj3.f(m50.c, $composer, modifier);
