@@ -372,7 +372,7 @@ public final class ActionRunner implements x01 {
                         String substring = colonIndex == -1 ? "" : substituteScheme.substring(colonIndex + 1, substituteScheme.length());
                         if (substringBefore.length() != 0) {
                             if (substring.length() > 0) {
-                                Number parseOrNull = xj3.p(substring);
+                                Number parseOrNull = StringsKt.toIntOrNull(substring);
                                 if (parseOrNull != null) {
                                     int port = parseOrNull.intValue();
                                     // For example, ports 0, 70000 or non-numeric text leave

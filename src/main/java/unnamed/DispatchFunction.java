@@ -16,6 +16,7 @@ import pk.garnolia.owner.data.api.OverviewBranch;
 import pk.garnolia.owner.data.api.Transfer;
 import pk.garnolia.owner.data.api.Transfers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 29 callbacks, chosen by kind. first and second are fixed at construction and obj is
@@ -40,7 +41,7 @@ public final class DispatchFunction implements i11, Action1 {
                         entry.getClass();
                         BranchReportBlock content = new BranchReportBlock(entry, owner, extra, 3);
                         i40 lambda = new i40(-976240492, content, true);
-                        return new e92(entry, entry.toString(), dq0.j, lambda);
+                        return new e92(entry, entry.toString(), MapsKt.emptyMap(), lambda);
         }
         case 1: {
                         qm holder = (qm) this.first;

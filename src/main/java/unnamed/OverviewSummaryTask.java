@@ -21,6 +21,7 @@ import pk.garnolia.owner.data.api.Me;
 import pk.garnolia.owner.data.api.Overview;
 import pk.garnolia.owner.data.api.OverviewBranch;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several bundled actions over four untyped slots. The caseId picks the action and
@@ -278,7 +279,7 @@ public class OverviewSummaryTask implements x01 {
                 }
                 Iterable overviewBranches = overview.getBranches();
 
-                int capacity = t00.S(overviewBranches);
+                int capacity = CollectionsKt.collectionSizeOrDefault(overviewBranches, 10);
                 ArrayList branchRows = new ArrayList<BranchRow>(capacity);
                 
                 for (Object item1 : overviewBranches) {

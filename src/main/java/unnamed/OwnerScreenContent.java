@@ -25,6 +25,7 @@ import pk.garnolia.owner.data.api.ShiftsDay;
 import pk.garnolia.owner.data.api.Support;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable card contents of the owner screens; {@code variant} selects which content is drawn.
@@ -847,7 +848,7 @@ public class OwnerScreenContent implements n11 {
 					if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
 						// first must be an ArrayList of OverviewBranch. The names keep the
 						// branches' order.
-						ArrayList names = new ArrayList<>(t00.S(branches));
+						ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(branches, 10));
 						for (OverviewBranch branch : (ArrayList<OverviewBranch>) branches) {
 							names.add(branch.getName());
 						}
@@ -961,7 +962,7 @@ public class OwnerScreenContent implements n11 {
 							Iterable places = stock.getPlaces();
 							String held = stock.getHeld();
 							places.getClass();
-							ArrayList list = new ArrayList<>(t00.S(places));
+							ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(places, 10));
 							for (PlaceQty qty : (Iterable<PlaceQty>) places) {
 								String placeName = qty.getName();
 								// A place whose name isBlank flags is labelled "Place" so the

@@ -16,6 +16,7 @@ import pk.garnolia.owner.data.api.ShiftRow;
 import pk.garnolia.owner.data.api.ShiftsDay;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ShiftCashKt
 {
@@ -284,7 +285,7 @@ public abstract class ShiftCashKt
             final ArrayList<ShiftRow> list = new ArrayList<>();
             // Shifts are flattened in branch order, then shift order.
             for (final ShiftBranch branch : shiftsDay.getBranches()) {
-                x00.V(list, branch.getShifts());
+                CollectionsKt.addAll(list, branch.getShifts());
             }
             BigDecimal bigDecimal = null;
             if (!list.isEmpty()) {
@@ -306,7 +307,7 @@ public abstract class ShiftCashKt
             else {
                 final ArrayList<ShiftRow> allRows = new ArrayList<>();
                 for (final ShiftBranch branch : shiftsDay.getBranches()) {
-                    x00.V(allRows, branch.getShifts());
+                    CollectionsKt.addAll(allRows, branch.getShifts());
                 }
                 // Closed shifts that have a difference or both cash amounts
                 final ArrayList<ShiftRow> countedRows = new ArrayList<>();
