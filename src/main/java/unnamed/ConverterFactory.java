@@ -174,7 +174,7 @@ public class ConverterFactory implements i11 {
          i11 styleRestorer = (i11)d53.i.l;
          Boolean falseValue = Boolean.FALSE;
          Object first = list.get(0);
-         // The list needs at least four entries. A null entry, or one that ud1.d matches against
+         // The list needs at least four entries. A null entry, or one that Intrinsics.areEqual matches against
          // Boolean.FALSE, yields a null style; the rest go through styleRestorer.
          jg3 firstStyle = Intrinsics.areEqual(first, falseValue) || first == null ? null : (jg3)styleRestorer.l(first);
          Object second = list.get(1);
@@ -216,7 +216,7 @@ public class ConverterFactory implements i11 {
          wr3[] unusedTypes = vr3.b;
          i11 unitRestorer = d53.x.k;
          Boolean falseValue = Boolean.FALSE;
-         // The ud1.d result is discarded here. A null entry leaves firstUnit null, and the read of
+         // The Intrinsics.areEqual result is discarded here. A null entry leaves firstUnit null, and the read of
          // a throws NullPointerException.
          Intrinsics.areEqual(first, falseValue);
          vr3 firstUnit;

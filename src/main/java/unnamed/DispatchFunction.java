@@ -76,7 +76,7 @@ public final class DispatchFunction implements i11, Action1 {
                         pq3 current = (pq3) this.first;
                         i11 onChange = (i11) this.second;
                         pq3 updated = (pq3) obj;
-                        // onChange is skipped when ud1.d returns true for current and updated, so
+                        // onChange is skipped when Intrinsics.areEqual returns true for current and updated, so
                         // re-delivering the current value triggers no call.
                         if (!Intrinsics.areEqual(current, updated)) {
                             onChange.l(updated);
@@ -164,7 +164,7 @@ public final class DispatchFunction implements i11, Action1 {
                             ArrayList matches = new ArrayList<>(count);
                             for (int index = 0; index < count; index++) {
                                 Object font = fonts.get(index);
-                                // First pass: a font whose weight passes ud1.d against the
+                                // First pass: a font whose weight passes Intrinsics.areEqual against the
                                 // requested weight. It is only collected when the requested style
                                 // is 0.
                                 if (Intrinsics.areEqual(((d03) font).b, weight) && style == 0) {
@@ -200,7 +200,7 @@ public final class DispatchFunction implements i11, Action1 {
                                         sy0 candidate = ((d03) fonts.get(index)).b;
                                         int candidateValue = candidate.j;
                                         // Each scan keeps the nearest candidate on each side of
-                                        // the requested weight, using ud1.i for ordering. A
+                                        // the requested weight, using Intrinsics.compare for ordering. A
                                         // candidate equal to the request ends the scan with below
                                         // and above both set to it.
                                         if (Intrinsics.compare(candidateValue, weightValue) < 0) {
