@@ -34,8 +34,9 @@ public final class NodeMeasureState {
    }
 
    public final void onLayoutFinished() {
-      // This reads the node's own measurePasses state, not this.measureState.
-      LayoutState state = this.layoutNode.measurePasses.measureState;
+      // The parent's state: this node's coordinates are used while its parent lays it out.
+      LayoutNode parent = this.layoutNode.getParent();
+      LayoutState state = parent != null ? parent.measurePasses.measureState : null;
       if (state == LayoutState.LayingOut || state == LayoutState.LookaheadLayingOut) {
          if (this.delegate.pendingLayout) {
             this.setLaidOut(true);
@@ -234,13 +235,13 @@ public final class NodeMeasureState {
       LayoutNode node = this.layoutNode;
       // The cached value is refreshed only while reusePending is set and a value exists either
       // cached or in the node state. The refresh clears the flag and asks the parent for a
-      // lookahead remeasure.
+      // remeasure.
       if ((cachedValue != null || delegateOwner.getNodeState().getValue() != null) && measureDelegate.reusePending) {
          measureDelegate.reusePending = false;
          measureDelegate.cachedNodeValue = delegateOwner.getNodeState().getValue();
          LayoutNode parent = node.getParent();
          if (parent != null) {
-            LayoutNode.requestLookaheadRemeasure$default(parent, false, 7);
+            LayoutNode.requestRemeasure$default(parent, false, 7);
          }
       }
 
@@ -258,17 +259,17 @@ public final class NodeMeasureState {
          if (lookahead.pending) {
             lookahead.pending = false;
             lookahead.cachedResult = lookaheadOwner.getNodeState().getRootContent().valueHolder.getValue();
-            // A lookahead root asks its parent for a lookahead remeasure; any other node asks for
-            // a regular remeasure.
+            // A lookahead root asks its parent for a regular remeasure; any other node asks for
+            // a lookahead remeasure.
             if (Lists.isLookaheadRoot(node)) {
                LayoutNode parent = node.getParent();
                if (parent != null) {
-                  LayoutNode.requestLookaheadRemeasure$default(parent, false, 7);
+                  LayoutNode.requestRemeasure$default(parent, false, 7);
                }
             } else {
                LayoutNode parent = node.getParent();
                if (parent != null) {
-                  LayoutNode.requestRemeasure$default(parent, false, 7);
+                  LayoutNode.requestLookaheadRemeasure$default(parent, false, 7);
                }
             }
          }

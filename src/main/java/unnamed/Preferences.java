@@ -51,8 +51,8 @@ public final class Preferences {
 
     public final Preferences copy() {
         // Both copy and toMutable go through asMap, so arrays are copied. They differ only in the
-        // flag: false here, true in toMutable.
-        return new Preferences(new LinkedHashMap(asMap()), false);
+        // flag: true (frozen) here, false in toMutable.
+        return new Preferences(new LinkedHashMap(asMap()), true);
     }
 
     public final Object get(PrefKey key) {
@@ -73,7 +73,7 @@ public final class Preferences {
     }
 
     public final Preferences toMutable() {
-        return new Preferences(new LinkedHashMap(asMap()), true);
+        return new Preferences(new LinkedHashMap(asMap()), false);
     }
 
     /**

@@ -310,9 +310,8 @@ abstract class UiHelpersBase {
         @JvmStatic
         fun entryMapOf(vararg entries: EntrySpec): EntryMap {
             val pairs = ArrayList<KeyValuePair>(entries.size)
-            if (entries.size > 0) {
-                val first = entries[0]
-                throw NullPointerException()
+            for (entry in entries) {
+                pairs.add(KeyValuePair(entry.key, entry.value))
             }
             val pairArray = pairs.toTypedArray()
             val copied = Arrays.copyOf(pairArray, pairArray.size)

@@ -103,7 +103,8 @@ public final class td1 {
     }
 
     /**
-     * The screen's header: a back arrow when onBack is given, the title and the line under it.
+     * The screen's header: a back arrow when onBack is given, the title and the line under it,
+     * then the actions when they are given.
      */
     public static void y(String title, Modifier2 modifier, String subtitle, x01 onBack, Object actions, Composer2 composer,
                          int changed, int defaults) {
@@ -124,6 +125,9 @@ public final class td1 {
                                     typography.captionStyle, composer, 0, 0, 0);
                         }
                     });
+                    if (actions != null) {
+                        ((SelectHandle) actions).invoke(ItemScope.INSTANCE, composer, 0);
+                    }
                 });
     }
 
